@@ -1,0 +1,46 @@
+package com.bridato.morefeatures.client.render.layers;
+
+import com.bridato.morefeatures.client.model.CopperGolemModel;
+import com.bridato.morefeatures.entities.CopperGolemEntity;
+import com.google.common.collect.ImmutableMap;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.Map;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Overlay layer that draws a crack texture over the golem model, chosen by its crackiness.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CopperGolemCrack extends RenderLayer<CopperGolemEntity, CopperGolemModel<CopperGolemEntity>> {
+
+   public CopperGolemCrack(RenderLayerParent<CopperGolemEntity, CopperGolemModel<CopperGolemEntity>> p_174236_) {
+      super(p_174236_);
+   }
+
+   public void m_6494_(PoseStack p_174241_, MultiBufferSource p_174242_, int p_174243_, CopperGolemEntity p_174244_, float p_174245_, float p_174246_, float p_174247_, float p_174248_, float p_174249_, float p_174250_) {
+      // Nothing is drawn while m_20145_ is true.
+      if (!p_174244_.m_20145_()) {
+         CopperGolemEntity.Crackiness golem$crackiness = p_174244_.getCrackiness();
+         // NONE has no map entry, so it must be filtered here or the lookup would return null.
+         if (golem$crackiness != CopperGolemEntity.Crackiness.NONE) {
+            ResourceLocation resourcelocation = resourceLocations.get(golem$crackiness);
+            m_117376_(this.m_117386_(), resourcelocation, p_174241_, p_174242_, p_174243_, p_174244_, 1.0F, 1.0F, 1.0F);
+         }
+
+      }
+   }
+
+   /**
+    * Only LOW, MEDIUM and HIGH are mapped. A new Crackiness value other than NONE needs an entry
+    * here, or the lookup above returns null. The map is built at class load, before any render
+    * call.
+    */
+   private static final Map<CopperGolemEntity.Crackiness, ResourceLocation> resourceLocations = ImmutableMap.of(CopperGolemEntity.Crackiness.LOW, new ResourceLocation("morefeatures","textures/entity/copper_golem_1.png"), CopperGolemEntity.Crackiness.MEDIUM, new ResourceLocation("morefeatures","textures/entity/copper_golem_2.png"), CopperGolemEntity.Crackiness.HIGH, new ResourceLocation("morefeatures","textures/entity/copper_golem_3.png"));
+}

@@ -1,0 +1,107 @@
+package com.bridato.morefeatures.containers;
+
+import com.bridato.morefeatures.init.BlockInit;
+import com.bridato.morefeatures.init.RecipeSerializerInit;
+import com.bridato.morefeatures.recipes.AdvancerRecipe;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.ItemCombinerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AdvancerContainer extends ItemCombinerMenu {
+    /**
+     * Read from the client game instance when the menu is built; every recipe lookup below uses
+     * it.
+     */
+    private final Level level = Minecraft.m_91087_().f_91073_;
+    @Nullable
+    private AdvancerRecipe selectedRecipe;
+    /**
+     * Static, so shared by all instances; the last constructor that sets it wins. The byte-buffer
+     * constructor does not refresh it.
+     */
+    private static List<AdvancerRecipe> recipes;
+    /**
+     * The byte-buffer constructor reads whatever this holds at that moment.
+     */
+    public static ContainerLevelAccess container;
+
+    public AdvancerContainer(int p_40208_, Inventory p_40209_) {
+        this(p_40208_, p_40209_, ContainerLevelAccess.f_39287_);
+    }
+
+    public AdvancerContainer(int p_40206_, Inventory p_40207_, ContainerLevelAccess p_40208_) {
+        super(MenuType.f_39971_, p_40206_, p_40207_, p_40208_);
+        // m_5861_ filters inputs against this list.
+        recipes = this.level.m_7465_().m_44013_(RecipeSerializerInit.ADVANCING);
+    }
+
+    public AdvancerContainer(int p_40206_, Inventory inventory, FriendlyByteBuf friendlyByteBuf) {
+        super(MenuType.f_39971_, p_40206_, inventory, container);
+    }
+
+    protected boolean m_8039_(BlockState p_40211_) {
+        return p_40211_.m_60713_(BlockInit.ADVANCER);
+    }
+
+    protected boolean m_6560_(Player p_40213_, boolean p_40214_) {
+        // Needs a recipe chosen by m_6640_ that still matches the current inputs; a stale one left
+        // from earlier fails here.
+        return this.selectedRecipe != null && this.selectedRecipe.m_5818_(this.f_39769_, this.level);
+    }
+
+    protected void m_142365_(Player p_150548_, ItemStack p_150549_) {
+        p_150549_.m_41678_(p_150548_.f_19853_, p_150548_, p_150549_.m_41613_());
+        this.f_39768_.m_8015_(p_150548_);
+        // Inputs shrink only after the result is handled, one item from each input slot.
+        this.shrinkStackInSlot(0);
+        this.shrinkStackInSlot(1);
+    }
+
+    private void shrinkStackInSlot(int p_150562_) {
+        ItemStack itemstack = this.f_39769_.m_8020_(p_150562_);
+        itemstack.m_41774_(1);
+        // Written back so the container registers the change, though the stack was modified in
+        // place.
+        this.f_39769_.m_6836_(p_150562_, itemstack);
+    }
+
+    public void m_6640_() {
+        List<AdvancerRecipe> list = this.level.m_7465_().m_44056_(RecipeSerializerInit.ADVANCING, this.f_39769_, this.level);
+        if (list.isEmpty()) {
+            // Clears the output but keeps any earlier selectedRecipe; m_6560_ rejects it because
+            // it no longer matches.
+            this.f_39768_.m_6836_(0, ItemStack.f_41583_);
+        } else {
+            // When several recipes match, the first one listed wins.
+            this.selectedRecipe = list.get(0);
+            ItemStack itemstack = this.selectedRecipe.m_5874_(f_39769_);
+            this.f_39768_.m_6029_(this.selectedRecipe);
+            this.f_39768_.m_6836_(0, itemstack);
+        }
+
+    }
+
+    protected boolean m_5861_(ItemStack p_40216_) {
+        // Accepts a stack if any advancing recipe treats it as its addition ingredient.
+        return recipes.stream().anyMatch((c) -> c.isAdditionIngredient(p_40216_));
+    }
+
+    public boolean m_5882_(ItemStack p_266645_, Slot p_266603_) {
+        // Always false for slots backed by the result container; other slots defer to the parent
+        // check.
+        return p_266603_.f_40218_ != this.f_39768_ && super.m_5882_(p_266645_, p_266603_);
+    }
+}

@@ -1,0 +1,27 @@
+package com.bridato.morefeatures.items;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Armor piece that counts as an ender mask for every stack, player and enderman, because
+ * isEnderMask always returns true.
+ */
+public class RayBands extends ArmorItem{
+
+    public RayBands(ArmorMaterial materialIn, EquipmentSlot slot,
+            Properties builderIn) {
+		super(materialIn, slot, builderIn);
+	}
+	
+	@Override
+	public boolean isEnderMask(ItemStack stack, Player player, EnderMan endermanEntity) {
+		return true;
+	}
+    
+}

@@ -1,0 +1,25 @@
+package com.bridato.morefeatures.client.render;
+
+import com.bridato.morefeatures.client.model.SkeletonSpiderModel;
+import com.bridato.morefeatures.entities.BoneSpiderEntity;
+
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SkeletonSpiderRenderer extends MobRenderer<BoneSpiderEntity, SkeletonSpiderModel<BoneSpiderEntity>> {
+    private static final ResourceLocation TEXTURE = new ResourceLocation("morefeatures", "textures/entity/bonespider.png");
+
+    public SkeletonSpiderRenderer(EntityRendererProvider.Context renderManagerIn) {
+        // Draws the spider with a 0.8 shadow radius.
+        super(renderManagerIn, new SkeletonSpiderModel<>(
+        		renderManagerIn.m_174023_(ModelLayers.f_171245_)), 0.8F);
+    }
+
+	@Override
+	public ResourceLocation m_5478_(BoneSpiderEntity entity) {
+		// One texture for every BoneSpiderEntity this renderer draws.
+		return TEXTURE;
+	}
+}

@@ -1,0 +1,61 @@
+package com.bridato.morefeatures.items;
+
+import com.bridato.morefeatures.MoreFeatures;
+import com.bridato.morefeatures.init.ItemInit;
+
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.stats.Stats;
+import net.minecraft.world.World;
+
+/**
+ * Food with zero nutrition and saturation, so only the finish logic in this class has any effect.
+ */
+public class LavaBottle extends Item {
+
+    public LavaBottle() {
+        super(new Item.Properties().func_200916_a(MoreFeatures.MoreFeaturesItemGroup3.cavesandcliffs)
+
+      .func_221540_a(new Food.Builder().func_221456_a(0).func_221455_b().func_221454_a(0F).func_221453_d()));
+
+    }
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+        // The super call applies the food and consumes the stack first, so the emptiness check
+        // below sees the count after drinking.
+        super.func_77654_b(stack, worldIn, entityLiving);
+        if (entityLiving instanceof ServerPlayerEntity) {
+            ServerPlayerEntity serverplayerentity = (ServerPlayerEntity)entityLiving;
+            CriteriaTriggers.field_193138_y.func_193148_a(serverplayerentity, stack);
+            serverplayerentity.func_71029_a(Stats.field_75929_E.func_199076_b(this));
+        }
+
+        // The effect is removed on the server side only.
+        if (!worldIn.field_72995_K) {
+            entityLiving.func_195063_d(Effects.field_189112_A);
+        }
+
+        // Last bottle drunk: the empty advanced bottle takes its place in the hand.
+        if (stack.func_190926_b()) {
+            return new ItemStack(ItemInit.ADVANCED_GLASS_BOTTLE.get());
+        } else {
+            // Creative players get no bottle back; others receive it in the inventory, or dropped
+            // when that is full.
+            if (entityLiving instanceof PlayerEntity && !((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d) {
+                ItemStack itemstack = new ItemStack(ItemInit.ADVANCED_GLASS_BOTTLE.get());
+                PlayerEntity playerentity = (PlayerEntity)entityLiving;
+                if (!playerentity.field_71071_by.func_70441_a(itemstack)) {
+                    playerentity.func_71019_a(itemstack, false);
+                }
+            }
+
+            return stack;
+        }
+    }
+}

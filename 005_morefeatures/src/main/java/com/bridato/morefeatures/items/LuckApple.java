@@ -1,0 +1,24 @@
+package com.bridato.morefeatures.items;
+
+import com.bridato.morefeatures.MoreFeatures;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class LuckApple extends Item {
+    public LuckApple() {
+        super(new Item.Properties()
+                .func_200916_a(ItemGroup.field_78035_l)
+                .func_200916_a(MoreFeatures.MoreFeaturesItemGroup3.cavesandcliffs)
+                .func_221540_a(new Food.Builder()
+                        .func_221452_a(new EffectInstance(Effects.field_188425_z, 3600, 3),1f)
+                        .func_221452_a(new EffectInstance(Effects.field_189112_A, 3600, 3), 0.1f)
+                        .func_221456_a(8)
+                        .func_221455_b()
+                        .func_221454_a(0.9f)
+                        .func_221453_d()));
+    }
+}

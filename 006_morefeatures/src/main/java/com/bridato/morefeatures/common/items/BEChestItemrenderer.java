@@ -1,0 +1,60 @@
+package com.bridato.morefeatures.common.items;
+
+import com.bridato.morefeatures.common.blocks.blockentity.ModChestBlockentity;
+import com.bridato.morefeatures.core.registry.MFBlocks;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BEChestItemrenderer extends BlockEntityWithoutLevelRenderer {
+    /**
+     * The constructor reads Minecraft.m_91087_(), so this shared instance needs that client state
+     * to exist when the class is first loaded.
+     */
+    public static final BEChestItemrenderer INSTANCE = new BEChestItemrenderer();
+    private final BlockEntityRenderDispatcher blockEntityRenderDispatcher;
+    /**
+     * One chest block entity is built once at BlockPos.f_121853_ with the BLACK_CHEST default
+     * state. It is reused for every stack drawn and never reflects the stack itself.
+     */
+    private final ModChestBlockentity chest = new ModChestBlockentity(BlockPos.f_121853_, MFBlocks.BLACK_CHEST.get().m_49966_());
+
+    public BEChestItemrenderer() {
+        super(Minecraft.m_91087_().m_167982_(), Minecraft.m_91087_().m_167973_());
+        this.blockEntityRenderDispatcher = Minecraft.m_91087_().m_167982_();
+    }
+
+    /**
+     * Does nothing with the manager, so the cached chest and dispatcher are never rebuilt.
+     */
+    public void m_6213_(ResourceManager manager) {
+    }
+
+    public void m_108829_(ItemStack itemStackIn, ItemDisplayContext transformTypeIn, PoseStack stack, MultiBufferSource bufferIn, int combinedLightIn, int combinedOverlayIn)
+    {
+        Item item = itemStackIn.m_41720_();
+        if (item instanceof BlockItem) {
+            Block block = ((BlockItem)item).m_40614_();
+            BlockState blockstate = block.m_49966_();
+            // Only items whose block's default state is BLUE_CHEST draw the cached chest.
+            if (blockstate.m_60713_(MFBlocks.BLUE_CHEST.get())){
+                BlockEntity blockentity = this.chest;
+                this.blockEntityRenderDispatcher.m_112272_(blockentity, stack, bufferIn, combinedLightIn, combinedOverlayIn);
+            }
+        }
+        // The superclass render runs for every stack, whether or not a chest was drawn above.
+        super.m_108829_(itemStackIn, transformTypeIn, stack, bufferIn, combinedLightIn, combinedOverlayIn);
+    }
+}

@@ -1,0 +1,69 @@
+package com.bridato.morefeatures.common.blocks;
+
+import com.bridato.morefeatures.core.registry.MFBlocks;
+
+import net.minecraft.world.level.block.ComposterBlock;
+
+public class CompostingItems {
+    /**
+     * Each .get() needs the MFBlocks entries already registered, so this must run only after
+     * registration has finished.
+     */
+    public static void init() {
+        // Every entry goes into the static map shared through ComposterBlock. A repeated key
+        // overwrites the earlier value, so the later put wins. Calling init again rewrites the
+        // same values.
+        ComposterBlock.f_51914_.put(MFBlocks.RAW_CAKE_BLOCK.get(), 1.0f);
+        ComposterBlock.f_51914_.put(MFBlocks.MILK_CUP.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.LAVENDER.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.MAGENTA_ROSE_BUSH.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.PINK_ROSE_BUSH.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.PURPLE_ROSE_BUSH.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.BLUE_ROSE_BUSH.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.CYAN_ROSE_BUSH.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.LIGHT_BLUE_ROSE_BUSH.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.BLACK_ROSE_BUSH.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.WHITE_ROSE_BUSH.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.BROWN_ROSE_BUSH.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.GRAY_ROSE_BUSH.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.LIGHT_GRAY_ROSE_BUSH.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.YELLOW_ROSE_BUSH.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.ORANGE_ROSE_BUSH.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.MOON_FLOWER.get(), 1.0f);
+        // STRAWBERRY_BUSH is put twice with the same value, so the map ends up with one entry for
+        // it.
+        ComposterBlock.f_51914_.put(MFBlocks.STRAWBERRY_BUSH.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.STRAWBERRY_BUSH.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.LEMON_BLOCK.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.BLACKBERRY_BUSH.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.BLUEBERRY_BUSH.get(), 6.5f);
+        // Values in this list range from 0.3 to 8.5. Changing one changes only that block's entry.
+        ComposterBlock.f_51914_.put(MFBlocks.FLOWER_O_POISON.get(), 8.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.FLOWER_O_HEALING.get(), 8.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.PEACH_BLOCK.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.CARVED_MELON.get(), 1.0f);
+        ComposterBlock.f_51914_.put(MFBlocks.MOSS_BLOCK_SLAB.get(), 1.0f);
+        ComposterBlock.f_51914_.put(MFBlocks.MOSS_BLOCK_STAIR.get(), 1.0f);
+        ComposterBlock.f_51914_.put(MFBlocks.SOUL_JACK_O_LANTERN.get(), 1.0f);
+        ComposterBlock.f_51914_.put(MFBlocks.SCULK_AZALEA.get(), 6.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.SCULK_GRASS.get(), 0.3f);
+        ComposterBlock.f_51914_.put(MFBlocks.SCULK_HANGING_ROOTS.get(), 0.3f);
+        ComposterBlock.f_51914_.put(MFBlocks.WATER_LILY.get(), 0.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.OAK_CARPET.get(), 0.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.DARK_OAK_CARPET.get(), 0.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.JUNGLE_CARPET.get(), 0.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.ACACIA_CARPET.get(), 0.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.SPRUCE_CARPET.get(), 0.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.BIRCH_CARPET.get(), 0.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.SCULK_LEAVES.get(), 0.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.ALGAE.get(), 0.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.ALSTROEMERIA.get(), 0.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.KIWI_BLOCK.get(), 0.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.MANGO_BLOCK.get(), 0.5f);
+
+        // These three share the 0.5 value used by the entries just above.
+        ComposterBlock.f_51914_.put(MFBlocks.FLOWER_MOSS_BLOCK.get(), 0.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.FLOWER_CACTUS.get(), 0.5f);
+        ComposterBlock.f_51914_.put(MFBlocks.FLOWER_MOSS_CARPET.get(), 0.5f);
+    }
+}

@@ -1,0 +1,70 @@
+package com.bridato.morefeatures.common.blocks;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class FlowerOPoison extends BushBlock {
+
+    protected static final VoxelShape PO_SHAPE = Block.m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 10.0D, 11.0D);
+
+    public FlowerOPoison(Properties properties) {
+        super(properties);
+    }
+
+    /**
+     * Accepts the base rule, or a state whose m_60812_ shape passes Block.m_49918_ for the UP
+     * face.
+     */
+    protected boolean m_6266_(BlockState p_57465_, BlockGetter p_57466_, BlockPos p_57467_) {
+        return super.m_6266_(p_57465_, p_57466_, p_57467_) || Block.m_49918_(p_57465_.m_60812_(p_57466_, p_57467_), Direction.UP);
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public void animateTick(BlockState stateIn, Level worldIn, BlockPos pos, Random rand) {
+        // Particles start from the middle of this block's shape bounds, offset from the block
+        // corner.
+        VoxelShape voxelshape = this.m_5940_(stateIn, worldIn, pos, CollisionContext.m_82749_());
+        Vec3 vector3d = voxelshape.m_83215_().m_82399_();
+        double d0 = pos.m_123341_() + vector3d.f_82479_;
+        double d1 = pos.m_123343_() + vector3d.f_82481_;
+
+        // Three tries at chance 1/2 each give 0 to 3 particles, 1.5 on average. X and z are
+        // jittered by [0, 0.2), y by (-0.5, 0.5], and they have no velocity.
+        for (int i = 0; i < 3; ++i) {
+            if (rand.nextBoolean()) {
+                worldIn.m_7106_(ParticleTypes.f_123783_, d0 + rand.nextDouble() / 5.0D, pos.m_123342_() + (0.5D - rand.nextDouble()), d1 + rand.nextDouble() / 5.0D, 0.0D, 0.0D, 0.0D);
+            }
+        }
+    }
+
+    /**
+     * Every contact with a living entity applies a fresh 40-tick effect, 2 seconds at 20 ticks per
+     * second, with no check on existing effects. The base contact handling is not called.
+     */
+    public void m_7892_(BlockState p_53203_, Level p_53204_, BlockPos p_53205_, Entity p_53206_) {
+        if (p_53206_ instanceof LivingEntity) {
+            ((LivingEntity) p_53206_).m_7292_(new MobEffectInstance(MobEffects.f_19614_, 40));
+        }
+    }
+
+    public VoxelShape m_5940_(BlockState p_56237_, BlockGetter p_56238_, BlockPos p_56239_, CollisionContext p_56240_) {
+        return PO_SHAPE;
+    }
+}
