@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: an item type.
+package net.minecraft.world.item;
+
+public class Item {
+}

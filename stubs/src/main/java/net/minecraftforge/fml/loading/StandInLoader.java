@@ -1,0 +1,171 @@
+// Stand-in for Forge's mod loader: starts the mod found through META-INF/mods.toml the way Forge does.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.CommentedConfig;
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class StandInLoader {
+    /** What a start leaves behind: the mod's id, its instance, its bus, the side, and its classes. */
+    public record LoadedMod(String modId, Object instance, IEventBus modBus, Dist dist, List<Class<?>> classes) {
+    }
+
+    private static LoadedMod loaded;
+
+    private StandInLoader() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        Dist dist = args.length > 0 && args[0].equalsIgnoreCase("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
+        LoadedMod mod = start(dist);
+        System.out.println("Started mod " + mod.modId() + " (" + mod.instance().getClass().getName() + ") on " + dist);
+        for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+            List<ResourceLocation> keys = new ArrayList<>(registry.getKeys());
+            if (keys.isEmpty()) {
+                continue;
+            }
+            Collections.sort(keys);
+            System.out.println(registry.getRegistryKey().location() + ": " + keys.size() + " entries");
+            for (ResourceLocation key : keys) {
+                System.out.println("  " + key);
+            }
+        }
+    }
+
+    /** Starts the mod once per JVM; a later call returns the same start. */
+    public static synchronized LoadedMod start(Dist dist) throws Exception {
+        if (loaded != null) {
+            return loaded;
+        }
+        FMLEnvironment.dist = dist;
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        URL toml = loader.getResource("META-INF/mods.toml");
+        if (toml == null) {
+            throw new IllegalStateException("No META-INF/mods.toml on the class path");
+        }
+        String modId;
+        try (Reader reader = new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8)) {
+            CommentedConfig config = new TomlParser().parse(reader);
+            List<Config> mods = config.get("mods");
+            modId = mods.get(0).get("modId");
+        }
+
+        // 1. find the @Mod class among the classes beside mods.toml
+        List<Class<?>> classes = new ArrayList<>();
+        for (String name : classNames(toml)) {
+            classes.add(Class.forName(name, false, loader));
+        }
+        Class<?> modClass = classes.stream()
+                .filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+                .findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class found"));
+        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+
+        // 2. attach the event bus subscribers for this side
+        for (Class<?> c : classes) {
+            Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+            if (sub == null || !(sub.modid().isEmpty() || sub.modid().equals(modId)) || !Arrays.asList(sub.value()).contains(dist)) {
+                continue;
+            }
+            (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+        }
+
+        // 3. construct the mod
+        ModLoadingContext.get().setActiveNamespace(modId);
+        Object instance = modClass.getDeclaredConstructor().newInstance();
+
+        // 4. the registry events: blocks, then items, then every other registry in the order it was made
+        List<ForgeRegistry<?>> done = new ArrayList<>();
+        List<ForgeRegistry<?>> order = new ArrayList<>();
+        order.add((ForgeRegistry<?>) ForgeRegistries.BLOCKS);
+        order.add((ForgeRegistry<?>) ForgeRegistries.ITEMS);
+        while (!order.isEmpty()) {
+            ForgeRegistry<?> registry = order.remove(0);
+            if (!done.contains(registry)) {
+                done.add(registry);
+                modBus.post(new RegisterEvent(registry));
+            }
+            if (order.isEmpty()) {
+                ForgeRegistry.all().stream().filter(r -> !done.contains(r)).forEach(order::add);
+            }
+        }
+
+        // the configs load with their defaults once the registries are filled
+        for (ModConfig config : ModLoadingContext.get().getConfigs()) {
+            CommentedConfig values = CommentedConfig.inMemory();
+            config.getSpec().correct(values);
+            config.getSpec().acceptConfig(values);
+        }
+
+        // 5. setup, then the client events on the client
+        postSetup(modBus, new FMLCommonSetupEvent());
+        if (dist.isClient()) {
+            postSetup(modBus, new FMLClientSetupEvent());
+        }
+        loaded = new LoadedMod(modId, instance, modBus, dist, List.copyOf(classes));
+        return loaded;
+    }
+
+    private static void postSetup(IEventBus modBus, ParallelDispatchEvent event) {
+        modBus.post(event);
+        event.runEnqueuedWork();
+    }
+
+    private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
+        List<String> names = new ArrayList<>();
+        if (toml.getProtocol().equals("jar")) {
+            try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+                Enumeration<JarEntry> entries = jar.entries();
+                while (entries.hasMoreElements()) {
+                    String name = entries.nextElement().getName();
+                    if (name.endsWith(".class") && !name.endsWith("module-info.class")) {
+                        names.add(name.substring(0, name.length() - 6).replace('/', '.'));
+                    }
+                }
+            }
+        } else {
+            Path root = Paths.get(toml.toURI()).getParent().getParent();
+            try (Stream<Path> files = Files.walk(root)) {
+                files.filter(p -> p.toString().endsWith(".class")).forEach(p -> {
+                    String rel = root.relativize(p).toString();
+                    names.add(rel.substring(0, rel.length() - 6).replace(java.io.File.separatorChar, '.'));
+                });
+            }
+        }
+        Collections.sort(names);
+        return names;
+    }
+}
