@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: Util.
+package net.minecraft;
+
+public class Util {
+}

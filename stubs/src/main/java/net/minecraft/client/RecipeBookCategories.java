@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: RecipeBookCategories.
+package net.minecraft.client;
+
+public class RecipeBookCategories {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: AbstractZombieModel.
+package net.minecraft.client.model;
+
+public class AbstractZombieModel<T> {
+}

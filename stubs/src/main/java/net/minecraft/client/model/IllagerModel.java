@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: IllagerModel.
+package net.minecraft.client.model;
+
+public class IllagerModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: WaterPatchModel.
+package net.minecraft.client.model;
+
+public class WaterPatchModel {
+}

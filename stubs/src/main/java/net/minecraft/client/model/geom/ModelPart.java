@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: ModelPart.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: BiomeColors.
+package net.minecraft.client.renderer;
+
+public class BiomeColors {
+}

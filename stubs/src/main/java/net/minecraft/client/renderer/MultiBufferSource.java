@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: MultiBufferSource.
+package net.minecraft.client.renderer;
+
+public class MultiBufferSource {
+}

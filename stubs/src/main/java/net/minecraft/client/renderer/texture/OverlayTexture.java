@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: OverlayTexture.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: DefaultPlayerSkin.
+package net.minecraft.client.resources;
+
+public class DefaultPlayerSkin {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: BlockSource.
+package net.minecraft.core;
+
+public class BlockSource {
+}

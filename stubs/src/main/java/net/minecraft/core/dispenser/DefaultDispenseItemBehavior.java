@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: DefaultDispenseItemBehavior.
+package net.minecraft.core.dispenser;
+
+public class DefaultDispenseItemBehavior {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: OptionalDispenseItemBehavior.
+package net.minecraft.core.dispenser;
+
+public class OptionalDispenseItemBehavior {
+}

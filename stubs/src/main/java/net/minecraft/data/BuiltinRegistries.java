@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: BuiltinRegistries.
+package net.minecraft.data;
+
+public class BuiltinRegistries {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: CaveFeatures.
+package net.minecraft.data.worldgen.features;
+
+public class CaveFeatures {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: Style.
+package net.minecraft.network.chat;
+
+public class Style {
+}

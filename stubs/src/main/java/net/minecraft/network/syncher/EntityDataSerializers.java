@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: EntityDataSerializers.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+}

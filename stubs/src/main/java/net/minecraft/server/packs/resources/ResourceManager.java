@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: ResourceManager.
+package net.minecraft.server.packs.resources;
+
+public class ResourceManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: SoundEvents.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+}

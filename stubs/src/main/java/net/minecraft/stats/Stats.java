@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: Stats.
+package net.minecraft.stats;
+
+public class Stats {
+}

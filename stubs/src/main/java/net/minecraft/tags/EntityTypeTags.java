@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: EntityTypeTags.
+package net.minecraft.tags;
+
+public class EntityTypeTags {
+}

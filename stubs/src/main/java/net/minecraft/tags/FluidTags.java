@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: FluidTags.
+package net.minecraft.tags;
+
+public class FluidTags {
+}

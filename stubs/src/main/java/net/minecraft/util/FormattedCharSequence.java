@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: FormattedCharSequence.
+package net.minecraft.util;
+
+public class FormattedCharSequence {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: ClampedNormalFloat.
+package net.minecraft.util.valueproviders;
+
+public class ClampedNormalFloat {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: ClampedNormalInt.
+package net.minecraft.util.valueproviders;
+
+public class ClampedNormalInt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: ConstantInt.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt {
+}

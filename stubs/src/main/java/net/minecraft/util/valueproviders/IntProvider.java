@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: IntProvider.
+package net.minecraft.util.valueproviders;
+
+public class IntProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: UniformFloat.
+package net.minecraft.util.valueproviders;
+
+public class UniformFloat {
+}

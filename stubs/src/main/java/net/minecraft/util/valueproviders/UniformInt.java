@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: UniformInt.
+package net.minecraft.util.valueproviders;
+
+public class UniformInt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: WeightedListInt.
+package net.minecraft.util.valueproviders;
+
+public class WeightedListInt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: Container.
+package net.minecraft.world;
+
+public interface Container {
+}

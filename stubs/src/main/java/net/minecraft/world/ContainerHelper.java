@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: ContainerHelper.
+package net.minecraft.world;
+
+public class ContainerHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: DifficultyInstance.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

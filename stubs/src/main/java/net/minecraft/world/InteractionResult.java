@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: InteractionResult.
+package net.minecraft.world;
+
+public class InteractionResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: WorldlyContainerHolder.
+package net.minecraft.world;
+
+public interface WorldlyContainerHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: MobEffectCategory.
+package net.minecraft.world.effect;
+
+public class MobEffectCategory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: EntitySelector.
+package net.minecraft.world.entity;
+
+public class EntitySelector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: HumanoidArm.
+package net.minecraft.world.entity;
+
+public class HumanoidArm {
+}

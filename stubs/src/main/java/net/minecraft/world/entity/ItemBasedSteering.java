@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: ItemBasedSteering.
+package net.minecraft.world.entity;
+
+public class ItemBasedSteering {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: SpawnGroupData.
+package net.minecraft.world.entity;
+
+public class SpawnGroupData {
+}

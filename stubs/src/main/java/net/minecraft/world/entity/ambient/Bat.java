@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: Bat.
+package net.minecraft.world.entity.ambient;
+
+public class Bat {
+}

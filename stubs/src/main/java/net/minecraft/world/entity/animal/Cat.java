@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: Cat.
+package net.minecraft.world.entity.animal;
+
+public class Cat {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: AbstractSkeleton.
+package net.minecraft.world.entity.monster;
+
+public class AbstractSkeleton {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: ThrowableItemProjectile.
+package net.minecraft.world.entity.projectile;
+
+public class ThrowableItemProjectile {
+}

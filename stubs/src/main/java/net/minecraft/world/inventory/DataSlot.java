@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: DataSlot.
+package net.minecraft.world.inventory;
+
+public class DataSlot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: RecipeBookType.
+package net.minecraft.world.inventory;
+
+public class RecipeBookType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: ArmorMaterial.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: AxeItem.
+package net.minecraft.world.item;
+
+public class AxeItem {
+}

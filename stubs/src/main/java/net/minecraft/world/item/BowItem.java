@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: BowItem.
+package net.minecraft.world.item;
+
+public class BowItem {
+}

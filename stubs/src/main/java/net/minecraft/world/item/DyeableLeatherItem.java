@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: DyeableLeatherItem.
+package net.minecraft.world.item;
+
+public interface DyeableLeatherItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: HangingSignItem.
+package net.minecraft.world.item;
+
+public class HangingSignItem {
+}

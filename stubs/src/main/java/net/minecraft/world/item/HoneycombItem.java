@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: HoneycombItem.
+package net.minecraft.world.item;
+
+public class HoneycombItem {
+}

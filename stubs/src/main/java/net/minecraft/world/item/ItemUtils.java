@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: ItemUtils.
+package net.minecraft.world.item;
+
+public class ItemUtils {
+}

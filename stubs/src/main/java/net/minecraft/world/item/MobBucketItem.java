@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: MobBucketItem.
+package net.minecraft.world.item;
+
+public class MobBucketItem {
+}

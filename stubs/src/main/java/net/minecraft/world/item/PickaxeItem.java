@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: PickaxeItem.
+package net.minecraft.world.item;
+
+public class PickaxeItem {
+}

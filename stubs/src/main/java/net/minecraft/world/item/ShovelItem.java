@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: ShovelItem.
+package net.minecraft.world.item;
+
+public class ShovelItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: SignItem.
+package net.minecraft.world.item;
+
+public class SignItem {
+}

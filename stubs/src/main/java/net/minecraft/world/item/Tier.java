@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: Tier.
+package net.minecraft.world.item;
+
+public interface Tier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: Tiers.
+package net.minecraft.world.item;
+
+public class Tiers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: PotionUtils.
+package net.minecraft.world.item.alchemy;
+
+public class PotionUtils {
+}

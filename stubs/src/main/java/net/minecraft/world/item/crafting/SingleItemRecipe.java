@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: SingleItemRecipe.
+package net.minecraft.world.item.crafting;
+
+public class SingleItemRecipe {
+}

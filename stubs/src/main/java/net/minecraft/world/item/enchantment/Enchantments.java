@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: Enchantments.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+}

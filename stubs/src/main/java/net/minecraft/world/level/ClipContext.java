@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: ClipContext.
+package net.minecraft.world.level;
+
+public class ClipContext {
+    public static class Fluid {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: AbstractFurnaceBlock.
+package net.minecraft.world.level.block;
+
+public class AbstractFurnaceBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: AmethystBlock.
+package net.minecraft.world.level.block;
+
+public class AmethystBlock {
+}

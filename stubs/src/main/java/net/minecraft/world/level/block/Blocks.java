@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: Blocks.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+    public static class Init {
+    }
+}

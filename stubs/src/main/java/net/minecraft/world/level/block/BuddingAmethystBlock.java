@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: BuddingAmethystBlock.
+package net.minecraft.world.level.block;
+
+public class BuddingAmethystBlock {
+}

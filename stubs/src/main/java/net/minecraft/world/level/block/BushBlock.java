@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: BushBlock.
+package net.minecraft.world.level.block;
+
+public class BushBlock {
+}

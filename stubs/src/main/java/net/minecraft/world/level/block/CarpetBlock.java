@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: CarpetBlock.
+package net.minecraft.world.level.block;
+
+public class CarpetBlock {
+}

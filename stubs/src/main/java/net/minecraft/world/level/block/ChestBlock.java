@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: ChestBlock.
+package net.minecraft.world.level.block;
+
+public class ChestBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: ComposterBlock.
+package net.minecraft.world.level.block;
+
+public class ComposterBlock {
+}

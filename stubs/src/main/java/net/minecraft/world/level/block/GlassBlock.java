@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: GlassBlock.
+package net.minecraft.world.level.block;
+
+public class GlassBlock {
+}

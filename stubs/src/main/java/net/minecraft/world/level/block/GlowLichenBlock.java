@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: GlowLichenBlock.
+package net.minecraft.world.level.block;
+
+public class GlowLichenBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: SignBlock.
+package net.minecraft.world.level.block;
+
+public class SignBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: WallSignBlock.
+package net.minecraft.world.level.block;
+
+public class WallSignBlock {
+}

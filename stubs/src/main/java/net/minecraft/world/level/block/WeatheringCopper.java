@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: WeatheringCopper.
+package net.minecraft.world.level.block;
+
+public class WeatheringCopper {
+}

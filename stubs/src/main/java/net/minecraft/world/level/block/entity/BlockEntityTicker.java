@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: BlockEntityTicker.
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntityTicker<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: BlockStateProperties.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: GeodeBlockSettings.
+package net.minecraft.world.level.levelgen;
+
+public class GeodeBlockSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: GeodeLayerSettings.
+package net.minecraft.world.level.levelgen;
+
+public class GeodeLayerSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: RandomizedIntStateProvider.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+public class RandomizedIntStateProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: BlockPredicateFilter.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BlockPredicateFilter {
+}

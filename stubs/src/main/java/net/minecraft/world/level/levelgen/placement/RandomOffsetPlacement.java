@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: RandomOffsetPlacement.
+package net.minecraft.world.level.levelgen.placement;
+
+public class RandomOffsetPlacement {
+}

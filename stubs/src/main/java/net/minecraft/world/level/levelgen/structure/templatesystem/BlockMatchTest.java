@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: BlockMatchTest.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class BlockMatchTest {
+}

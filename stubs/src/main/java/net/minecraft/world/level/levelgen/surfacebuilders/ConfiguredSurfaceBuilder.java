@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: ConfiguredSurfaceBuilder.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<T> {
+}

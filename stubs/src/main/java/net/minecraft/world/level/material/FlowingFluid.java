@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: FlowingFluid.
+package net.minecraft.world.level.material;
+
+public class FlowingFluid {
+}

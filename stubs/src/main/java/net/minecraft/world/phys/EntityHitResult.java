@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: EntityHitResult.
+package net.minecraft.world.phys;
+
+public class EntityHitResult {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: HitResult.
+package net.minecraft.world.phys;
+
+public class HitResult {
+    public static class Type {
+    }
+}

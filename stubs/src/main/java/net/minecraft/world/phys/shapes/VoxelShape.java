@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: VoxelShape.
+package net.minecraft.world.phys.shapes;
+
+public class VoxelShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge: ClientRegistry.
+package net.minecraftforge.client;
+
+public class ClientRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge: ForgeHooks.
+package net.minecraftforge.common;
+
+public class ForgeHooks {
+}

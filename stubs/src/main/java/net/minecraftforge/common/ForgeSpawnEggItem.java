@@ -1,0 +1,5 @@
+// Stand-in for Forge: ForgeSpawnEggItem.
+package net.minecraftforge.common;
+
+public class ForgeSpawnEggItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge: IForgeShearable.
+package net.minecraftforge.common;
+
+public interface IForgeShearable {
+}

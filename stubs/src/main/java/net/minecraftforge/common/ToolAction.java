@@ -1,0 +1,5 @@
+// Stand-in for Forge: ToolAction.
+package net.minecraftforge.common;
+
+public class ToolAction {
+}

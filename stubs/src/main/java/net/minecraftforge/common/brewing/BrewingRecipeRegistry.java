@@ -1,0 +1,5 @@
+// Stand-in for Forge: BrewingRecipeRegistry.
+package net.minecraftforge.common.brewing;
+
+public class BrewingRecipeRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge: BiomeModifier.
+package net.minecraftforge.common.world;
+
+public interface BiomeModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge: EntityJoinWorldEvent.
+package net.minecraftforge.event.entity;
+
+public class EntityJoinWorldEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge: ObfuscationReflectionHelper.
+package net.minecraftforge.fml.util;
+
+public class ObfuscationReflectionHelper {
+}

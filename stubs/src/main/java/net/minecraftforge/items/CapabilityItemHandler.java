@@ -1,0 +1,5 @@
+// Stand-in for Forge: CapabilityItemHandler.
+package net.minecraftforge.items;
+
+public class CapabilityItemHandler {
+}

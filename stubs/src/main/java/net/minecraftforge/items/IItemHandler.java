@@ -1,0 +1,5 @@
+// Stand-in for Forge: IItemHandler.
+package net.minecraftforge.items;
+
+public interface IItemHandler {
+}

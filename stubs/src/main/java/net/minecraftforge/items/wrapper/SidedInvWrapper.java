@@ -1,0 +1,5 @@
+// Stand-in for Forge: SidedInvWrapper.
+package net.minecraftforge.items.wrapper;
+
+public class SidedInvWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge: ObjectHolder.
+package net.minecraftforge.registries;
+
+public @interface ObjectHolder {
+}
