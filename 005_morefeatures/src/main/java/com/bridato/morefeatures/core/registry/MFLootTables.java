@@ -1,4 +1,4 @@
-package com.bridato.morefeatures.init;
+package com.bridato.morefeatures.core.registry;
 
 import com.google.common.collect.Sets;
 
@@ -7,7 +7,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class LootTablesInit {
+public class MFLootTables {
 
     /**
      * This must stay above the register calls, because static fields initialise in order and

@@ -1,4 +1,4 @@
-package com.bridato.morefeatures.recipes;
+package com.bridato.morefeatures.core.util;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.Item;
@@ -11,12 +11,12 @@ import net.minecraftforge.common.brewing.IBrewingRecipe;
  * Brewing recipe keyed on one exact potion and one exact item; stack count plays no part in
  * matching.
  */
-public class ModBrewingRecipe implements IBrewingRecipe {
+public class MFBrewingRecipe implements IBrewingRecipe {
     private final Potion input;
     private final Item ingredient;
     private final Potion output;
 
-    public ModBrewingRecipe(Potion input, Item ingredient, Potion output) {
+    public MFBrewingRecipe(Potion input, Item ingredient, Potion output) {
         this.input = input;
         this.ingredient = ingredient;
         this.output = output;
