@@ -1,5 +1,9 @@
-// Stand-in for Minecraft: ChatFormatting.
+// Stand-in for Minecraft: chat colours and formats.
 package net.minecraft;
 
-public class ChatFormatting {
+public enum ChatFormatting {
+    GREEN,
+    GRAY,
+    RED,
+    ITALIC
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft: RecipeBookCategories.
+// Stand-in for Minecraft: the tabs of the recipe book (the mod only names the type).
 package net.minecraft.client;
 
-public class RecipeBookCategories {
+public enum RecipeBookCategories {
 }

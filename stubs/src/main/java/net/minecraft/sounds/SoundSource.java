@@ -1,5 +1,9 @@
-// Stand-in for Minecraft: SoundSource.
+// Stand-in for Minecraft: the volume category a sound plays in.
 package net.minecraft.sounds;
 
-public class SoundSource {
+public enum SoundSource {
+    BLOCKS,
+    HOSTILE,
+    NEUTRAL,
+    PLAYERS
 }

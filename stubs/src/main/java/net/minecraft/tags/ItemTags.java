@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: item tag keys.
+// Stand-in for Minecraft: the vanilla item tags the mod reads (members: see StandInTags).
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,6 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemTags {
+    public static final TagKey<Item> f_13145_ = create(new ResourceLocation("minecraft", "f_13145_"));
+
     public static TagKey<Item> create(ResourceLocation name) {
         return TagKey.m_203882_(ForgeRegistries.Keys.ITEMS, name);
     }

@@ -5,10 +5,21 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) implements Tag<T> {
     /** create */
     public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
         return new TagKey<>(registry, location);
+    }
+
+    /** getName (older Tag.Named name) */
+    public ResourceLocation m_6979_() {
+        return location;
+    }
+
+    /** contains: the value is a member of this tag (see {@link StandInTags}). */
+    @Override
+    public boolean m_8110_(T value) {
+        return StandInTags.contains(this, value);
     }
 
     @Override

@@ -1,5 +1,15 @@
-// Stand-in for Minecraft: DifficultyInstance.
+// Stand-in for Minecraft: the local difficulty at a place.
 package net.minecraft.world;
 
 public class DifficultyInstance {
+    private final float effectiveDifficulty;
+
+    public DifficultyInstance(float effectiveDifficulty) {
+        this.effectiveDifficulty = effectiveDifficulty;
+    }
+
+    /** getEffectiveDifficulty */
+    public float m_19056_() {
+        return effectiveDifficulty;
+    }
 }

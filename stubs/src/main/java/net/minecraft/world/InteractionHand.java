@@ -1,5 +1,7 @@
-// Stand-in for Minecraft: InteractionHand.
+// Stand-in for Minecraft: the hand a player uses, main or off hand.
 package net.minecraft.world;
 
 public enum InteractionHand {
+    MAIN_HAND,
+    OFF_HAND
 }

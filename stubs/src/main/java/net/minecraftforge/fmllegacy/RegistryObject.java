@@ -1,5 +1,7 @@
-// Stand-in for Forge: RegistryObject.
+// Stand-in for Forge (older versions): RegistryObject under its older package; today's RegistryObject is one.
 package net.minecraftforge.fmllegacy;
 
-public class RegistryObject<T> {
+import java.util.function.Supplier;
+
+public interface RegistryObject<T> extends Supplier<T> {
 }

@@ -18,6 +18,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
     private static final Map<ResourceLocation, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 
     private final ResourceKey<Registry<V>> key;
+    private Class<V> superType;
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
     private final Map<V, ResourceLocation> ids = new IdentityHashMap<>();
 
@@ -29,6 +30,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
     @SuppressWarnings("unchecked")
     public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
         return (ForgeRegistry<V>) ALL.computeIfAbsent(key.location(), k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
+    }
+
+    /** The registry of the given key, recording the class of its entries. */
+    @SuppressWarnings("unchecked")
+    public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key, Class<?> superType) {
+        ForgeRegistry<V> registry = of(key);
+        registry.superType = (Class<V>) superType;
+        return registry;
     }
 
     /** Every registry made so far, in the order they were first requested. */
@@ -56,6 +65,19 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
         }
         entries.put(id, value);
         ids.put(value, id);
+    }
+
+    @Override
+    public void register(V value) {
+        if (!(value instanceof IForgeRegistryEntry<?> entry) || entry.getRegistryName() == null) {
+            throw new IllegalStateException("Can't use a null-name for the registry, object " + value);
+        }
+        register(entry.getRegistryName(), value);
+    }
+
+    @Override
+    public Class<V> getRegistrySuperType() {
+        return superType;
     }
 
     @Override

@@ -13,6 +13,12 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
     void register(ResourceLocation key, V value);
 
+    /** register (older versions): registers the entry under the registry name it carries. */
+    void register(V value);
+
+    /** The class of the registry's entries. */
+    Class<V> getRegistrySuperType();
+
     boolean containsKey(ResourceLocation key);
 
     V getValue(ResourceLocation key);

@@ -8,6 +8,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.event.IModBusEvent;
 
 public class RegisterEvent extends Event implements IModBusEvent {
@@ -37,5 +38,10 @@ public class RegisterEvent extends Event implements IModBusEvent {
     @FunctionalInterface
     public interface RegisterHelper<T> {
         void register(ResourceLocation name, T value);
+
+        /** register under the name in the namespace of the mod being loaded. */
+        default void register(String name, T value) {
+            register(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name), value);
+        }
     }
 }

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> implements Supplier<T> {
+public final class RegistryObject<T> implements Supplier<T>, net.minecraftforge.fmllegacy.RegistryObject<T> {
     private final ResourceLocation name;
     private T value;
 

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft: WaterPatchModel.
+// Stand-in for Minecraft: a model with a part that keeps water out of a boat.
 package net.minecraft.client.model;
 
-public class WaterPatchModel {
+import net.minecraft.client.model.geom.ModelPart;
+
+public interface WaterPatchModel {
+    /** waterPatch */
+    ModelPart m_102282_();
 }

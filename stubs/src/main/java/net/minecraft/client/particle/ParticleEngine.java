@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: ParticleEngine.
+// Stand-in for Minecraft: the client's particle engine (no particles are drawn).
 package net.minecraft.client.particle;
 
 public class ParticleEngine {

@@ -1,5 +1,11 @@
-// Stand-in for Minecraft: LocalPlayer.
+// Stand-in for Minecraft: the player this client controls.
 package net.minecraft.client.player;
 
-public class LocalPlayer {
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+    public LocalPlayer(Level level) {
+        super(level);
+    }
 }

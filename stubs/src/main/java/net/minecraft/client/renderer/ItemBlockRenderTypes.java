@@ -1,5 +1,21 @@
-// Stand-in for Minecraft: ItemBlockRenderTypes.
+// Stand-in for Minecraft: the render type of each block, recorded as set.
 package net.minecraft.client.renderer;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+
 public class ItemBlockRenderTypes {
+    private static final Map<Block, RenderType> TYPES = new LinkedHashMap<>();
+
+    /** Forge setRenderLayer: the render type a block is drawn with */
+    public static void setRenderLayer(Block block, RenderType type) {
+        TYPES.put(block, type);
+    }
+
+    /** the recorded render types by block (read by tests) */
+    public static Map<Block, RenderType> getRenderLayers() {
+        return Collections.unmodifiableMap(TYPES);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: MultiBufferSource.
+// Stand-in for Minecraft: hands out a vertex consumer per render type.
 package net.minecraft.client.renderer;
 
-public class MultiBufferSource {
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+@FunctionalInterface
+public interface MultiBufferSource {
+    /** getBuffer */
+    VertexConsumer m_6299_(RenderType renderType);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft: ParticleOptions.
+// Stand-in for Minecraft: what a particle to spawn is (its type and any extra data).
 package net.minecraft.core.particles;
 
-public class ParticleOptions {
+public interface ParticleOptions {
 }

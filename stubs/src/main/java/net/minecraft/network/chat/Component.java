@@ -1,5 +1,17 @@
-// Stand-in for Minecraft: Component.
+// Stand-in for Minecraft: a piece of chat/tooltip text.
 package net.minecraft.network.chat;
 
-public class Component {
+public interface Component {
+    /** The plain text: the literal text, or the key of a translatable component (no translations are loaded). */
+    String getString();
+
+    /** translatable: text given by a translation key. */
+    static MutableComponent m_237115_(String key) {
+        return new TranslatableComponent(key);
+    }
+
+    /** translatable with arguments */
+    static MutableComponent m_237110_(String key, Object... args) {
+        return new TranslatableComponent(key, args);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft: Packet.
+// Stand-in for Minecraft: a network message for a listener; nothing is sent in the stand-in.
 package net.minecraft.network.protocol;
 
-public class Packet<T> {
+import net.minecraft.network.PacketListener;
+
+public interface Packet<T extends PacketListener> {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft: MobEffectCategory.
+// Stand-in for Minecraft: whether an effect helps, harms or neither.
 package net.minecraft.world.effect;
 
-public class MobEffectCategory {
+public enum MobEffectCategory {
+    BENEFICIAL,
+    HARMFUL,
+    NEUTRAL
 }

@@ -1,5 +1,42 @@
-// Stand-in for Minecraft: MobEffectInstance.
+// Stand-in for Minecraft: an effect applied for a duration (ticks) at an amplifier (0 = level I).
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
+    private final MobEffect effect;
+    private final int duration;
+    private final int amplifier;
+
+    public MobEffectInstance(MobEffect effect) {
+        this(effect, 0, 0);
+    }
+
+    public MobEffectInstance(MobEffect effect, int duration) {
+        this(effect, duration, 0);
+    }
+
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+        this.effect = effect;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    /** getEffect */
+    public MobEffect m_19544_() {
+        return effect;
+    }
+
+    /** getDuration */
+    public int m_19557_() {
+        return duration;
+    }
+
+    /** getAmplifier */
+    public int m_19564_() {
+        return amplifier;
+    }
+
+    @Override
+    public String toString() {
+        return "MobEffectInstance[" + MobEffect.m_19459_(effect) + " x " + (amplifier + 1) + ", " + duration + "]";
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft: HumanoidArm.
+// Stand-in for Minecraft: left or right arm.
 package net.minecraft.world.entity;
 
-public class HumanoidArm {
+public enum HumanoidArm {
+    LEFT,
+    RIGHT
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: MoverType.
+// Stand-in for Minecraft: what moved an entity.
 package net.minecraft.world.entity;
 
-public class MoverType {
+public enum MoverType {
+    SELF,
+    PLAYER,
+    PISTON,
+    SHULKER_BOX,
+    SHULKER
 }

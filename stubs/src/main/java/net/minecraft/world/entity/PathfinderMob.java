@@ -1,5 +1,17 @@
-// Stand-in for Minecraft: PathfinderMob.
+// Stand-in for Minecraft: a mob that walks by path finding.
 package net.minecraft.world.entity;
 
-public class PathfinderMob {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+
+public class PathfinderMob extends Mob {
+    protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+        super(type, level);
+    }
+
+    /** getWalkTargetValue: how much the mob likes walking to that position. */
+    public float m_5610_(BlockPos pos, LevelReader level) {
+        return 0.0F;
+    }
 }

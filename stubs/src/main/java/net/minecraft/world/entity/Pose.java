@@ -1,5 +1,13 @@
-// Stand-in for Minecraft: Pose.
+// Stand-in for Minecraft: the body pose of an entity.
 package net.minecraft.world.entity;
 
-public class Pose {
+public enum Pose {
+    STANDING,
+    FALL_FLYING,
+    SLEEPING,
+    SWIMMING,
+    SPIN_ATTACK,
+    CROUCHING,
+    LONG_JUMPING,
+    DYING
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft: SpawnGroupData.
+// Stand-in for Minecraft: data shared by the mobs of one spawn group.
 package net.minecraft.world.entity;
 
-public class SpawnGroupData {
+public interface SpawnGroupData {
 }

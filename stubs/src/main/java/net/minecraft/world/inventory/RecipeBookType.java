@@ -1,5 +1,5 @@
-// Stand-in for Minecraft: RecipeBookType.
+// Stand-in for Minecraft: the kinds of recipe book (none are needed by the stand-in).
 package net.minecraft.world.inventory;
 
-public class RecipeBookType {
+public enum RecipeBookType {
 }

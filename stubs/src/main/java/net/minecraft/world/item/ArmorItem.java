@@ -1,7 +1,63 @@
-// Stand-in for Minecraft: ArmorItem.
+// Stand-in for Minecraft: a piece of armour of a material for one slot (helmet, chestplate, leggings or boots).
 package net.minecraft.world.item;
 
-public class ArmorItem {
-    public static class Type {
+import net.minecraft.core.BlockSource;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+    private final ArmorMaterial material;
+    private final EquipmentSlot slot;
+    private final int defense;
+    private final float toughness;
+
+    public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+        this(material, type.m_266308_(), properties);
+    }
+
+    public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+        super(properties.defaultDurability(material.m_7366_(slot)));
+        this.material = material;
+        this.slot = slot;
+        this.defense = material.m_7365_(slot);
+        this.toughness = material.m_6651_();
+    }
+
+    /** getMaterial */
+    public ArmorMaterial m_40401_() {
+        return material;
+    }
+
+    /** getSlot */
+    public EquipmentSlot m_40402_() {
+        return slot;
+    }
+
+    /** dispenseArmor: equips a living entity in front of the dispenser; the stand-in finds none and returns false. */
+    public static boolean m_40398_(BlockSource source, ItemStack stack) {
+        return false;
+    }
+
+    /** The four armour pieces, each for one equipment slot. */
+    public enum Type {
+        HELMET("helmet"),
+        CHESTPLATE("chestplate"),
+        LEGGINGS("leggings"),
+        BOOTS("boots");
+
+        private final String name;
+
+        Type(String name) {
+            this.name = name;
+        }
+
+        /** getSlot: HEAD, CHEST, LEGS or FEET. */
+        public EquipmentSlot m_266308_() {
+            return switch (this) {
+                case HELMET -> EquipmentSlot.HEAD;
+                case CHESTPLATE -> EquipmentSlot.CHEST;
+                case LEGGINGS -> EquipmentSlot.LEGS;
+                case BOOTS -> EquipmentSlot.FEET;
+            };
+        }
     }
 }

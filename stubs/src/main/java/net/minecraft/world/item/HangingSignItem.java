@@ -1,5 +1,11 @@
-// Stand-in for Minecraft: HangingSignItem.
+// Stand-in for Minecraft: the item of a hanging sign (ceiling hanging block, wall hanging block).
 package net.minecraft.world.item;
 
-public class HangingSignItem {
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Block;
+
+public class HangingSignItem extends StandingAndWallBlockItem {
+    public HangingSignItem(Block hangingBlock, Block wallHangingBlock, Item.Properties properties) {
+        super(hangingBlock, wallHangingBlock, properties, Direction.UP);
+    }
 }

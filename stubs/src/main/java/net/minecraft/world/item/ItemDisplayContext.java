@@ -1,5 +1,6 @@
-// Stand-in for Minecraft: ItemDisplayContext.
+// Stand-in for Minecraft: where an item is being drawn (the stand-in draws nothing).
 package net.minecraft.world.item;
 
-public class ItemDisplayContext {
+public enum ItemDisplayContext {
+    GROUND
 }

@@ -1,7 +1,141 @@
-// Stand-in for Minecraft: Items.
+// Stand-in for Minecraft: the vanilla items the mod names, as plain item instances (not registered).
 package net.minecraft.world.item;
 
 public class Items {
-    public static class Init {
-    }
+    /** AIR: what an empty stack holds. */
+    public static final Item f_41852_ = new Item(new Item.Properties());
+
+    public static final Item f_41826_ = new Item(new Item.Properties());
+    public static final Item f_41827_ = new Item(new Item.Properties());
+    public static final Item f_41828_ = new Item(new Item.Properties());
+    public static final Item f_41864_ = new Item(new Item.Properties());
+    public static final Item f_41865_ = new Item(new Item.Properties());
+    public static final Item f_41867_ = new Item(new Item.Properties());
+    public static final Item f_41868_ = new Item(new Item.Properties());
+    public static final Item f_41896_ = new Item(new Item.Properties());
+    public static final Item f_41897_ = new Item(new Item.Properties());
+    public static final Item f_41898_ = new Item(new Item.Properties());
+    public static final Item f_41899_ = new Item(new Item.Properties());
+    public static final Item f_41900_ = new Item(new Item.Properties());
+    public static final Item f_41901_ = new Item(new Item.Properties());
+    public static final Item f_41906_ = new Item(new Item.Properties());
+    public static final Item f_41907_ = new Item(new Item.Properties());
+    public static final Item f_41908_ = new Item(new Item.Properties());
+    public static final Item f_41909_ = new Item(new Item.Properties());
+    public static final Item f_41910_ = new Item(new Item.Properties());
+    public static final Item f_41939_ = new Item(new Item.Properties());
+    public static final Item f_41940_ = new Item(new Item.Properties());
+    public static final Item f_41941_ = new Item(new Item.Properties());
+    public static final Item f_41942_ = new Item(new Item.Properties());
+    public static final Item f_41943_ = new Item(new Item.Properties());
+    public static final Item f_41944_ = new Item(new Item.Properties());
+    public static final Item f_41945_ = new Item(new Item.Properties());
+    public static final Item f_41946_ = new Item(new Item.Properties());
+    public static final Item f_41947_ = new Item(new Item.Properties());
+    public static final Item f_41948_ = new Item(new Item.Properties());
+    public static final Item f_41949_ = new Item(new Item.Properties());
+    public static final Item f_41950_ = new Item(new Item.Properties());
+    public static final Item f_41951_ = new Item(new Item.Properties());
+    public static final Item f_41952_ = new Item(new Item.Properties());
+    public static final Item f_41953_ = new Item(new Item.Properties());
+    public static final Item f_41954_ = new Item(new Item.Properties());
+    public static final Item f_41955_ = new Item(new Item.Properties());
+    public static final Item f_41956_ = new Item(new Item.Properties());
+    public static final Item f_41957_ = new Item(new Item.Properties());
+    public static final Item f_41982_ = new Item(new Item.Properties());
+    public static final Item f_42022_ = new Item(new Item.Properties());
+    public static final Item f_42023_ = new Item(new Item.Properties());
+    public static final Item f_42024_ = new Item(new Item.Properties());
+    public static final Item f_42028_ = new Item(new Item.Properties());
+    public static final Item f_42029_ = new Item(new Item.Properties());
+    public static final Item f_42046_ = new Item(new Item.Properties());
+    public static final Item f_42047_ = new Item(new Item.Properties());
+    public static final Item f_42094_ = new Item(new Item.Properties());
+    public static final Item f_42129_ = new Item(new Item.Properties());
+    public static final Item f_42206_ = new Item(new Item.Properties());
+    public static final Item f_42207_ = new Item(new Item.Properties());
+    public static final Item f_42208_ = new Item(new Item.Properties());
+    public static final Item f_42209_ = new Item(new Item.Properties());
+    public static final Item f_42210_ = new Item(new Item.Properties());
+    public static final Item f_42211_ = new Item(new Item.Properties());
+    public static final Item f_42259_ = new Item(new Item.Properties());
+    public static final Item f_42260_ = new Item(new Item.Properties());
+    public static final Item f_42329_ = new Item(new Item.Properties());
+    public static final Item f_42386_ = new Item(new Item.Properties());
+    public static final Item f_42391_ = new Item(new Item.Properties());
+    public static final Item f_42396_ = new Item(new Item.Properties());
+    public static final Item f_42398_ = new Item(new Item.Properties());
+    public static final Item f_42399_ = new Item(new Item.Properties());
+    public static final Item f_42404_ = new Item(new Item.Properties());
+    public static final Item f_42405_ = new Item(new Item.Properties());
+    public static final Item f_42406_ = new Item(new Item.Properties());
+    /** flint and steel */
+    public static final Item f_42409_ = new Item(new Item.Properties().m_41503_(64));
+    public static final Item f_42410_ = new Item(new Item.Properties());
+    /** bow */
+    public static final Item f_42411_ = new BowItem(new Item.Properties().m_41503_(384));
+    public static final Item f_42416_ = new Item(new Item.Properties());
+    public static final Item f_42423_ = new Item(new Item.Properties());
+    public static final Item f_42428_ = new Item(new Item.Properties());
+    public static final Item f_42433_ = new Item(new Item.Properties());
+    public static final Item f_42436_ = new Item(new Item.Properties());
+    /** empty bucket */
+    public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+    public static final Item f_42450_ = new Item(new Item.Properties());
+    public static final Item f_42451_ = new Item(new Item.Properties());
+    public static final Item f_42453_ = new Item(new Item.Properties());
+    public static final Item f_42460_ = new Item(new Item.Properties());
+    public static final Item f_42499_ = new Item(new Item.Properties());
+    public static final Item f_42500_ = new Item(new Item.Properties());
+    public static final Item f_42502_ = new Item(new Item.Properties());
+    public static final Item f_42515_ = new Item(new Item.Properties());
+    public static final Item f_42518_ = new Item(new Item.Properties());
+    public static final Item f_42521_ = new Item(new Item.Properties());
+    public static final Item f_42525_ = new Item(new Item.Properties());
+    public static final Item f_42533_ = new Item(new Item.Properties());
+    public static final Item f_42572_ = new Item(new Item.Properties());
+    /** shears */
+    public static final Item f_42574_ = new ShearsItem(new Item.Properties().m_41503_(238));
+    public static final Item f_42575_ = new Item(new Item.Properties());
+    public static final Item f_42576_ = new Item(new Item.Properties());
+    public static final Item f_42577_ = new Item(new Item.Properties());
+    public static final Item f_42578_ = new Item(new Item.Properties());
+    public static final Item f_42583_ = new Item(new Item.Properties());
+    public static final Item f_42588_ = new Item(new Item.Properties());
+    public static final Item f_42591_ = new Item(new Item.Properties());
+    public static final Item f_42613_ = new Item(new Item.Properties());
+    public static final Item f_42616_ = new Item(new Item.Properties());
+    public static final Item f_42619_ = new Item(new Item.Properties());
+    public static final Item f_42620_ = new Item(new Item.Properties());
+    public static final Item f_42674_ = new Item(new Item.Properties());
+    public static final Item f_42675_ = new Item(new Item.Properties());
+    public static final Item f_42684_ = new Item(new Item.Properties());
+    public static final Item f_42687_ = new Item(new Item.Properties());
+    public static final Item f_42688_ = new Item(new Item.Properties());
+    public static final Item f_42718_ = new Item(new Item.Properties());
+    public static final Item f_42732_ = new Item(new Item.Properties());
+    public static final Item f_42733_ = new Item(new Item.Properties());
+    public static final Item f_42780_ = new Item(new Item.Properties());
+    public static final Item f_42783_ = new Item(new Item.Properties());
+    public static final Item f_42784_ = new Item(new Item.Properties());
+    public static final Item f_42799_ = new Item(new Item.Properties());
+    public static final Item f_42800_ = new Item(new Item.Properties());
+    public static final Item f_42801_ = new Item(new Item.Properties());
+    public static final Item f_151009_ = new Item(new Item.Properties());
+    public static final Item f_151012_ = new Item(new Item.Properties());
+    public static final Item f_151013_ = new Item(new Item.Properties());
+    public static final Item f_151014_ = new Item(new Item.Properties());
+    public static final Item f_151015_ = new Item(new Item.Properties());
+    public static final Item f_151016_ = new Item(new Item.Properties());
+    public static final Item f_151017_ = new Item(new Item.Properties());
+    public static final Item f_151018_ = new Item(new Item.Properties());
+    public static final Item f_151019_ = new Item(new Item.Properties());
+    public static final Item f_151025_ = new Item(new Item.Properties());
+    public static final Item f_151049_ = new Item(new Item.Properties());
+    public static final Item f_151052_ = new Item(new Item.Properties());
+    public static final Item f_151079_ = new Item(new Item.Properties());
+    public static final Item f_151086_ = new Item(new Item.Properties());
+    public static final Item f_186362_ = new Item(new Item.Properties());
+    public static final Item f_220178_ = new Item(new Item.Properties());
+    public static final Item f_220207_ = new Item(new Item.Properties());
 }

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft: Rarity.
+// Stand-in for Minecraft: how rare an item is (colours its name).
 package net.minecraft.world.item;
 
-public class Rarity {
+public enum Rarity {
+    COMMON,
+    UNCOMMON,
+    RARE,
+    EPIC
 }

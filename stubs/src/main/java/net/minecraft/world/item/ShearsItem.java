@@ -1,5 +1,8 @@
-// Stand-in for Minecraft: ShearsItem.
+// Stand-in for Minecraft: shears.
 package net.minecraft.world.item;
 
-public class ShearsItem {
+public class ShearsItem extends Item {
+    public ShearsItem(Item.Properties properties) {
+        super(properties);
+    }
 }

@@ -1,5 +1,28 @@
-// Stand-in for Minecraft: SpawnEggItem.
+// Stand-in for Minecraft: a spawn egg for an entity type, with its two colours.
 package net.minecraft.world.item;
 
-public class SpawnEggItem {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+    private final EntityType<?> defaultType;
+    private final int backgroundColor;
+    private final int highlightColor;
+
+    public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+        super(properties);
+        this.defaultType = type;
+        this.backgroundColor = backgroundColor;
+        this.highlightColor = highlightColor;
+    }
+
+    /** getColor: the background colour for tint 0, the highlight colour otherwise. */
+    public int m_43211_(int tintIndex) {
+        return tintIndex == 0 ? backgroundColor : highlightColor;
+    }
+
+    /** The entity type this egg spawns (Forge's eggs look theirs up late, see ForgeSpawnEggItem). */
+    protected EntityType<?> getDefaultType() {
+        return defaultType;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft: TooltipFlag.
+// Stand-in for Minecraft: whether tooltips are shown in advanced form.
 package net.minecraft.world.item;
 
-public class TooltipFlag {
+public interface TooltipFlag {
+    /** isAdvanced */
+    boolean m_7050_();
 }

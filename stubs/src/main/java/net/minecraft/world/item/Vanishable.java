@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Vanishable.
+// Stand-in for Minecraft: marks items that the curse of vanishing may apply to.
 package net.minecraft.world.item;
 
 public interface Vanishable {

@@ -1,7 +1,11 @@
-// Stand-in for Minecraft: ClipContext.
+// Stand-in for Minecraft: how a ray treats fluids and blocks.
 package net.minecraft.world.level;
 
 public class ClipContext {
-    public static class Fluid {
+    /** Which fluids a ray stops at. */
+    public enum Fluid {
+        NONE,
+        SOURCE_ONLY,
+        ANY
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft: LightLayer.
+// Stand-in for Minecraft: the two kinds of light (sky and block).
 package net.minecraft.world.level;
 
-public class LightLayer {
+public enum LightLayer {
+    SKY,
+    BLOCK
 }

@@ -1,5 +1,8 @@
-// Stand-in for Forge: ParticleFactoryRegisterEvent.
+// Stand-in for Forge: the mod-bus event in which mods register particle factories.
 package net.minecraftforge.client.event;
 
-public class ParticleFactoryRegisterEvent {
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
+
+public class ParticleFactoryRegisterEvent extends Event implements IModBusEvent {
 }

@@ -1,5 +1,19 @@
-// Stand-in for Forge: FMLPaths.
+// Stand-in for Forge: the game's folders (relative to the working directory).
 package net.minecraftforge.fml.loading;
 
-public class FMLPaths {
+import java.nio.file.Path;
+
+public enum FMLPaths {
+    GAMEDIR("."),
+    CONFIGDIR("config");
+
+    private final String relative;
+
+    FMLPaths(String relative) {
+        this.relative = relative;
+    }
+
+    public Path get() {
+        return Path.of(relative).toAbsolutePath().normalize();
+    }
 }

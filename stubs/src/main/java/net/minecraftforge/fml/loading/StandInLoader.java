@@ -24,9 +24,25 @@ import com.electronwill.nightconfig.core.CommentedConfig;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.Sheets;
+import net.minecraft.client.renderer.texture.TextureAtlas;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.TextureStitchEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -45,6 +61,7 @@ public final class StandInLoader {
     }
 
     private static LoadedMod loaded;
+    private static EntityRenderersEvent.RegisterRenderers renderers;
 
     private StandInLoader() {
     }
@@ -117,6 +134,7 @@ public final class StandInLoader {
             if (!done.contains(registry)) {
                 done.add(registry);
                 modBus.post(new RegisterEvent(registry));
+                postOlderRegistryEvent(modBus, registry);
             }
             if (order.isEmpty()) {
                 ForgeRegistry.all().stream().filter(r -> !done.contains(r)).forEach(order::add);
@@ -130,13 +148,49 @@ public final class StandInLoader {
             config.getSpec().acceptConfig(values);
         }
 
+        // entity attributes and spawn placements, from the mod bus events
+        EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+        modBus.post(attributes);
+        attributes.getAttributes().forEach(DefaultAttributes::put);
+        SpawnPlacementRegisterEvent spawns = new SpawnPlacementRegisterEvent();
+        modBus.post(spawns);
+        spawns.getEntries().forEach(StandInLoader::registerPlacement);
+
         // 5. setup, then the client events on the client
         postSetup(modBus, new FMLCommonSetupEvent());
         if (dist.isClient()) {
             postSetup(modBus, new FMLClientSetupEvent());
+            Minecraft minecraft = Minecraft.m_91087_();
+            EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+            modBus.post(layers);
+            minecraft.m_167973_().putAll(layers.getLayerDefinitions());
+            EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+            modBus.post(renderers);
+            StandInLoader.renderers = renderers;
+            modBus.post(new ColorHandlerEvent.Item(minecraft.getItemColors(), minecraft.m_91298_()));
+            modBus.post(new TextureStitchEvent.Pre(new TextureAtlas(Sheets.f_110739_)));
+            modBus.post(new TextureStitchEvent.Pre(new TextureAtlas(Sheets.f_110740_)));
         }
         loaded = new LoadedMod(modId, instance, modBus, dist, List.copyOf(classes));
         return loaded;
+    }
+
+    /** The older per-registry event, for listeners of RegistryEvent.Register of the registry's entry class. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void postOlderRegistryEvent(IEventBus modBus, ForgeRegistry<?> registry) {
+        if (registry.getRegistrySuperType() != null) {
+            modBus.post(new RegistryEvent.Register(registry.getRegistrySuperType(), registry));
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void registerPlacement(EntityType<?> type, SpawnPlacementRegisterEvent.Entry<?> entry) {
+        SpawnPlacements.m_21754_((EntityType) type, entry.placement(), entry.heightmap(), (SpawnPlacements.SpawnPredicate) entry.predicate());
+    }
+
+    /** The renderer factories the mod registered on the client (null on a server start). */
+    public static EntityRenderersEvent.RegisterRenderers renderers() {
+        return renderers;
     }
 
     private static void postSetup(IEventBus modBus, ParallelDispatchEvent event) {

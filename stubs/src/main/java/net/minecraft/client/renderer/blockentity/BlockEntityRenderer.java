@@ -1,5 +1,11 @@
-// Stand-in for Minecraft: BlockEntityRenderer.
+// Stand-in for Minecraft: draws one kind of block entity.
 package net.minecraft.client.renderer.blockentity;
 
-public interface BlockEntityRenderer<T> {
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRenderer<T extends BlockEntity> {
+    /** render */
+    void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay);
 }

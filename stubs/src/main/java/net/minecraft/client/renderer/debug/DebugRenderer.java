@@ -1,7 +1,8 @@
-// Stand-in for Minecraft: DebugRenderer.
+// Stand-in for Minecraft: the debug overlays.
 package net.minecraft.client.renderer.debug;
 
 public class DebugRenderer {
-    public static class SimpleDebugRenderer {
+    /** One debug overlay (the mod only names the type). */
+    public interface SimpleDebugRenderer {
     }
 }

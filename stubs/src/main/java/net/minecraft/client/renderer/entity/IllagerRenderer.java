@@ -1,5 +1,11 @@
-// Stand-in for Minecraft: IllagerRenderer.
+// Stand-in for Minecraft: draws an illager-shaped mob.
 package net.minecraft.client.renderer.entity;
 
-public class IllagerRenderer<T> {
+import net.minecraft.client.model.IllagerModel;
+import net.minecraft.world.entity.monster.AbstractIllager;
+
+public class IllagerRenderer<T extends AbstractIllager> extends MobRenderer<T, IllagerModel<T>> {
+    protected IllagerRenderer(EntityRendererProvider.Context context, IllagerModel<T> model, float shadowRadius) {
+        super(context, model, shadowRadius);
+    }
 }

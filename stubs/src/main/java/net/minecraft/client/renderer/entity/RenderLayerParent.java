@@ -1,5 +1,14 @@
-// Stand-in for Minecraft: RenderLayerParent.
+// Stand-in for Minecraft: what a render layer is attached to: it has a model and a texture per entity.
 package net.minecraft.client.renderer.entity;
 
-public class RenderLayerParent<T, U> {
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+    /** getModel */
+    M m_7200_();
+
+    /** getTextureLocation */
+    ResourceLocation m_5478_(T entity);
 }

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft: ClientGamePacketListener.
+// Stand-in for Minecraft: the client's handler of game packets.
 package net.minecraft.network.protocol.game;
 
-public class ClientGamePacketListener {
+import net.minecraft.network.PacketListener;
+
+public interface ClientGamePacketListener extends PacketListener {
 }

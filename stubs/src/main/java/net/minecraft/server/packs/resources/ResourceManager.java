@@ -1,5 +1,5 @@
-// Stand-in for Minecraft: ResourceManager.
+// Stand-in for Minecraft: the loaded resources, handed to reload listeners (nothing is loaded in the stand-in).
 package net.minecraft.server.packs.resources;
 
-public class ResourceManager {
+public interface ResourceManager {
 }

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft: Bat.
+// Stand-in for Minecraft: the bat.
 package net.minecraft.world.entity.ambient;
 
-public class Bat {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Bat extends Mob {
+    public Bat(EntityType<? extends Bat> type, Level level) {
+        super(type, level);
+    }
 }

@@ -1,5 +1,31 @@
-// Stand-in for Minecraft: AbstractFish.
+// Stand-in for Minecraft: the common base of fish (can come from a bucket).
 package net.minecraft.world.entity.animal;
 
-public class AbstractFish {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class AbstractFish extends WaterAnimal {
+    private boolean fromBucket;
+
+    public AbstractFish(EntityType<? extends AbstractFish> type, Level level) {
+        super(type, level);
+    }
+
+    /** createAttributes: mob attributes with MAX_HEALTH 3. */
+    public static AttributeSupplier.Builder m_27495_() {
+        return Mob.m_21552_().m_22268_(Attributes.f_22276_, 3.0D);
+    }
+
+    /** fromBucket */
+    public boolean m_27487_() {
+        return fromBucket;
+    }
+
+    /** setFromBucket */
+    public void m_142139_(boolean fromBucket) {
+        this.fromBucket = fromBucket;
+    }
 }

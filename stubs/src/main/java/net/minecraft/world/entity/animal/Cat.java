@@ -1,5 +1,12 @@
-// Stand-in for Minecraft: Cat.
+// Stand-in for Minecraft: the cat.
 package net.minecraft.world.entity.animal;
 
-public class Cat {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.Level;
+
+public class Cat extends TamableAnimal {
+    public Cat(EntityType<? extends Cat> type, Level level) {
+        super(type, level);
+    }
 }

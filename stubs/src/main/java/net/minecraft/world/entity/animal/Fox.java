@@ -1,5 +1,26 @@
-// Stand-in for Minecraft: Fox.
+// Stand-in for Minecraft: the fox.
 package net.minecraft.world.entity.animal;
 
-public class Fox {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Fox extends Animal {
+    public Fox(EntityType<? extends Fox> type, Level level) {
+        super(type, level);
+    }
+
+    /** isPouncing */
+    public boolean m_28557_() {
+        return false;
+    }
+
+    /** isFaceplanted */
+    public boolean m_28556_() {
+        return false;
+    }
+
+    /** getHeadRollAngle */
+    public float m_28620_(float partialTicks) {
+        return 0.0F;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Minecraft: EnderMan.
+// Stand-in for Minecraft: the enderman.
 package net.minecraft.world.entity.monster;
 
-public class EnderMan {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class EnderMan extends Monster {
+    public EnderMan(EntityType<? extends EnderMan> type, Level level) {
+        super(type, level);
+    }
 }

@@ -1,9 +1,22 @@
-// Stand-in for Minecraft: Biome.
+// Stand-in for Minecraft: a biome; the stand-in keeps no climate or effects (biomes are told apart by their keys).
 package net.minecraft.world.level.biome;
 
 public class Biome {
-    public static class BiomeCategory {
+    /** The biome categories of older versions. */
+    public enum BiomeCategory {
+        NETHER,
+        THEEND,
+        ICY,
+        SWAMP,
+        DESERT,
+        PLAINS,
+        FOREST
     }
-    public static class Precipitation {
+
+    /** Precipitation: what falls in the biome. */
+    public enum Precipitation {
+        NONE,
+        RAIN,
+        SNOW
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: CarpetBlock.
+// Stand-in for Minecraft: a carpet.
 package net.minecraft.world.level.block;
 
-public class CarpetBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CarpetBlock extends Block {
+    public CarpetBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
 }

@@ -1,5 +1,26 @@
-// Stand-in for Minecraft: ChestBlock.
+// Stand-in for Minecraft: a chest block; its block entity type comes from a supplier.
 package net.minecraft.world.level.block;
 
-public class ChestBlock {
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.ChestBlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChestBlock extends Block implements EntityBlock {
+    private final Supplier<BlockEntityType<? extends ChestBlockEntity>> blockEntityType;
+
+    public ChestBlock(BlockBehaviour.Properties properties, Supplier<BlockEntityType<? extends ChestBlockEntity>> blockEntityType) {
+        super(properties);
+        this.blockEntityType = blockEntityType;
+    }
+
+    /** newBlockEntity: a plain chest block entity */
+    @Override
+    public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+        return new ChestBlockEntity(pos, state);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: DoorBlock.
+// Stand-in for Minecraft: a door.
 package net.minecraft.world.level.block;
 
-public class DoorBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoorBlock extends Block {
+    public DoorBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
 }

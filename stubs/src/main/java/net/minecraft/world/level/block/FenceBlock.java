@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: FenceBlock.
+// Stand-in for Minecraft: a fence.
 package net.minecraft.world.level.block;
 
-public class FenceBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+    public FenceBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
 }

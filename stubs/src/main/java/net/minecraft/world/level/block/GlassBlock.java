@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: GlassBlock.
+// Stand-in for Minecraft: a glass block.
 package net.minecraft.world.level.block;
 
-public class GlassBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlassBlock extends Block {
+    public GlassBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
 }

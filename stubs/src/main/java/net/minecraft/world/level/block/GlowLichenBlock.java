@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: GlowLichenBlock.
+// Stand-in for Minecraft: a lichen-like growth on block faces.
 package net.minecraft.world.level.block;
 
-public class GlowLichenBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlowLichenBlock extends Block {
+    public GlowLichenBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: IronBarsBlock.
+// Stand-in for Minecraft: bars or a pane.
 package net.minecraft.world.level.block;
 
-public class IronBarsBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronBarsBlock extends Block {
+    public IronBarsBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: LeavesBlock.
+// Stand-in for Minecraft: leaves.
 package net.minecraft.world.level.block;
 
-public class LeavesBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+    public LeavesBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
 }

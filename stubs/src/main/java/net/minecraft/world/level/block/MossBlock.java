@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: MossBlock.
+// Stand-in for Minecraft: a moss block.
 package net.minecraft.world.level.block;
 
-public class MossBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MossBlock extends Block {
+    public MossBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: OreBlock.
+// Stand-in for Minecraft: an ore block (older form of DropExperienceBlock).
 package net.minecraft.world.level.block;
 
-public class OreBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OreBlock extends Block {
+    public OreBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
 }

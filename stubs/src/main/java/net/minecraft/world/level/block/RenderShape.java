@@ -1,5 +1,8 @@
-// Stand-in for Minecraft: RenderShape.
+// Stand-in for Minecraft: how a block state is drawn.
 package net.minecraft.world.level.block;
 
-public class RenderShape {
+public enum RenderShape {
+    INVISIBLE,
+    ENTITYBLOCK_ANIMATED,
+    MODEL
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: SlabBlock.
+// Stand-in for Minecraft: a half-height block.
 package net.minecraft.world.level.block;
 
-public class SlabBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+    public SlabBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: StoneButtonBlock.
+// Stand-in for Minecraft: a stone button.
 package net.minecraft.world.level.block;
 
-public class StoneButtonBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StoneButtonBlock extends ButtonBlock {
+    public StoneButtonBlock(BlockBehaviour.Properties properties) {
+        super(false, properties);
+    }
 }

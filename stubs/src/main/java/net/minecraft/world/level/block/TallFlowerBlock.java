@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: TallFlowerBlock.
+// Stand-in for Minecraft: a two-block-tall flower.
 package net.minecraft.world.level.block;
 
-public class TallFlowerBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TallFlowerBlock extends BushBlock {
+    public TallFlowerBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: TintedGlassBlock.
+// Stand-in for Minecraft: tinted glass.
 package net.minecraft.world.level.block;
 
-public class TintedGlassBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TintedGlassBlock extends GlassBlock {
+    public TintedGlassBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: TrapDoorBlock.
+// Stand-in for Minecraft: a trapdoor.
 package net.minecraft.world.level.block;
 
-public class TrapDoorBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TrapDoorBlock extends HorizontalDirectionalBlock {
+    public TrapDoorBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: WallBlock.
+// Stand-in for Minecraft: a wall.
 package net.minecraft.world.level.block;
 
-public class WallBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallBlock extends Block {
+    public WallBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: WoodButtonBlock.
+// Stand-in for Minecraft: a wooden button (arrows press it).
 package net.minecraft.world.level.block;
 
-public class WoodButtonBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodButtonBlock extends ButtonBlock {
+    public WoodButtonBlock(BlockBehaviour.Properties properties) {
+        super(true, properties);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: LegacyRandomSource.
+// Stand-in for Minecraft: a seeded random source.
 package net.minecraft.world.level.levelgen;
 
-public class LegacyRandomSource {
+import net.minecraft.util.RandomSource;
+
+public class LegacyRandomSource extends RandomSource {
+    public LegacyRandomSource(long seed) {
+        super(seed);
+    }
 }

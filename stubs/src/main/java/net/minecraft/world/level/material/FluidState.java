@@ -1,5 +1,52 @@
-// Stand-in for Minecraft: FluidState.
+// Stand-in for Minecraft: one state of a fluid (its fluid plus a value for each property); canonical, so == compares.
 package net.minecraft.world.level.material;
 
-public class FluidState {
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.Tag;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class FluidState extends StateHolder<Fluid, FluidState> {
+    public FluidState(Fluid owner, ImmutableMap<Property<?>, Comparable<?>> values) {
+        super(owner, values);
+    }
+
+    /** getType */
+    public Fluid m_76152_() {
+        return f_61112_;
+    }
+
+    /** isSource */
+    public boolean m_76170_() {
+        return f_61112_.m_7444_(this);
+    }
+
+    /** isEmpty */
+    public boolean m_76178_() {
+        return f_61112_ == Fluids.f_76191_;
+    }
+
+    /** getAmount: 0 to 8 */
+    public int m_76186_() {
+        return f_61112_.m_7430_(this);
+    }
+
+    /** is: the fluid is in the tag */
+    public boolean m_205070_(TagKey<Fluid> tag) {
+        return f_61112_.m_205067_(tag);
+    }
+
+    /** is: the fluid is in the tag (older form) */
+    public boolean m_76153_(Tag<Fluid> tag) {
+        return tag.m_8110_(f_61112_);
+    }
+
+    /** getHeight: the amount as a fraction of a block (amount / 9) */
+    public float m_76155_(BlockGetter level, BlockPos pos) {
+        return m_76186_() / 9.0F;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: PushReaction.
+// Stand-in for Minecraft: how a block reacts to a piston.
 package net.minecraft.world.level.material;
 
-public class PushReaction {
+public enum PushReaction {
+    NORMAL,
+    DESTROY,
+    BLOCK,
+    IGNORE,
+    PUSH_ONLY
 }

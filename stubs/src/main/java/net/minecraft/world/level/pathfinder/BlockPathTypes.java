@@ -1,5 +1,15 @@
-// Stand-in for Minecraft: BlockPathTypes.
+// Stand-in for Minecraft: kinds of block a path can cross.
 package net.minecraft.world.level.pathfinder;
 
-public class BlockPathTypes {
+public enum BlockPathTypes {
+    BLOCKED,
+    OPEN,
+    WALKABLE,
+    WATER,
+    WATER_BORDER,
+    FENCE,
+    LAVA,
+    COCOA,
+    DANGER_FIRE,
+    DAMAGE_FIRE
 }

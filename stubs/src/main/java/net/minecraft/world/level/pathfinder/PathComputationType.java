@@ -1,5 +1,8 @@
-// Stand-in for Minecraft: PathComputationType.
+// Stand-in for Minecraft: the kind of mover a path is checked for.
 package net.minecraft.world.level.pathfinder;
 
-public class PathComputationType {
+public enum PathComputationType {
+    LAND,
+    WATER,
+    AIR
 }

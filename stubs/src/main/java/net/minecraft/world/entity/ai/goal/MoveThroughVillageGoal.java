@@ -1,5 +1,21 @@
-// Stand-in for Minecraft: MoveThroughVillageGoal.
+// Stand-in for Minecraft: the goal of walking through a village.
 package net.minecraft.world.entity.ai.goal;
 
-public class MoveThroughVillageGoal {
+import java.util.function.BooleanSupplier;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MoveThroughVillageGoal extends Goal {
+    private final PathfinderMob mob;
+    private final double speedModifier;
+    private final boolean onlyAtNight;
+    private final int distanceToPoi;
+    private final BooleanSupplier canDealWithDoors;
+
+    public MoveThroughVillageGoal(PathfinderMob mob, double speedModifier, boolean onlyAtNight, int distanceToPoi, BooleanSupplier canDealWithDoors) {
+        this.mob = mob;
+        this.speedModifier = speedModifier;
+        this.onlyAtNight = onlyAtNight;
+        this.distanceToPoi = distanceToPoi;
+        this.canDealWithDoors = canDealWithDoors;
+    }
 }

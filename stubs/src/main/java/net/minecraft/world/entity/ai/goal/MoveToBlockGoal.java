@@ -1,5 +1,71 @@
-// Stand-in for Minecraft: MoveToBlockGoal.
+// Stand-in for Minecraft: the goal of walking to a nearby block that fits (isValidTarget).
 package net.minecraft.world.entity.ai.goal;
 
-public class MoveToBlockGoal {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.LevelReader;
+
+public class MoveToBlockGoal extends Goal {
+    private final PathfinderMob mob;
+    private final double speedModifier;
+    private final int searchRange;
+    private final int verticalSearchRange;
+    private BlockPos blockPos = BlockPos.f_121853_;
+
+    public MoveToBlockGoal(PathfinderMob mob, double speedModifier, int searchRange) {
+        this(mob, speedModifier, searchRange, 1);
+    }
+
+    public MoveToBlockGoal(PathfinderMob mob, double speedModifier, int searchRange, int verticalSearchRange) {
+        this.mob = mob;
+        this.speedModifier = speedModifier;
+        this.searchRange = searchRange;
+        this.verticalSearchRange = verticalSearchRange;
+    }
+
+    /** canUse: a fitting block lies within the search range. */
+    @Override
+    public boolean m_8036_() {
+        return m_25626_();
+    }
+
+    /** canContinueToUse: the found block still fits. */
+    @Override
+    public boolean m_8045_() {
+        return m_6465_(mob.f_19853_, blockPos);
+    }
+
+    /** acceptedDistance */
+    public double m_8052_() {
+        return 1.0D;
+    }
+
+    /** findNearestBlock: the nearest fitting position around the mob, kept in blockPos. */
+    protected boolean m_25626_() {
+        BlockPos origin = mob.m_20183_();
+        BlockPos best = null;
+        double bestDist = Double.MAX_VALUE;
+        for (int dy = -verticalSearchRange; dy <= verticalSearchRange; dy++) {
+            for (int dx = -searchRange; dx <= searchRange; dx++) {
+                for (int dz = -searchRange; dz <= searchRange; dz++) {
+                    BlockPos pos = origin.m_7918_(dx, dy - 1, dz);
+                    double dist = (double) dx * dx + (double) dy * dy + (double) dz * dz;
+                    if (dist < bestDist && m_6465_(mob.f_19853_, pos)) {
+                        best = pos;
+                        bestDist = dist;
+                    }
+                }
+            }
+        }
+        if (best == null) {
+            return false;
+        }
+        blockPos = best;
+        return true;
+    }
+
+    /** isValidTarget */
+    protected boolean m_6465_(LevelReader level, BlockPos pos) {
+        return false;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft: RandomLookAroundGoal.
+// Stand-in for Minecraft: the goal of looking around at random.
 package net.minecraft.world.entity.ai.goal;
 
-public class RandomLookAroundGoal {
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+    private final Mob mob;
+
+    public RandomLookAroundGoal(Mob mob) {
+        this.mob = mob;
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in for Minecraft: TemptGoal.
+// Stand-in for Minecraft: the goal of following a player who holds a tempting item.
 package net.minecraft.world.entity.ai.goal;
 
-public class TemptGoal {
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TemptGoal extends Goal {
+    private final PathfinderMob mob;
+    private final double speedModifier;
+    private final Ingredient items;
+    private final boolean canScare;
+
+    public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {
+        this.mob = mob;
+        this.speedModifier = speedModifier;
+        this.items = items;
+        this.canScare = canScare;
+    }
 }

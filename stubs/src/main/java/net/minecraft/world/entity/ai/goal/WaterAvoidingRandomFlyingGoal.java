@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: WaterAvoidingRandomFlyingGoal.
+// Stand-in for Minecraft: the goal of flying about at random.
 package net.minecraft.world.entity.ai.goal;
 
-public class WaterAvoidingRandomFlyingGoal {
+import net.minecraft.world.entity.PathfinderMob;
+
+public class WaterAvoidingRandomFlyingGoal extends WaterAvoidingRandomStrollGoal {
+    public WaterAvoidingRandomFlyingGoal(PathfinderMob mob, double speedModifier) {
+        super(mob, speedModifier);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft: MemoryStatus.
+// Stand-in for Minecraft: the state a brain memory must be in.
 package net.minecraft.world.entity.ai.memory;
 
-public class MemoryStatus {
+public enum MemoryStatus {
+    VALUE_PRESENT,
+    VALUE_ABSENT,
+    REGISTERED
 }

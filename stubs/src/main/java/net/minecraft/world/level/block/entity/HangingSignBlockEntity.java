@@ -1,5 +1,11 @@
-// Stand-in for Minecraft: HangingSignBlockEntity.
+// Stand-in for Minecraft: the text of a hanging sign.
 package net.minecraft.world.level.block.entity;
 
-public class HangingSignBlockEntity {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HangingSignBlockEntity extends SignBlockEntity {
+    public HangingSignBlockEntity(BlockPos pos, BlockState state) {
+        super(BlockEntityType.f_244529_, pos, state);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft: CaveSurface.
+// Stand-in for Minecraft: the surface of a cave: its floor or its ceiling.
 package net.minecraft.world.level.levelgen.placement;
 
-public class CaveSurface {
+public enum CaveSurface {
+    CEILING,
+    FLOOR
 }

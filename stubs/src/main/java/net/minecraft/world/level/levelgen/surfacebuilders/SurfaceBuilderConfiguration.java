@@ -1,5 +1,12 @@
-// Stand-in for Minecraft: SurfaceBuilderConfiguration.
+// Stand-in for Minecraft: the blocks a surface builder lays: the top, the layer under it and what lies under water.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
-public class SurfaceBuilderConfiguration {
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface SurfaceBuilderConfiguration {
+    BlockState topMaterial();
+
+    BlockState underMaterial();
+
+    BlockState underwaterMaterial();
 }

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft: BuiltInLootTables.
+// Stand-in for Minecraft: ids of vanilla loot tables the mod reads.
 package net.minecraft.world.level.storage.loot;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class BuiltInLootTables {
+    /** SNIFFER_DIGGING */
+    public static final ResourceLocation f_78738_ = new ResourceLocation("minecraft", "gameplay/sniffer_digging");
 }

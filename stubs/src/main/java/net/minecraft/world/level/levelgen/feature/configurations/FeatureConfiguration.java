@@ -1,5 +1,7 @@
-// Stand-in for Minecraft: FeatureConfiguration.
+// Stand-in for Minecraft: the configuration a feature is placed with.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-public class FeatureConfiguration {
+public interface FeatureConfiguration {
+    /** NONE: the empty configuration. */
+    NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
 }

@@ -1,5 +1,18 @@
-// Stand-in for Minecraft: BlobFoliagePlacer.
+// Stand-in for Minecraft: round leaves of the given radius, offset and height.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-public class BlobFoliagePlacer {
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class BlobFoliagePlacer extends FoliagePlacer {
+    private final int height;
+
+    public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+        super(radius, offset);
+        this.height = height;
+    }
+
+    @Override
+    public String toString() {
+        return super.toString() + "[" + height + "]";
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for Minecraft: BeehiveDecorator.
+// Stand-in for Minecraft: a tree decorator that adds a beehive with the given chance.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class BeehiveDecorator {
+public class BeehiveDecorator extends TreeDecorator {
+    private final float probability;
+
+    public BeehiveDecorator(float probability) {
+        this.probability = probability;
+    }
+
+    @Override
+    public String toString() {
+        return "BeehiveDecorator[" + probability + "]";
+    }
 }

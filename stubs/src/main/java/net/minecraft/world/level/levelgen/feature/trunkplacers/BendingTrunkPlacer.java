@@ -1,5 +1,20 @@
-// Stand-in for Minecraft: BendingTrunkPlacer.
+// Stand-in for Minecraft: a trunk that bends sideways after a straight part.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public class BendingTrunkPlacer {
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class BendingTrunkPlacer extends TrunkPlacer {
+    private final int minHeightForLeaves;
+    private final IntProvider bendLength;
+
+    public BendingTrunkPlacer(int baseHeight, int heightRandA, int heightRandB, int minHeightForLeaves, IntProvider bendLength) {
+        super(baseHeight, heightRandA, heightRandB);
+        this.minHeightForLeaves = minHeightForLeaves;
+        this.bendLength = bendLength;
+    }
+
+    @Override
+    public String toString() {
+        return super.toString() + "[" + minHeightForLeaves + ", " + bendLength + "]";
+    }
 }

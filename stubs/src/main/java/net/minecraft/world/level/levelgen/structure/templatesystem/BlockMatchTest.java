@@ -1,5 +1,17 @@
-// Stand-in for Minecraft: BlockMatchTest.
+// Stand-in for Minecraft: a rule test matching one block.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-public class BlockMatchTest {
+import net.minecraft.world.level.block.Block;
+
+public class BlockMatchTest extends RuleTest {
+    private final Block block;
+
+    public BlockMatchTest(Block block) {
+        this.block = block;
+    }
+
+    @Override
+    public String toString() {
+        return "BlockMatchTest[" + block + "]";
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: the game options the mod reads.
+package net.minecraft.client;
+
+public class Options {
+    private CameraType cameraType = CameraType.FIRST_PERSON;
+
+    /** getCameraType */
+    public CameraType m_92176_() {
+        return cameraType;
+    }
+
+    /** sets where the camera sits (a test plays the player's part) */
+    public void setCameraType(CameraType type) {
+        this.cameraType = type;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: the zombie model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.monster.Zombie;
+
+public class ZombieModel<T extends Zombie> extends AbstractZombieModel<T> {
+    public ZombieModel(ModelPart root) {
+        super(root);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: a texture atlas, known by its location (no pixels are loaded).
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlas {
+    private final ResourceLocation location;
+
+    public TextureAtlas(ResourceLocation location) {
+        this.location = location;
+    }
+
+    /** location */
+    public ResourceLocation m_118330_() {
+        return location;
+    }
+}

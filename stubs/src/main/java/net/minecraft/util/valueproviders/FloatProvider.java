@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a source of floats (uniform, clamped normal, ...).
+package net.minecraft.util.valueproviders;
+
+public class FloatProvider {
+}
