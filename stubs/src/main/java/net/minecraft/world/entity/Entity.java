@@ -62,6 +62,7 @@ public class Entity {
     private boolean inLava;
     private int remainingFireTicks;
     private boolean noGravity;
+    private boolean silent;
     private boolean isInPowderSnow;
     private int ticksFrozen;
     private Vec3 stuckSpeedMultiplier;
@@ -395,6 +396,21 @@ public class Entity {
     /** damageSources */
     public DamageSources m_269291_() {
         return new DamageSources();
+    }
+
+    /** isSilent */
+    public boolean m_20067_() {
+        return silent;
+    }
+
+    /** setSilent */
+    public void m_20225_(boolean silent) {
+        this.silent = silent;
+    }
+
+    /** isControlledByLocalInstance: on the server, the server controls every entity. */
+    public boolean m_6109_() {
+        return f_19853_ != null && !f_19853_.f_46443_;
     }
 
     /** isInvulnerable */

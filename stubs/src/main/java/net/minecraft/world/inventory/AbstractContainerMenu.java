@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a menu open for a player: its kind, id, slots and data slots.
+// Stand-in for Minecraft: a menu open for a player: its kind, id and slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 public class AbstractContainerMenu {
     /** slots */
     public final List<Slot> f_38839_ = new ArrayList<>();
-    private final List<DataSlot> dataSlots = new ArrayList<>();
     @Nullable
     private final MenuType<?> menuType;
     /** containerId */

@@ -7,8 +7,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
     private final ArmorMaterial material;
     private final EquipmentSlot slot;
-    private final int defense;
-    private final float toughness;
 
     public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
         this(material, type.m_266308_(), properties);
@@ -18,8 +16,6 @@ public class ArmorItem extends Item {
         super(properties.defaultDurability(material.m_7366_(slot)));
         this.material = material;
         this.slot = slot;
-        this.defense = material.m_7365_(slot);
-        this.toughness = material.m_6651_();
     }
 
     /** getMaterial */
@@ -39,16 +35,10 @@ public class ArmorItem extends Item {
 
     /** The four armour pieces, each for one equipment slot. */
     public enum Type {
-        HELMET("helmet"),
-        CHESTPLATE("chestplate"),
-        LEGGINGS("leggings"),
-        BOOTS("boots");
-
-        private final String name;
-
-        Type(String name) {
-            this.name = name;
-        }
+        HELMET,
+        CHESTPLATE,
+        LEGGINGS,
+        BOOTS;
 
         /** getSlot: HEAD, CHEST, LEGS or FEET. */
         public EquipmentSlot m_266308_() {

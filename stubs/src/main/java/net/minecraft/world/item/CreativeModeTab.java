@@ -16,7 +16,6 @@ public class CreativeModeTab {
     /** TABS: the numbered tabs of the older form, by index. */
     public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
 
-    private final String label;
     private final Component displayName;
     private final Supplier<ItemStack> iconGenerator;
     private final DisplayItemsGenerator displayItemsGenerator;
@@ -25,8 +24,7 @@ public class CreativeModeTab {
 
     /** The older form: the tab takes the given index in f_40748_. */
     public CreativeModeTab(int index, String label) {
-        this.label = label;
-        this.displayName = null;
+        this.displayName = Component.m_237115_(label);
         this.iconGenerator = this::m_6976_;
         this.displayItemsGenerator = (parameters, output) -> { };
         this.tabsBefore = List.of();
@@ -39,7 +37,6 @@ public class CreativeModeTab {
     }
 
     private CreativeModeTab(Builder builder) {
-        this.label = null;
         this.displayName = builder.displayName;
         this.iconGenerator = builder.iconGenerator;
         this.displayItemsGenerator = builder.displayItemsGenerator;

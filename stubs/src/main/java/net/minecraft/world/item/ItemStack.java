@@ -142,11 +142,11 @@ public final class ItemStack {
     }
 
     /**
-     * hurtAndBreak: adds damage to a damageable stack; when the damage reaches the item's durability
-     * the callback runs, one item is used up and the damage resets.
+     * hurtAndBreak: adds damage to a damageable stack (not for a player in creative mode); when the damage reaches the
+     * item's durability the callback runs, one item is used up and the damage resets.
      */
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-        if (!m_41763_() || amount <= 0) {
+        if (!m_41763_() || amount <= 0 || entity instanceof Player player && player.m_150110_().f_35937_) {
             return;
         }
         int damage = m_41773_() + amount;

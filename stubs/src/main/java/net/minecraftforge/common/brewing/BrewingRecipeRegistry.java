@@ -40,32 +40,4 @@ public class BrewingRecipeRegistry {
         }
         return ItemStack.f_41583_;
     }
-
-    /** Whether some recipe gives a result for the input and ingredient. */
-    public static boolean hasOutput(ItemStack input, ItemStack ingredient) {
-        return !getOutput(input, ingredient).m_41619_();
-    }
-
-    /** Whether some recipe takes the stack as its ingredient. */
-    public static boolean isValidIngredient(ItemStack stack) {
-        if (stack.m_41619_()) {
-            return false;
-        }
-        for (IBrewingRecipe recipe : getRecipes()) {
-            if (recipe.isIngredient(stack)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Whether some recipe takes the stack as its input. */
-    public static boolean isValidInput(ItemStack stack) {
-        for (IBrewingRecipe recipe : getRecipes()) {
-            if (recipe.isInput(stack)) {
-                return true;
-            }
-        }
-        return false;
-    }
 }

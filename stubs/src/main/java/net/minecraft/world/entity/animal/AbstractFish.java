@@ -1,7 +1,9 @@
 // Stand-in for Minecraft: the common base of fish (can come from a bucket).
 package net.minecraft.world.entity.animal;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -22,6 +24,16 @@ public class AbstractFish extends WaterAnimal {
     /** fromBucket */
     public boolean m_27487_() {
         return fromBucket;
+    }
+
+    /** getBucketItemStack */
+    public ItemStack m_28282_() {
+        return ItemStack.f_41583_;
+    }
+
+    /** getFlopSound */
+    protected SoundEvent m_5699_() {
+        return null;
     }
 
     /** setFromBucket */

@@ -6,6 +6,8 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.level.Level;
 
 public class Wolf extends TamableAnimal {
+    private boolean interested;
+
     public Wolf(EntityType<? extends Wolf> type, Level level) {
         super(type, level);
     }
@@ -13,6 +15,26 @@ public class Wolf extends TamableAnimal {
     /** getWetShade: 1 while dry (the stand-in never shakes water off). */
     public float m_30446_(float partialTicks) {
         return 1.0F;
+    }
+
+    /** getTailAngle: a fixed resting angle in the stand-in. */
+    public float m_30427_() {
+        return (float) Math.PI / 5F;
+    }
+
+    /** isWet */
+    public boolean m_30426_() {
+        return m_20069_();
+    }
+
+    /** setIsInterested: begging */
+    public void m_30444_(boolean interested) {
+        this.interested = interested;
+    }
+
+    /** isInterested */
+    public boolean m_30425_() {
+        return interested;
     }
 
     /** isAngry */

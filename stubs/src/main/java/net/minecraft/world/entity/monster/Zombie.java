@@ -28,6 +28,11 @@ public class Zombie extends Monster {
         return canBreakDoors;
     }
 
+    /** isUnderWaterConverting: the stand-in never converts. */
+    public boolean m_34329_() {
+        return false;
+    }
+
     /** convertsInWater */
     protected boolean m_5884_() {
         return true;

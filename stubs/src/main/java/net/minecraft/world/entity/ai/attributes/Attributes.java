@@ -12,6 +12,8 @@ public class Attributes {
     public static final Attribute f_22280_ = new Attribute("attribute.name.generic.flying_speed", 0.4D);
     /** ATTACK_DAMAGE */
     public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0D);
+    /** JUMP_STRENGTH (horses) */
+    public static final Attribute f_22288_ = new Attribute("attribute.name.horse.jump_strength", 0.7D);
     /** ARMOR */
     public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0.0D);
     /** ARMOR_TOUGHNESS */
