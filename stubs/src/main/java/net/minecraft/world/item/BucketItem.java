@@ -25,10 +25,12 @@ public class BucketItem extends Item implements DispensibleContainerItem {
         return fluidSupplier.get();
     }
 
-    /** emptyContents: sets the fluid's source block at the position. */
+    /**
+     * emptyContents: should set the fluid's source block at the position; places nothing yet, until FluidState offers
+     * its block (m_76188_), and returns false.
+     */
     @Override
     public boolean m_142073_(@Nullable Player player, Level level, BlockPos pos, @Nullable BlockHitResult hit) {
-        /*XOWN level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11); return true;*/
         return false;
     }
 

@@ -230,8 +230,9 @@ public final class ItemStack {
     public void m_41678_(Level level, Player player, int amount) {
     }
 
+    /** A copy of the tag; shared for now, until CompoundTag offers a copy (m_6426_). */
     private static CompoundTag copyTag(CompoundTag tag) {
-        return /*XOWN tag.m_6426_()*/ tag;
+        return tag;
     }
 
     @Override

@@ -45,7 +45,7 @@ public class Block extends BlockBehaviour implements ItemLike {
         super(properties);
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
         this.m_7926_(builder);
-        this.f_49792_ = builder.m_61101_(BlockState::new);
+        this.f_49792_ = builder.create(BlockState::new);
         synchronized (BY_ID) {
             BY_ID.addAll(this.f_49792_.m_61056_());
         }
@@ -70,7 +70,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final BlockState m_152465_(BlockState other) {
         BlockState state = m_49966_();
-        for (Property property : other.m_61147_()) {
+        for (Property property : other.m_61148_().keySet()) {
             if (state.m_61138_(property)) {
                 state = state.m_61124_(property, other.m_61143_(property));
             }
@@ -91,11 +91,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     /** animateTick: client-side visuals (1.18 form) */
     public void m_7100_(BlockState state, Level level, BlockPos pos, Random random) {
-    }
-
-    /** animateTick (1.19 form); by default runs the 1.18 form */
-    public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
-        m_7100_(state, level, pos, random);
     }
 
     /** getCloneItemStack: one of the block's item */

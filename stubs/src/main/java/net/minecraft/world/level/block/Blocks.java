@@ -111,7 +111,7 @@ public class Blocks {
     /** a vanilla block (the mod's black plank stairs copies its properties) */
     public static final Block f_50086_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_56736_));
     /** chest */
-    public static final Block f_50087_ = new ChestBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2.5F).m_60918_(SoundType.f_56736_), () -> BlockEntityType.f_58918_);
+    public static final Block f_50087_ = new ChestBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2.5F).m_60918_(SoundType.f_56736_), () -> BlockEntityType.CHEST);
     /** a vanilla block (the mod's belgie teddy copies its properties) */
     public static final Block f_50109_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
     /** dandelion */

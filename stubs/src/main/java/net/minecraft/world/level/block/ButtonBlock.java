@@ -5,12 +5,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class ButtonBlock extends HorizontalDirectionalBlock {
-    /** POWERED */
-    public static final BooleanProperty f_51045_ = BooleanProperty.m_61465_("powered");
-
     private final boolean sensitive;
 
     protected ButtonBlock(boolean sensitive, BlockBehaviour.Properties properties) {
@@ -25,6 +21,6 @@ public class ButtonBlock extends HorizontalDirectionalBlock {
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(f_54117_, f_51045_);
+        builder.m_61104_(f_54117_);
     }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class HorizontalDirectionalBlock extends Block {
     /** FACING: north, south, west or east */
-    public static final DirectionProperty f_54117_ = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+    public static final DirectionProperty f_54117_ = DirectionProperty.create("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 
     protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
         super(properties);

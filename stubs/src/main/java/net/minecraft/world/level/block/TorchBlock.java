@@ -5,11 +5,10 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TorchBlock extends Block {
-    /** flameParticle */
-    protected final ParticleOptions f_57488_;
+    private final ParticleOptions flameParticle;
 
     public TorchBlock(BlockBehaviour.Properties properties, ParticleOptions flameParticle) {
         super(properties);
-        this.f_57488_ = flameParticle;
+        this.flameParticle = flameParticle;
     }
 }

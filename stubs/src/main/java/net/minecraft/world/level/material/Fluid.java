@@ -26,7 +26,7 @@ public class Fluid {
     protected Fluid() {
         StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
         this.m_7180_(builder);
-        this.stateDefinition = builder.m_61101_(FluidState::new);
+        this.stateDefinition = builder.create(FluidState::new);
         this.m_76142_(this.stateDefinition.m_61090_());
     }
 

@@ -17,32 +17,32 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 
     /** getType */
     public Fluid m_76152_() {
-        return f_61112_;
+        return owner;
     }
 
     /** isSource */
     public boolean m_76170_() {
-        return f_61112_.m_7444_(this);
+        return owner.m_7444_(this);
     }
 
     /** isEmpty */
     public boolean m_76178_() {
-        return f_61112_ == Fluids.f_76191_;
+        return owner == Fluids.f_76191_;
     }
 
     /** getAmount: 0 to 8 */
     public int m_76186_() {
-        return f_61112_.m_7430_(this);
+        return owner.m_7430_(this);
     }
 
     /** is: the fluid is in the tag */
     public boolean m_205070_(TagKey<Fluid> tag) {
-        return f_61112_.m_205067_(tag);
+        return owner.m_205067_(tag);
     }
 
     /** is: the fluid is in the tag (older form) */
     public boolean m_76153_(Tag<Fluid> tag) {
-        return tag.m_8110_(f_61112_);
+        return tag.m_8110_(owner);
     }
 
     /** getHeight: the amount as a fraction of a block (amount / 9) */

@@ -92,11 +92,6 @@ public class BlockEntity {
         return new CompoundTag();
     }
 
-    /** isRemoved */
-    public boolean m_58901_() {
-        return f_58859_;
-    }
-
     /** setRemoved */
     public void m_7651_() {
         this.f_58859_ = true;

@@ -14,12 +14,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T extends BlockEntity> {
     /** FURNACE */
     public static final BlockEntityType<AbstractFurnaceBlockEntity> f_58917_ = new BlockEntityType<>(AbstractFurnaceBlockEntity::new, Set.of());
-    /** CHEST */
-    public static final BlockEntityType<ChestBlockEntity> f_58918_ = new BlockEntityType<>(ChestBlockEntity::new, Set.of());
-    /** SIGN */
-    public static final BlockEntityType<SignBlockEntity> f_58924_ = new BlockEntityType<>(SignBlockEntity::new, Set.of());
-    /** HANGING_SIGN */
-    public static final BlockEntityType<HangingSignBlockEntity> f_244529_ = new BlockEntityType<>(HangingSignBlockEntity::new, Set.of());
+    /** the vanilla chest type (used by the stand-in's plain chests) */
+    public static final BlockEntityType<ChestBlockEntity> CHEST = new BlockEntityType<>(ChestBlockEntity::new, Set.of());
+    /** the vanilla sign type (used by the stand-in's plain signs) */
+    public static final BlockEntityType<SignBlockEntity> SIGN = new BlockEntityType<>(SignBlockEntity::new, Set.of());
+    /** the vanilla hanging sign type (used by the stand-in's plain hanging signs) */
+    public static final BlockEntityType<HangingSignBlockEntity> HANGING_SIGN = new BlockEntityType<>(HangingSignBlockEntity::new, Set.of());
 
     private final BlockEntitySupplier<? extends T> factory;
     private final Set<Block> validBlocks;
@@ -27,17 +27,6 @@ public class BlockEntityType<T extends BlockEntity> {
     public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
         this.factory = factory;
         this.validBlocks = ImmutableSet.copyOf(validBlocks);
-    }
-
-    /** create: a new block entity of this type */
-    @Nullable
-    public T m_155264_(BlockPos pos, BlockState state) {
-        return factory.m_155267_(pos, state);
-    }
-
-    /** isValid: the state's block may hold this type */
-    public boolean m_155262_(BlockState state) {
-        return validBlocks.contains(state.m_60734_());
     }
 
     /** Makes a block entity at a position for a state. */

@@ -14,7 +14,7 @@ public class ChestBlockEntity extends RandomizableContainerBlockEntity {
     }
 
     public ChestBlockEntity(BlockPos pos, BlockState state) {
-        this(BlockEntityType.f_58918_, pos, state);
+        this(BlockEntityType.CHEST, pos, state);
     }
 
     @Override

@@ -51,8 +51,4 @@ public class ContainerOpenersCounter {
     public void m_155476_(Level level, BlockPos pos, BlockState state) {
     }
 
-    /** getOpenerCount */
-    public int m_155450_() {
-        return openCount;
-    }
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class HangingSignBlockEntity extends SignBlockEntity {
     public HangingSignBlockEntity(BlockPos pos, BlockState state) {
-        super(BlockEntityType.f_244529_, pos, state);
+        super(BlockEntityType.HANGING_SIGN, pos, state);
     }
 }

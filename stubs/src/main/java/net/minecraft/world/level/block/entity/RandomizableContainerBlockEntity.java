@@ -22,11 +22,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.IItemHandler;
 
 public class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-    /** lootTable: the table to fill from on first opening, or null */
     @Nullable
-    protected ResourceLocation f_59605_;
-    /** lootTableSeed */
-    protected long f_59606_;
+    private ResourceLocation lootTable;
+    private long lootTableSeed;
 
     protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         super(type, pos, state);
@@ -41,20 +39,21 @@ public class RandomizableContainerBlockEntity extends BlockEntity implements Con
     public static void m_59620_(BlockGetter level, Random random, BlockPos pos, ResourceLocation lootTable) {
         BlockEntity blockEntity = level.m_7702_(pos);
         if (blockEntity instanceof RandomizableContainerBlockEntity container) {
-            container.m_59626_(lootTable, random.nextLong());
+            container.lootTable = lootTable;
+            container.lootTableSeed = random.nextLong();
         }
     }
 
-    /** setLootTable */
-    public void m_59626_(ResourceLocation lootTable, long seed) {
-        this.f_59605_ = lootTable;
-        this.f_59606_ = seed;
+    /** The loot table the contents will come from, or null (stand-in reader). */
+    @Nullable
+    public ResourceLocation lootTable() {
+        return lootTable;
     }
 
     /** tryLoadLootTable: reads a saved loot table; true when there was one */
     protected boolean m_59631_(CompoundTag tag) {
         if (tag.m_128441_("LootTable")) {
-            this.f_59605_ = new ResourceLocation(tag.m_128461_("LootTable"));
+            this.lootTable = new ResourceLocation(tag.m_128461_("LootTable"));
             return true;
         }
         return false;
@@ -62,10 +61,10 @@ public class RandomizableContainerBlockEntity extends BlockEntity implements Con
 
     /** trySaveLootTable: writes the loot table, if any; true when there was one */
     protected boolean m_59634_(CompoundTag tag) {
-        if (this.f_59605_ == null) {
+        if (this.lootTable == null) {
             return false;
         }
-        tag.m_128359_("LootTable", this.f_59605_.toString());
+        tag.m_128359_("LootTable", this.lootTable.toString());
         return true;
     }
 

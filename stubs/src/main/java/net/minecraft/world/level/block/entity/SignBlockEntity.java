@@ -15,7 +15,7 @@ public class SignBlockEntity extends BlockEntity {
     private boolean hasGlowingText;
 
     public SignBlockEntity(BlockPos pos, BlockState state) {
-        this(BlockEntityType.f_58924_, pos, state);
+        this(BlockEntityType.SIGN, pos, state);
     }
 
     public SignBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {

@@ -3,14 +3,15 @@ package net.minecraft.world.level.block.grower;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.Holder;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class AbstractTreeGrower {
-    /** getConfiguredFeature: the tree to grow; none by default */
+    /**
+     * getConfiguredFeature: the tree to grow; none by default. One version of the mod's growers returns a Holder of
+     * the configured feature, another its ResourceKey, so the stand-in declares the common supertype.
+     */
     @Nullable
-    protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) {
+    protected Object m_213888_(RandomSource random, boolean hasFlowers) {
         return null;
     }
 }

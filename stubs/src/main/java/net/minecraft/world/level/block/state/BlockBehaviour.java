@@ -67,11 +67,6 @@ public class BlockBehaviour {
     public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
     }
 
-    /** tick: a scheduled tick (1.19 form); by default runs the 1.18 form */
-    public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-        m_7458_(state, level, pos, random);
-    }
-
     /** getShape: the outline shape; a full block by default */
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return Shapes.m_83144_();

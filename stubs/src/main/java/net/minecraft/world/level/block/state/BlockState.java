@@ -25,17 +25,17 @@ public class BlockState extends StateHolder<Block, BlockState> {
     }
 
     private BlockBehaviour.Properties props() {
-        return ((BlockBehaviour) f_61112_).properties;
+        return ((BlockBehaviour) owner).properties;
     }
 
     /** getBlock */
     public Block m_60734_() {
-        return f_61112_;
+        return owner;
     }
 
     /** is: this state belongs to the block */
     public boolean m_60713_(Block block) {
-        return f_61112_ == block;
+        return owner == block;
     }
 
     /** isAir */
@@ -55,27 +55,27 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
     /** getFluidState */
     public FluidState m_60819_() {
-        return f_61112_.m_5888_(this);
+        return owner.m_5888_(this);
     }
 
     /** hasBlockEntity */
     public boolean m_155947_() {
-        return f_61112_ instanceof EntityBlock;
+        return owner instanceof EntityBlock;
     }
 
     /** getRenderShape: invisible for air, else the block's own */
     public RenderShape m_60799_() {
-        return m_60795_() ? RenderShape.INVISIBLE : f_61112_.m_7514_(this);
+        return m_60795_() ? RenderShape.INVISIBLE : owner.m_7514_(this);
     }
 
     /** getShape */
     public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-        return f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_());
+        return owner.m_5940_(this, level, pos, CollisionContext.m_82749_());
     }
 
     /** getCollisionShape: the outline shape when the block has collision, else empty */
     public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-        return f_61112_.m_5939_(this, level, pos, CollisionContext.m_82749_());
+        return owner.m_5939_(this, level, pos, CollisionContext.m_82749_());
     }
 
     /** isFaceSturdy: the collision shape covers that whole face */
@@ -85,17 +85,17 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
     /** is: the block is in the tag */
     public boolean m_204336_(TagKey<Block> tag) {
-        return tag.m_8110_(f_61112_);
+        return tag.m_8110_(owner);
     }
 
     /** is: the block is in the tag (older form) */
     public boolean m_60620_(Tag<Block> tag) {
-        return tag.m_8110_(f_61112_);
+        return tag.m_8110_(owner);
     }
 
     /** canSurvive */
     public boolean m_60710_(LevelReader level, BlockPos pos) {
-        return f_61112_.m_7898_(this, level, pos);
+        return owner.m_7898_(this, level, pos);
     }
 
     /** updateNeighbourShapes: neighbours are not updated in the stand-in */

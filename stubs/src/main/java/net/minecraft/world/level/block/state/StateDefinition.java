@@ -63,21 +63,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
         return states.get(0);
     }
 
-    /** getOwner */
-    public O m_61091_() {
-        return owner;
-    }
-
-    /** getProperties */
-    public Collection<Property<?>> m_61092_() {
-        return propertiesByName.values();
-    }
-
-    /** getProperty by name, or null */
-    public Property<?> m_61081_(String name) {
-        return propertiesByName.get(name);
-    }
-
     /** Makes one state of an owner from its property values. */
     public interface Factory<O, S> {
         S create(O owner, ImmutableMap<Property<?>, Comparable<?>> values);
@@ -102,8 +87,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
             return this;
         }
 
-        /** create: builds the definition, making every state with the factory */
-        public StateDefinition<O, S> m_61101_(Factory<O, S> factory) {
+        /** Builds the definition, making every state with the factory */
+        public StateDefinition<O, S> create(Factory<O, S> factory) {
             return new StateDefinition<>(owner, properties, factory);
         }
     }

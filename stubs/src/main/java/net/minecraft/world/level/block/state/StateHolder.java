@@ -11,12 +11,12 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateHolder<O, S> {
-    protected final O f_61112_;
+    protected final O owner;
     private final ImmutableMap<Property<?>, Comparable<?>> values;
     private StateDefinition<O, ?> definition;
 
     protected StateHolder(O owner, ImmutableMap<Property<?>, Comparable<?>> values) {
-        this.f_61112_ = owner;
+        this.owner = owner;
         this.values = values;
     }
 
@@ -28,9 +28,9 @@ public class StateHolder<O, S> {
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
         Comparable<?> value = values.get(property);
         if (value == null) {
-            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
         }
-        return property.m_61709_().cast(value);
+        return property.valueClass().cast(value);
     }
 
     /** setValue: the canonical state with this property set to the value */
@@ -38,13 +38,13 @@ public class StateHolder<O, S> {
     public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
         Comparable<?> old = values.get(property);
         if (old == null) {
-            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
         }
         if (old.equals(value)) {
             return (S) this;
         }
         if (!property.m_6908_().contains(value)) {
-            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_);
+            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
         }
         Map<Property<?>, Comparable<?>> next = new LinkedHashMap<>(values);
         next.put(property, value);
@@ -74,13 +74,8 @@ public class StateHolder<O, S> {
         return values;
     }
 
-    /** getProperties */
-    public Collection<Property<?>> m_61147_() {
-        return values.keySet();
-    }
-
     @Override
     public String toString() {
-        return f_61112_ + (values.isEmpty() ? "" : values.toString());
+        return owner + (values.isEmpty() ? "" : values.toString());
     }
 }

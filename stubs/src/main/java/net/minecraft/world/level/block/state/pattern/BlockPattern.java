@@ -24,19 +24,9 @@ public class BlockPattern {
         this.width = pattern[0][0].length;
     }
 
-    /** getDepth */
-    public int m_61183_() {
-        return depth;
-    }
-
     /** getHeight */
     public int m_61202_() {
         return height;
-    }
-
-    /** getWidth */
-    public int m_61203_() {
-        return width;
     }
 
     /**
@@ -117,11 +107,6 @@ public class BlockPattern {
         /** getBlock: the cell at (palm, thumb, finger) of the match */
         public BlockInWorld m_61229_(int palm, int thumb, int finger) {
             return new BlockInWorld(level, translate(frontTopLeft, forwards, up, palm, thumb, finger), false);
-        }
-
-        /** getFrontTopLeft */
-        public BlockPos m_61228_() {
-            return frontTopLeft;
         }
     }
 }

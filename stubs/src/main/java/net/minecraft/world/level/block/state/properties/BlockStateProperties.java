@@ -9,7 +9,7 @@ public class BlockStateProperties {
     /** WATERLOGGED */
     public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
     /** FACING: any of the six directions */
-    public static final DirectionProperty f_61372_ = DirectionProperty.m_61549_("facing", Direction.values());
+    public static final DirectionProperty f_61372_ = DirectionProperty.create("facing", Direction.values());
     /** LIT */
     public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
     /** AGE_1: 0..1 */

@@ -10,8 +10,8 @@ public class DirectionProperty extends EnumProperty<Direction> {
         super(name, Direction.class, Arrays.asList(values));
     }
 
-    /** create: the given directions */
-    public static DirectionProperty m_61549_(String name, Direction... values) {
+    /** A property over the given directions. */
+    public static DirectionProperty create(String name, Direction... values) {
         return new DirectionProperty(name, values);
     }
 }

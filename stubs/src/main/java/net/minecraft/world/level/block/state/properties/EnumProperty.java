@@ -9,8 +9,8 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
         super(name, valueClass, values);
     }
 
-    /** create: every constant of the enum */
-    public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> valueClass) {
+    /** A property over every constant of the enum. */
+    public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> valueClass) {
         return new EnumProperty<>(name, valueClass, Arrays.asList(valueClass.getEnumConstants()));
     }
 }

@@ -20,8 +20,8 @@ public class Property<T extends Comparable<T>> {
         return name;
     }
 
-    /** getValueClass */
-    public Class<T> m_61709_() {
+    /** the class of the values */
+    public Class<T> valueClass() {
         return valueClass;
     }
 
