@@ -18,8 +18,12 @@ import com.bridato.morefeatures.common.entities.MoobloomEntity;
 import com.bridato.morefeatures.common.entities.PillagerBrute;
 import com.bridato.morefeatures.common.entities.SkeletonSpiderEntity;
 import com.bridato.morefeatures.common.entities.SkeletonWolfEntity;
+import com.bridato.morefeatures.common.entities.SnifferEntity;
 import com.bridato.morefeatures.common.entities.SnailEntity;
 import com.bridato.morefeatures.common.entities.ViciousCowEntity;
+import com.bridato.morefeatures.common.world.MFBiomeCodec;
+import com.bridato.morefeatures.common.world.features.main_feature_registry.MoConfigedFeatures;
+import com.bridato.morefeatures.common.world.features.main_feature_registry.MoFeaturePlacements;
 import com.bridato.morefeatures.common.world.features.main_feature_registry.MoFeatures;
 import com.bridato.morefeatures.core.registry.MCCreativeTab;
 import com.bridato.morefeatures.core.registry.MFBlockentityTypes;
@@ -75,6 +79,7 @@ public class MoreFeaturesMod {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
+        modEventBus.addListener(this::setupCommon);
 
         // Every DeferredRegister has to be attached to the mod bus in the constructor; one
         // attached later would miss the registry events and its entries would never exist. Each
@@ -94,6 +99,7 @@ public class MoreFeaturesMod {
         MFPotions.POTION.register(modEventBus);
 
         MoFeatures.FEATURE.register(modEventBus);
+        MFBiomeCodec.BIOME_MODIFIER_SERIALIZERS.register(modEventBus);
 
         MCCreativeTab.CREATIVE_MODE_TABS.register(modEventBus);
 
@@ -108,12 +114,11 @@ public class MoreFeaturesMod {
     }
 
     private void setup(final FMLCommonSetupEvent event) {
-        // Both classes are named MFEvents, so the second is fully qualified. Each registered
-        // instance receives its own Forge bus events.
+        MoFeaturePlacements.Init();
+        MoConfigedFeatures.Init();
         TradeReg.setupTrades();
         MFProfessions.setupLoot();
         MinecraftForge.EVENT_BUS.register(new MFEvents());
-        MinecraftForge.EVENT_BUS.register(new com.bridato.morefeatures.core.registry.MFEvents());
     }
 
     // ADDING ATTRIBUTES
@@ -141,6 +146,7 @@ public class MoreFeaturesMod {
         event.put(MFEntity.MOOBLOOM.get(), MoobloomEntity.m_28307_().m_22265_());
         event.put(MFEntity.BABY_WITHER_SKELETON.get(), BabyWitherSkeletonEntity.m_32166_().m_22265_());
         event.put(MFEntity.DEEP_DEPTHS_CREEPER.get(), DeepDepthsCreeper.createAttributes().m_22265_());
+        event.put(MFEntity.MOB_VOTE_A.get(), SnifferEntity.createAttributes().m_22265_());
         event.put(MFEntity.MOB_VOTE_B.get(), MobVoteB2022.createAttributes().m_22265_());
         event.put(MFEntity.MOB_VOTE_C.get(), MobVoteC2022.createAttributes().m_22265_());
     }

@@ -1,7 +1,7 @@
 package com.bridato.morefeatures;
 
-import com.bridato.morefeatures.init.BlockInit;
-import com.bridato.morefeatures.init.ItemInit;
+import com.bridato.morefeatures.core.registry.MFBlocks;
+import com.bridato.morefeatures.core.registry.MFItems;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -29,13 +29,13 @@ public class CreativeTabs
         }
 
         /**
-         * Returns a new stack on every call. BlockInit.BLACK_PLANKS is read at call time, so it
+         * Returns a new stack on every call. MFBlocks.BLACK_PLANKS.get() is read at call time, so it
          * must already be set by then.
          */
         @Override
         public ItemStack m_6976_()
         {
-            return new ItemStack(BlockInit.BLACK_PLANKS);
+            return new ItemStack(MFBlocks.BLACK_PLANKS.get());
         }
     }
 
@@ -58,7 +58,7 @@ public class CreativeTabs
         @Override
         public ItemStack m_6976_()
         {
-            return new ItemStack(ItemInit.MAGNET);
+            return new ItemStack(MFItems.MAGNET.get());
         }
     }
 
@@ -74,7 +74,7 @@ public class CreativeTabs
         @Override
         public ItemStack m_6976_()
         {
-            return new ItemStack(ItemInit.DIAMOND_KARAMBIT);
+            return new ItemStack(MFItems.DIAMOND_KARAMBIT.get());
         }
     }
 
@@ -90,7 +90,7 @@ public class CreativeTabs
         @Override
         public ItemStack m_6976_()
         {
-            return new ItemStack(ItemInit.ENHANCED_EGG);
+            return new ItemStack(MFItems.ENHANCED_EGG.get());
         }
     }
 
@@ -108,7 +108,7 @@ public class CreativeTabs
         {
             // Unlike the other tabs, the stack is built from the result of m_5456_() on the block
             // rather than from the field directly.
-            return new ItemStack(BlockInit.BLACK_ROSE_BUSH.m_5456_());
+            return new ItemStack(MFBlocks.BLACK_ROSE_BUSH.get().m_5456_());
         }
     }
 
@@ -124,7 +124,7 @@ public class CreativeTabs
         @Override
         public ItemStack m_6976_()
         {
-            return new ItemStack(BlockInit.CALCITE_WALL);
+            return new ItemStack(MFBlocks.CALCITE_WALL.get());
         }
     }
 
@@ -140,7 +140,7 @@ public class CreativeTabs
         @Override
         public ItemStack m_6976_()
         {
-            return new ItemStack(BlockInit.CALCITE_STAIRS);
+            return new ItemStack(MFBlocks.CALCITE_STAIRS.get());
         }
     }
 
@@ -156,7 +156,7 @@ public class CreativeTabs
         @Override
         public ItemStack m_6976_()
         {
-            return new ItemStack(BlockInit.BLACK_PLANK_DOOR);
+            return new ItemStack(MFBlocks.BLACK_PLANK_DOOR.get());
         }
     }
 
@@ -172,7 +172,7 @@ public class CreativeTabs
         @Override
         public ItemStack m_6976_()
         {
-            return new ItemStack(BlockInit.BLACK_PLANK_BUTTON);
+            return new ItemStack(MFBlocks.BLACK_PLANK_BUTTON.get());
         }
     }
 }

@@ -8,6 +8,7 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
@@ -36,6 +37,7 @@ public class Minecraft {
     private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
     private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(itemInHandRenderer);
     private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
+    private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
     private final ClientPacketListener connection = new ClientPacketListener();
 
     private Minecraft() {
@@ -79,6 +81,11 @@ public class Minecraft {
     /** getBlockEntityRenderDispatcher */
     public BlockEntityRenderDispatcher m_167982_() {
         return blockEntityRenderDispatcher;
+    }
+
+    /** getBlockRenderer */
+    public BlockRenderDispatcher m_91289_() {
+        return blockRenderer;
     }
 
     /** getConnection: the connection and the players it knows */

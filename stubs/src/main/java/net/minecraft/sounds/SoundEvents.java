@@ -60,6 +60,10 @@ public class SoundEvents {
     public static final SoundEvent f_144089_ = sound("f_144089_");
     public static final SoundEvent f_144243_ = sound("f_144243_");
 
+    /** the cod's flop */
+    public static final SoundEvent f_11760_ = sound("f_11760_");
+    public static final SoundEvent f_12480_ = sound("f_12480_");
+
     private static SoundEvent sound(String id) {
         return new SoundEvent(new ResourceLocation("minecraft", id));
     }

@@ -66,4 +66,9 @@ public class Mth {
     public static float m_216283_(RandomSource random, float min, float max) {
         return random.nextFloat() * (max - min) + min;
     }
+
+    /** randomBetween (1.18 name) */
+    public static float m_144924_(RandomSource random, float min, float max) {
+        return m_216283_(random, min, max);
+    }
 }

@@ -12,6 +12,8 @@ public class Tags {
     public static class Blocks {
         /** forge:sand */
         public static final TagKey<Block> SAND = TagKey.m_203882_(ForgeRegistries.Keys.BLOCKS, new ResourceLocation("forge", "sand"));
+        /** forge:glass */
+        public static final TagKey<Block> GLASS = TagKey.m_203882_(ForgeRegistries.Keys.BLOCKS, new ResourceLocation("forge", "glass"));
         /** forge:stone */
         public static final TagKey<Block> STONE = TagKey.m_203882_(ForgeRegistries.Keys.BLOCKS, new ResourceLocation("forge", "stone"));
     }

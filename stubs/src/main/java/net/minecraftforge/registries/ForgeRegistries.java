@@ -1,6 +1,7 @@
 // Stand-in for Forge: the registries the mod registers into, and their keys.
 package net.minecraftforge.registries;
 
+import net.minecraft.world.item.enchantment.Enchantment;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.Registry;
@@ -31,6 +32,7 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Fluid> FLUIDS = ForgeRegistry.of(Keys.FLUIDS, Fluid.class);
     public static final IForgeRegistry<PoiType> POI_TYPES = ForgeRegistry.of(Registries.f_256805_, PoiType.class);
     public static final IForgeRegistry<Potion> POTIONS = ForgeRegistry.of(Keys.POTIONS, Potion.class);
+    public static final IForgeRegistry<Enchantment> ENCHANTMENTS = ForgeRegistry.of(Keys.ENCHANTMENTS, Enchantment.class);
     public static final IForgeRegistry<MobEffect> MOB_EFFECTS = ForgeRegistry.of(Keys.MOB_EFFECTS, MobEffect.class);
     public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(Registries.f_256939_, EntityType.class);
     public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = ForgeRegistry.of(Keys.BLOCK_ENTITY_TYPES,
@@ -53,6 +55,7 @@ public class ForgeRegistries {
         public static final ResourceKey<Registry<Fluid>> FLUIDS = key("fluid");
         public static final ResourceKey<Registry<Potion>> POTIONS = key("potion");
         public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = key("mob_effect");
+        public static final ResourceKey<Registry<Enchantment>> ENCHANTMENTS = key("enchantment");
         public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPES = key("block_entity_type");
         public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPES = key("particle_type");
         public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSIONS = key("villager_profession");

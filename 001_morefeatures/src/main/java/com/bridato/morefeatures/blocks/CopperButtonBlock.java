@@ -1,5 +1,6 @@
 package com.bridato.morefeatures.blocks;
 
+import com.bridato.morefeatures.common.blocks.WeatheringCopperWall;
 import com.bridato.morefeatures.entities.CopperGolemEntity;
 import com.bridato.morefeatures.init.BlockInit;
 import com.bridato.morefeatures.init.ModEntityTypes;

@@ -1,14 +1,14 @@
 package com.bridato.morefeatures.util;
 
 import com.bridato.morefeatures.blocks.CompostingItems;
-import com.bridato.morefeatures.blocks.GardeningTableBlock;
+import com.bridato.morefeatures.common.blocks.GardeningTableBlock;
 import com.bridato.morefeatures.client.gui.AdvancerScreen;
 import com.bridato.morefeatures.client.gui.EggUpgradeScreen;
 import com.bridato.morefeatures.containers.AdvancerContainer;
 import com.bridato.morefeatures.containers.ChickenHutContainer;
 import com.bridato.morefeatures.entities.FrozenZombieEntity;
 import com.bridato.morefeatures.entities.GunpowderEntity;
-import com.bridato.morefeatures.entities.HungryZombieEntity;
+import com.bridato.morefeatures.common.entities.DeepDepthsZombieEntity;
 import com.bridato.morefeatures.events.SummonFrozenZombieEvent;
 import com.bridato.morefeatures.events.SummonHungryZombieEvent;
 import com.bridato.morefeatures.init.BlockInit;
@@ -518,9 +518,9 @@ public class ClientEventBusSubscriber {
         MinecraftForge.EVENT_BUS.post(summonEvent);
         return summonEvent;
     }
-    // Works like fireZombieSummonAid, but for HungryZombieEntity with its own event class.
+    // Works like fireZombieSummonAid, but for DeepDepthsZombieEntity with its own event class.
     // Listeners for one event do not receive the other.
-    public static SummonHungryZombieEvent.SummonAidEvent fireZombieSummonAid2(HungryZombieEntity zombie, Level world, int x, int y, int z, LivingEntity attacker, double summonChance) {
+    public static SummonHungryZombieEvent.SummonAidEvent fireZombieSummonAid2(DeepDepthsZombieEntity zombie, Level world, int x, int y, int z, LivingEntity attacker, double summonChance) {
         SummonHungryZombieEvent.SummonAidEvent summonEvent = new SummonHungryZombieEvent.SummonAidEvent(zombie, world, x, y, z, attacker, summonChance);
         MinecraftForge.EVENT_BUS.post(summonEvent);
         return summonEvent;

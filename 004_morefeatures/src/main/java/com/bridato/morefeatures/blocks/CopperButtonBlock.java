@@ -1,5 +1,7 @@
 package com.bridato.morefeatures.blocks;
 
+import com.bridato.morefeatures.common.blocks.WeatheringCopperWall;
+
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;

@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.entities;
 
-import com.bridato.morefeatures.init.ModEntityTypes;
+import com.bridato.morefeatures.core.registry.MFEntity;
 
 import net.minecraft.core.particles.ItemParticleOption;
 import net.minecraft.core.particles.ParticleOptions;
@@ -27,11 +27,11 @@ public class FlyingFleshEntity extends ThrowableItemProjectile {
     }
 
     public FlyingFleshEntity(Level p_i47274_2_, LivingEntity p_i47274_3_) {
-        super(ModEntityTypes.FLYING_FLESH.get(),p_i47274_3_,p_i47274_2_);
+        super(MFEntity.FLYING_FLESH.get(),p_i47274_3_,p_i47274_2_);
     }
 
     public FlyingFleshEntity(Level p_i46766_1_, double p_i46766_2_, double p_i46766_4_, double p_i46766_6_) {
-        super(ModEntityTypes.FLYING_FLESH.get(),p_i46766_2_,p_i46766_4_,p_i46766_6_,p_i46766_1_);
+        super(MFEntity.FLYING_FLESH.get(),p_i46766_2_,p_i46766_4_,p_i46766_6_,p_i46766_1_);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.events;
 
-import com.bridato.morefeatures.util.CropGrownFunction;
+import com.bridato.morefeatures.core.util.CropGrownFunction;
 
 import java.util.Random;
 

@@ -1,11 +1,12 @@
 package com.bridato.morefeatures.events;
 
-import com.bridato.morefeatures.entities.InfectedVillagerEntity;
-import com.bridato.morefeatures.entities.PillagerBrute;
-import com.bridato.morefeatures.init.ItemInit;
-import com.bridato.morefeatures.init.ModEntityTypes;
-import com.bridato.morefeatures.init.ModTags;
-import com.bridato.morefeatures.util.CropGrownFunction;
+import com.bridato.morefeatures.common.entities.InfectedVillagerEntity;
+import com.bridato.morefeatures.common.entities.PillagerBrute;
+import com.bridato.morefeatures.core.registry.MFBlocks;
+import com.bridato.morefeatures.core.registry.MFEntity;
+import com.bridato.morefeatures.core.registry.MFItems;
+import com.bridato.morefeatures.core.registry.MFTags;
+import com.bridato.morefeatures.core.util.CropGrownFunction;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoField;
@@ -157,7 +158,7 @@ public class MelonEvent {
         if (event.getEntity() instanceof Cow) {
             Cow cow = (Cow) event.getEntity();
            
-            cow.m_21406_((EntityType) ModEntityTypes.VICIOUS_COW.get(), true);
+            cow.m_21406_((EntityType) MFEntity.VICIOUS_COW.get(), true);
         }
     }
 
@@ -171,8 +172,8 @@ public class MelonEvent {
         }
         final Player player = (Player) e.getEntity();
         final ItemStack hand = e.getItemStack();
-        // Six vanilla items and three ItemInit axes pass; any other item ends the handler.
-        if (!hand.m_41720_().equals(Items.f_42396_) && !hand.m_41720_().equals(Items.f_42386_) && !hand.m_41720_().equals(Items.f_42391_) && !hand.m_41720_().equals(Items.f_42433_) && !hand.m_41720_().equals(Items.f_42428_) && !hand.m_41720_().equals(Items.f_42423_) && !hand.m_41720_().equals(ItemInit.STEEL_AXE) && !hand.m_41720_().equals(ItemInit.ENDERITE_AXE) && !hand.m_41720_().equals(ItemInit.RUBY_AXE)) {
+        // Six vanilla items and three MFItems axes pass; any other item ends the handler.
+        if (!hand.m_41720_().equals(Items.f_42396_) && !hand.m_41720_().equals(Items.f_42386_) && !hand.m_41720_().equals(Items.f_42391_) && !hand.m_41720_().equals(Items.f_42433_) && !hand.m_41720_().equals(Items.f_42428_) && !hand.m_41720_().equals(Items.f_42423_) && !hand.m_41720_().equals(MFItems.STEEL_AXE) && !hand.m_41720_().equals(MFItems.ENDERITE_AXE) && !hand.m_41720_().equals(MFItems.RUBY_AXE)) {
             return;
         }
         final BlockPos targetpos = e.getPos();
@@ -211,33 +212,33 @@ public class MelonEvent {
     public static void burnTime(FurnaceFuelBurnTimeEvent event) {
         // Burn times are in ticks: 300 for bark, basket and advanced bow, 200 for the wooden
         // karambit and hammer, 900 for the stick block.
-        if (event.getItemStack().m_41720_() == ItemInit.BARK.get()) {
+        if (event.getItemStack().m_41720_() == MFItems.BARK.get()) {
             event.setBurnTime(300);
         }
 
-        if (event.getItemStack().m_41720_() == ItemInit.BASKET.get()) {
+        if (event.getItemStack().m_41720_() == MFItems.BASKET.get()) {
             event.setBurnTime(300);
         }
 
-        if (event.getItemStack().m_41720_() == ItemInit.ADVANCED_BOW.get()) {
+        if (event.getItemStack().m_41720_() == MFItems.ADVANCED_BOW.get()) {
             event.setBurnTime(300);
         }
 
-        if (event.getItemStack().m_41720_() == ItemInit.WOOD_KARAMBIT.get()) {
+        if (event.getItemStack().m_41720_() == MFItems.WOOD_KARAMBIT.get()) {
             event.setBurnTime(200);
         }
 
-        if (event.getItemStack().m_41720_() == ItemInit.WOOD_HAMMER.get()) {
+        if (event.getItemStack().m_41720_() == MFItems.WOOD_HAMMER.get()) {
             event.setBurnTime(200);
         }
 
-        if (event.getItemStack().m_41720_() == ItemInit.STICK_BLOCK_ITEM.get()) {
+        if (event.getItemStack().m_41720_() == MFBlocks.STICK_BLOCK.get().m_5456_()) {
             event.setBurnTime(900);
         }
         
         // Checked last, so an item also in the CHESTS tag ends with 300 whatever an earlier branch
         // set.
-        if (event.getItemStack().m_204117_(ModTags.Items.CHESTS)) {
+        if (event.getItemStack().m_204117_(MFTags.Items.CHESTS)) {
             event.setBurnTime(300);
         }
 

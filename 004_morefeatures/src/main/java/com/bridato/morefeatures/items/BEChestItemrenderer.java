@@ -1,7 +1,7 @@
 package com.bridato.morefeatures.items;
 
 import com.bridato.morefeatures.MoreFeatures;
-import com.bridato.morefeatures.blocks.ModChestBlock;
+import com.bridato.morefeatures.common.blocks.ModChestBlock;
 import com.bridato.morefeatures.blocks.ModChestBlockType;
 import com.bridato.morefeatures.blocks.blockentity.ModChestBlockentity;
 import com.mojang.blaze3d.vertex.PoseStack;

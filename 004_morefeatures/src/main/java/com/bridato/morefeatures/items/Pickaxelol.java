@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.items;
 
-import com.bridato.morefeatures.init.StatsInit;
+import com.bridato.morefeatures.core.registry.MFStats;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class Pickaxelol extends DiggerItem {
     public boolean canPerformAction(ItemStack stack, ToolAction toolAction) {
         // Only actions listed in DEFAULT_PICKAXOL_ACTION are accepted, replacing whatever
         // DiggerItem would allow.
-        return StatsInit.DEFAULT_PICKAXOL_ACTION.contains(toolAction);
+        return MFStats.DEFAULT_PICKAXOL_ACTION.contains(toolAction);
     }
 
 

@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.events;
 
-import com.bridato.morefeatures.init.FluidInit;
+import com.bridato.morefeatures.core.registry.MFFluids;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.BufferUploader;
@@ -32,7 +32,7 @@ public class OverlayEvent
 	    {
 	    	LocalPlayer clientPlayerEntity = (LocalPlayer)player;
 		    BlockState state = player.f_19853_.m_8055_(new BlockPos(player.m_20299_(0.0F)));
-	    	if (state.m_60713_(FluidInit.HEALING_WATER_BLOCK))
+	    	if (state.m_60713_(MFFluids.HEALING_WATER_BLOCK.get()))
 	    	{
 	    		RenderSystem.m_157427_(GameRenderer::m_172817_);
 		        RenderSystem.m_69493_();

@@ -1,7 +1,7 @@
 package com.bridato.morefeatures.items;
 
 import com.bridato.morefeatures.init.ModTags;
-import com.bridato.morefeatures.init.StatsInit;
+import com.bridato.morefeatures.core.registry.MFStats;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class Pickaxelol extends DiggerItem {
      * change it.
      */
     public boolean canPerformAction(ItemStack stack, ToolAction toolAction) {
-        return StatsInit.DEFAULT_PICKAXOL_ACTION.contains(toolAction);
+        return MFStats.DEFAULT_PICKAXOL_ACTION.contains(toolAction);
     }
 
 

@@ -1,7 +1,8 @@
 package com.bridato.morefeatures.util;
 
 import com.bridato.morefeatures.blocks.CompostingItems;
-import com.bridato.morefeatures.blocks.GardeningTableBlock;
+import com.bridato.morefeatures.common.blocks.GardeningTableBlock;
+import com.bridato.morefeatures.core.util.IronIngotRepairBehaviour;
 import com.bridato.morefeatures.entities.FrozenZombieEntity;
 import com.bridato.morefeatures.entities.GunpowderEntity;
 import com.bridato.morefeatures.entities.ThrownEnhancedEgg;

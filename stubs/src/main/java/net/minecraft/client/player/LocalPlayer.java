@@ -8,4 +8,9 @@ public class LocalPlayer extends Player {
     public LocalPlayer(Level level) {
         super(level);
     }
+
+    /** isScoping: whether the player looks through a spyglass (never here) */
+    public boolean m_150108_() {
+        return false;
+    }
 }

@@ -5,6 +5,16 @@ public interface Component {
     /** The plain text: the literal text, or the key of a translatable component (no translations are loaded). */
     String getString();
 
+    /** getString (older name): the plain text */
+    default String m_6111_() {
+        return getString();
+    }
+
+    /** getContents: what the text is made of, not the text itself */
+    default ComponentContents m_214077_() {
+        return new ComponentContents(getString());
+    }
+
     /** translatable: text given by a translation key. */
     static MutableComponent m_237115_(String key) {
         return new TranslatableComponent(key);

@@ -78,6 +78,9 @@ public class Entity {
     private Entity vehicle;
     private final List<Entity> passengers = new ArrayList<>();
     private CompoundTag persistentData;
+    private boolean invisible;
+    private static int nextId;
+    private final int id = ++nextId;
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -351,6 +354,11 @@ public class Entity {
         return f_19853_.m_8055_(m_20183_());
     }
 
+    /** getBoundingBox (1.19+ name) */
+    public AABB m_20191_() {
+        return m_142469_();
+    }
+
     /** getBoundingBox: the box of the entity's size at its position. */
     public AABB m_142469_() {
         double half = m_20205_() / 2.0D;
@@ -443,6 +451,43 @@ public class Entity {
     }
 
     // ---- names ----
+
+    /** getId (1.18 name) */
+    public int m_142049_() {
+        return id;
+    }
+
+    /** getId */
+    public int m_19879_() {
+        return id;
+    }
+
+    /** isInvisible */
+    public boolean m_20145_() {
+        return invisible;
+    }
+
+    /** setInvisible */
+    public void m_6842_(boolean invisible) {
+        this.invisible = invisible;
+    }
+
+    /** isUnderWater: the stand-in counts being in water as under water. */
+    public boolean m_5842_() {
+        return m_20069_();
+    }
+
+    /** getLookAngle: the unit vector of the entity's rotation. */
+    public Vec3 m_20154_() {
+        double pitch = Math.toRadians(m_146909_());
+        double yaw = Math.toRadians(-m_146908_());
+        return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+    }
+
+    /** getName: the custom name, else the type's name. */
+    public Component m_7755_() {
+        return customName != null ? customName : Component.m_237115_(type.m_20675_());
+    }
 
     /** hasCustomName */
     public boolean m_8077_() {

@@ -80,6 +80,11 @@ public class EntityType<T extends Entity> {
         return entity;
     }
 
+    /** getDescriptionId: entity.<id>, dots for colons */
+    public String m_20675_() {
+        return "entity." + id.replace(':', '.');
+    }
+
     /** getCategory */
     public MobCategory m_20674_() {
         return category;

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: a mob with goal selectors, navigation, move/look controls and a target.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.item.ArmorItem;
 import java.util.EnumMap;
 import java.util.Map;
 import java.util.Random;
@@ -72,6 +73,20 @@ public class Mob extends LivingEntity {
     /** createNavigation */
     protected PathNavigation m_6037_(Level level) {
         return new PathNavigation(this, level);
+    }
+
+    /** getMaxHeadXRot */
+    public int m_8132_() {
+        return 40;
+    }
+
+    /** getEquipmentSlotForItem: the item's own slot (Forge hook), an armour piece's slot, else the main hand. */
+    public static EquipmentSlot m_147233_(ItemStack stack) {
+        EquipmentSlot slot = stack.m_41720_().getEquipmentSlot(stack);
+        if (slot != null) {
+            return slot;
+        }
+        return stack.m_41720_() instanceof ArmorItem armor ? armor.m_40402_() : EquipmentSlot.MAINHAND;
     }
 
     /** getNavigation */

@@ -9,7 +9,9 @@ public class ArmorItem extends Item {
     private final EquipmentSlot slot;
 
     public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
-        this(material, type.m_266308_(), properties);
+        super(properties.defaultDurability(material.m_266425_(type)));
+        this.material = material;
+        this.slot = type.m_266308_();
     }
 
     public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {

@@ -16,6 +16,16 @@ public interface ArmorMaterial {
         return 0;
     }
 
+    /** getDurabilityForType (1.20) */
+    default int m_266425_(ArmorItem.Type type) {
+        return 0;
+    }
+
+    /** getDefenseForType (1.20) */
+    default int m_7365_(ArmorItem.Type type) {
+        return 0;
+    }
+
     /** getEnchantmentValue */
     default int m_6646_() {
         return 0;

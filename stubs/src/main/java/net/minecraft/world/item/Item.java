@@ -193,6 +193,12 @@ public class Item implements ItemLike {
     public void onArmorTick(ItemStack stack, Level level, Player player) {
     }
 
+    /** Forge getEquipmentSlot: the slot this item is worn in, or null to let the game decide. */
+    @javax.annotation.Nullable
+    public net.minecraft.world.entity.EquipmentSlot getEquipmentSlot(ItemStack stack) {
+        return null;
+    }
+
     /** Forge: whether this item can do the given tool action. */
     public boolean canPerformAction(ItemStack stack, ToolAction toolAction) {
         return false;

@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.world.features;
 
-import com.bridato.morefeatures.init.BlockInit;
+import com.bridato.morefeatures.core.registry.MFBlocks;
 import com.mojang.serialization.Codec;
 
 import java.util.Random;
@@ -65,7 +65,7 @@ public class FruitSpikeFeature extends Feature<NoneFeatureConfiguration> {
                             // Only air, blocks accepted by the inherited predicate, or the two
                             // listed block types are overwritten.
                             if (blockstate.m_60795_() || m_159759_(blockstate) || blockstate.m_60713_(Blocks.f_50127_) || blockstate.m_60713_(Blocks.f_50126_)) {
-                                this.m_5974_(worldgenlevel, blockpos.m_142082_(i1, k, j1), BlockInit.LIME_BRICKS.m_49966_());
+                                this.m_5974_(worldgenlevel, blockpos.m_142082_(i1, k, j1), MFBlocks.LIME_BRICKS.get().m_49966_());
                             }
 
                             // Mirrors each layer below the base, except layer 0 and layers whose
@@ -73,7 +73,7 @@ public class FruitSpikeFeature extends Feature<NoneFeatureConfiguration> {
                             if (k != 0 && l > 1) {
                                 blockstate = worldgenlevel.m_8055_(blockpos.m_142082_(i1, -k, j1));
                                 if (blockstate.m_60795_() || m_159759_(blockstate) || blockstate.m_60713_(Blocks.f_50127_) || blockstate.m_60713_(Blocks.f_50126_)) {
-                                    this.m_5974_(worldgenlevel, blockpos.m_142082_(i1, -k, j1), BlockInit.LIME_BRICKS.m_49966_());
+                                    this.m_5974_(worldgenlevel, blockpos.m_142082_(i1, -k, j1), MFBlocks.LIME_BRICKS.get().m_49966_());
                                 }
                             }
                         }

@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.blocks.blockentity;
 
-import com.bridato.morefeatures.blocks.NetheriteShulkerBox;
+import com.bridato.morefeatures.common.blocks.NetheriteShulkerBox;
 import com.bridato.morefeatures.init.ModTileEntityTypes;
 
 import java.util.stream.IntStream;

@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.client.model;
 
-import com.bridato.morefeatures.entities.HungryZombieEntity;
+import com.bridato.morefeatures.common.entities.DeepDepthsZombieEntity;
 
 import net.minecraft.client.model.AbstractZombieModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * A zombie model for the fallen player.
  */
 @OnlyIn(Dist.CLIENT)
-public class FallenPlayerModel<T extends HungryZombieEntity> extends AbstractZombieModel<T> {
+public class FallenPlayerModel<T extends DeepDepthsZombieEntity> extends AbstractZombieModel<T> {
 
     /**
      * Constructor

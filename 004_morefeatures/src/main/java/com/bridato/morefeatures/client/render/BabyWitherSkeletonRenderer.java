@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.SkeletonRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.AbstractSkeleton;
 
 public class BabyWitherSkeletonRenderer extends SkeletonRenderer
@@ -34,10 +33,9 @@ public class BabyWitherSkeletonRenderer extends SkeletonRenderer
     }
 
 	// Renders the skeleton at baby size
-	protected void m_7546_(LivingEntity p_116871_, PoseStack p_116872_, float p_116873_) 
+	protected void m_7546_(AbstractSkeleton p_116871_, PoseStack p_116872_, float p_116873_) 
 	{
-		// Any LivingEntity passed here that is not an AbstractSkeleton throws ClassCastException,
-		// and super is never called, so only the 0.6 scale applies.
+		// Super is never called, so only the 0.6 scale applies.
 		this.scale((AbstractSkeleton) p_116871_, p_116872_, p_116873_);
 	}
 

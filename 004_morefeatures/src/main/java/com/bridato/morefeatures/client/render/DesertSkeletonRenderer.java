@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.client.render;
 
-import com.bridato.morefeatures.client.render.layers.DesertSkeletonClothesLayer;
+import com.bridato.morefeatures.common.entities.render.layers.DesertSkeletonClothesLayer;
 
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

@@ -1,7 +1,7 @@
 package com.bridato.morefeatures.client.render;
 
-import com.bridato.morefeatures.client.model.ViciousCowModel;
-import com.bridato.morefeatures.entities.DevilCowEntity;
+import com.bridato.morefeatures.common.entities.model.ViciousCowModel;
+import com.bridato.morefeatures.common.entities.ViciousCowEntity;
 
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -10,9 +10,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws DevilCowEntity with the ViciousCowModel and a shadow radius of 0.7.
+ * Draws ViciousCowEntity with the ViciousCowModel and a shadow radius of 0.7.
  */
-public class DevilCowRenderer extends MobRenderer<DevilCowEntity, ViciousCowModel<DevilCowEntity>>
+public class DevilCowRenderer extends MobRenderer<ViciousCowEntity, ViciousCowModel<ViciousCowEntity>>
 {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("morefeatures", "textures/entity/devilcow.png");
 	
@@ -23,7 +23,7 @@ public class DevilCowRenderer extends MobRenderer<DevilCowEntity, ViciousCowMode
 	
 	// Always rendered at full brightness
 	@Override
-    protected int m_6086_(DevilCowEntity entityIn, BlockPos partialTicks)
+    protected int m_6086_(ViciousCowEntity entityIn, BlockPos partialTicks)
     {
         // The position argument is ignored despite its name; 15, the top of the 0 to 15 light
         // range, is returned everywhere.
@@ -31,7 +31,7 @@ public class DevilCowRenderer extends MobRenderer<DevilCowEntity, ViciousCowMode
     }
 
 	@Override
-	public ResourceLocation m_5478_(DevilCowEntity entity) {
+	public ResourceLocation m_5478_(ViciousCowEntity entity) {
 		return TEXTURE;
 	}
 

@@ -1,7 +1,7 @@
 package com.bridato.morefeatures.client.render;
 
-import com.bridato.morefeatures.client.model.FrozenZombieModel;
-import com.bridato.morefeatures.entities.FrozenZombieEntity;
+import com.bridato.morefeatures.common.entities.model.FrozenZombieModel;
+import com.bridato.morefeatures.common.entities.FrozenZombieEntity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;

@@ -1,8 +1,8 @@
 package com.bridato.morefeatures.client.render;
 
-import com.bridato.morefeatures.client.model.GlareModel;
-import com.bridato.morefeatures.entities.GlareEntity;
-import com.bridato.morefeatures.init.Registers;
+import com.bridato.morefeatures.common.entities.model.GlareModel;
+import com.bridato.morefeatures.common.entities.GlareEntity;
+import com.bridato.morefeatures.MoreFeaturesClient;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -16,7 +16,7 @@ public class GlareRenderer extends MobRenderer<GlareEntity, GlareModel<GlareEnti
 	
 	public GlareRenderer(EntityRendererProvider.Context renderManagerIn)
 	{
-		super(renderManagerIn, new GlareModel<>(renderManagerIn.m_174023_(Registers.GLARE)), 0.7F);
+		super(renderManagerIn, new GlareModel<>(renderManagerIn.m_174023_(MoreFeaturesClient.GLARE)), 0.7F);
 	}
 	
 	// In dark places the glare uses its evil texture

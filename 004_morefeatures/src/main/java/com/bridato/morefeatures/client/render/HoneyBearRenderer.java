@@ -1,7 +1,7 @@
 package com.bridato.morefeatures.client.render;
 
-import com.bridato.morefeatures.client.model.HoneyBearModel;
-import com.bridato.morefeatures.entities.CaveBearEntity;
+import com.bridato.morefeatures.common.entities.model.HoneyBearModel;
+import com.bridato.morefeatures.common.entities.HoneyBearEntity;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.geom.ModelLayers;
@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class HoneyBearRenderer extends MobRenderer<CaveBearEntity, HoneyBearModel<CaveBearEntity>>
+public class HoneyBearRenderer extends MobRenderer<HoneyBearEntity, HoneyBearModel<HoneyBearEntity>>
 {
     public HoneyBearRenderer(EntityRendererProvider.Context renderManagerIn)
     {
@@ -18,14 +18,14 @@ public class HoneyBearRenderer extends MobRenderer<CaveBearEntity, HoneyBearMode
     }
 
     @Override
-    public ResourceLocation m_5478_(CaveBearEntity entity)
+    public ResourceLocation m_5478_(HoneyBearEntity entity)
     {
         // The texture comes from the entity itself, so each bear can pick a different file.
         return entity.getCatTypeName();
     }
 
     @Override
-    protected void m_7546_(CaveBearEntity entitylivingbaseIn, PoseStack matrixStackIn, float partialTickTime)
+    protected void m_7546_(HoneyBearEntity entitylivingbaseIn, PoseStack matrixStackIn, float partialTickTime)
     {
         // Applied before super, so any scaling super does is multiplied on top of 1.2.
         matrixStackIn.m_85841_(1.2F, 1.2F, 1.2F);

@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.client.render;
 
-import com.bridato.morefeatures.entities.InfectedVillagerEntity;
+import com.bridato.morefeatures.common.entities.InfectedVillagerEntity;
 
 import net.minecraft.client.model.IllagerModel;
 import net.minecraft.client.model.geom.ModelLayers;

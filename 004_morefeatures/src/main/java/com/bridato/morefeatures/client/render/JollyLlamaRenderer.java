@@ -1,8 +1,8 @@
 package com.bridato.morefeatures.client.render;
 
-import com.bridato.morefeatures.client.model.JollyLlamaModel;
-import com.bridato.morefeatures.entities.JollyLlamaEntity;
-import com.bridato.morefeatures.init.Registers;
+import com.bridato.morefeatures.common.entities.model.JollyLlamaModel;
+import com.bridato.morefeatures.common.entities.JollyLlamaEntity;
+import com.bridato.morefeatures.MoreFeaturesClient;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -12,9 +12,9 @@ public class JollyLlamaRenderer extends MobRenderer<JollyLlamaEntity, JollyLlama
     private static final ResourceLocation TEXTURE = new ResourceLocation("morefeatures", "textures/entity/jollyllama.png");
     
     public JollyLlamaRenderer(EntityRendererProvider.Context renderManagerIn) {
-        // Registers.JOLLY_LLAMA must name a layer with a registered definition, because the model
+        // MoreFeaturesClient.JOLLY_LLAMA must name a layer with a registered definition, because the model
         // is built from it here.
-        super(renderManagerIn, new JollyLlamaModel<>(renderManagerIn.m_174023_(Registers.JOLLY_LLAMA)), 0.7F);
+        super(renderManagerIn, new JollyLlamaModel<>(renderManagerIn.m_174023_(MoreFeaturesClient.JOLLY_LLAMA)), 0.7F);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.bridato.morefeatures.client.render;
 
-import com.bridato.morefeatures.client.model.MelonGolemModel;
-import com.bridato.morefeatures.client.render.layers.MelonGolemHeadLayer;
-import com.bridato.morefeatures.entities.MelonGolemEntity;
+import com.bridato.morefeatures.common.entities.model.MelonGolemModel;
+import com.bridato.morefeatures.common.entities.render.layers.MelonGolemHeadLayer;
+import com.bridato.morefeatures.common.entities.MelonGolemEntity;
 
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.client.render;
 
-import com.bridato.morefeatures.entities.PillagerBrute;
+import com.bridato.morefeatures.common.entities.PillagerBrute;
 
 import net.minecraft.client.model.IllagerModel;
 import net.minecraft.client.model.geom.ModelLayers;

@@ -1,14 +1,14 @@
 package com.bridato.morefeatures.client.render;
 
-import com.bridato.morefeatures.client.model.SkeletonSpiderModel;
-import com.bridato.morefeatures.entities.BoneSpiderEntity;
+import com.bridato.morefeatures.common.entities.model.SkeletonSpiderModel;
+import com.bridato.morefeatures.common.entities.SkeletonSpiderEntity;
 
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class SkeletonSpiderRenderer extends MobRenderer<BoneSpiderEntity, SkeletonSpiderModel<BoneSpiderEntity>> {
+public class SkeletonSpiderRenderer extends MobRenderer<SkeletonSpiderEntity, SkeletonSpiderModel<SkeletonSpiderEntity>> {
     private static final ResourceLocation TEXTURE = new ResourceLocation("morefeatures", "textures/entity/bonespider.png");
 
     public SkeletonSpiderRenderer(EntityRendererProvider.Context renderManagerIn) {
@@ -18,8 +18,8 @@ public class SkeletonSpiderRenderer extends MobRenderer<BoneSpiderEntity, Skelet
     }
 
 	@Override
-	public ResourceLocation m_5478_(BoneSpiderEntity entity) {
-		// One texture for every BoneSpiderEntity this renderer draws.
+	public ResourceLocation m_5478_(SkeletonSpiderEntity entity) {
+		// One texture for every SkeletonSpiderEntity this renderer draws.
 		return TEXTURE;
 	}
 }

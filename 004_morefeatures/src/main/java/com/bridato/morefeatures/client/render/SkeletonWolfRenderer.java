@@ -1,8 +1,8 @@
 package com.bridato.morefeatures.client.render;
 
-import com.bridato.morefeatures.client.model.SkeletonWolfModel;
-import com.bridato.morefeatures.client.render.layers.BoneWolfCollarLayer;
-import com.bridato.morefeatures.entities.BoneDogEntity;
+import com.bridato.morefeatures.common.entities.model.SkeletonWolfModel;
+import com.bridato.morefeatures.common.entities.render.layers.BoneWolfCollarLayer;
+import com.bridato.morefeatures.common.entities.SkeletonWolfEntity;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.geom.ModelLayers;
@@ -12,7 +12,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 
-public class SkeletonWolfRenderer extends MobRenderer<BoneDogEntity, SkeletonWolfModel<BoneDogEntity>> {
+public class SkeletonWolfRenderer extends MobRenderer<SkeletonWolfEntity, SkeletonWolfModel<SkeletonWolfEntity>> {
 
 
     /**
@@ -28,12 +28,12 @@ public class SkeletonWolfRenderer extends MobRenderer<BoneDogEntity, SkeletonWol
     }
 
     @Override
-    protected float m_6930_(BoneDogEntity entitylivingbaseIn, float partialTicks) {
+    protected float m_6930_(SkeletonWolfEntity entitylivingbaseIn, float partialTicks) {
         return entitylivingbaseIn.getTailRotation();
     }
 
     @Override
-    public void m_7392_(BoneDogEntity entityIn, float entityYaw, float partialTicks, PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn) {
+    public void m_7392_(SkeletonWolfEntity entityIn, float entityYaw, float partialTicks, PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn) {
         if (entityIn.isWolfWet()) {
             // The product is clamped to 0..1 and used as a grey tint, e.g. 0.5 * 0.8 gives 0.4,
             // drawing the model at 40% brightness. It must be set before the super call to affect
@@ -52,7 +52,7 @@ public class SkeletonWolfRenderer extends MobRenderer<BoneDogEntity, SkeletonWol
     }
 
     @Override
-    public ResourceLocation m_5478_(BoneDogEntity entity) {
+    public ResourceLocation m_5478_(SkeletonWolfEntity entity) {
         // The tamed check comes first, so a tamed dog never gets the angry texture.
         if (entity.m_21824_()) {
             return TAMED_WOLF_TEXTURES;

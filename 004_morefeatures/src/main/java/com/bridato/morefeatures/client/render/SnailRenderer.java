@@ -1,9 +1,9 @@
 package com.bridato.morefeatures.client.render;
 
-import com.bridato.morefeatures.client.model.SnailModel;
+import com.bridato.morefeatures.common.entities.model.SnailModel;
 import com.bridato.morefeatures.client.render.layers.SnailShellLayer;
-import com.bridato.morefeatures.entities.SnailEntity;
-import com.bridato.morefeatures.init.Registers;
+import com.bridato.morefeatures.common.entities.SnailEntity;
+import com.bridato.morefeatures.MoreFeaturesClient;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -17,7 +17,7 @@ public class SnailRenderer extends MobRenderer<SnailEntity, SnailModel<SnailEnti
 
     public SnailRenderer(EntityRendererProvider.Context renderManagerIn) {
         // A shadow radius of 0.3 suits the small model.
-        super(renderManagerIn, new SnailModel<SnailEntity>(renderManagerIn.m_174023_(Registers.SNAIL)), 0.3F);
+        super(renderManagerIn, new SnailModel<SnailEntity>(renderManagerIn.m_174023_(MoreFeaturesClient.SNAIL)), 0.3F);
         this.m_115326_(new SnailShellLayer(this, renderManagerIn.m_174027_()));
     }
 

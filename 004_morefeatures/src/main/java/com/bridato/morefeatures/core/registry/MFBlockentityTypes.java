@@ -1,5 +1,6 @@
 package com.bridato.morefeatures.core.registry;
 
+import com.bridato.morefeatures.common.blocks.blockentity.CrystalPodiumBlockentity;
 import com.bridato.morefeatures.common.blocks.blockentity.MFHangingSignBlockentity;
 import com.bridato.morefeatures.common.blocks.blockentity.ModChestBlockentity;
 import com.bridato.morefeatures.common.blocks.blockentity.ModdedSignBlockentity;
@@ -12,8 +13,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Block entity types for signs, hanging signs, chests and the crate. Each type lists the blocks
- * that may host it, and a block left out of a list is not valid for that type.
+ * Block entity types for signs, hanging signs, chests, the crate and the crystal podium. Each type
+ * lists the blocks that may host it, and a block left out of a list is not valid for that type.
  */
 public class MFBlockentityTypes {
 
@@ -136,4 +137,11 @@ public class MFBlockentityTypes {
     public static RegistryObject<BlockEntityType<NetheriteBoxBlockentity>> NETHERITE_BOX =
             BLOCK_ENTITY.register("netherite_crate", () -> BlockEntityType.Builder.m_155273_(NetheriteBoxBlockentity::new,
                     new Block[]{MFBlocks.NETHERITE_BOX.get()}).m_58966_(null));
+
+    /**
+     * Hosts only CRYSTAL_PODIUM, whose block entity reads this type.
+     */
+    public static RegistryObject<BlockEntityType<CrystalPodiumBlockentity>> CRYSTAL_PODIUM =
+            BLOCK_ENTITY.register("crystal_podium", () -> BlockEntityType.Builder.m_155273_(CrystalPodiumBlockentity::new,
+                    new Block[]{MFBlocks.CRYSTAL_PODIUM.get()}).m_58966_(null));
 }

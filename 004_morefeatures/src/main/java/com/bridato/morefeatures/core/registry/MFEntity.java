@@ -22,8 +22,10 @@ import com.bridato.morefeatures.common.entities.MoobloomEntity;
 import com.bridato.morefeatures.common.entities.PillagerBrute;
 import com.bridato.morefeatures.common.entities.SkeletonSpiderEntity;
 import com.bridato.morefeatures.common.entities.SkeletonWolfEntity;
+import com.bridato.morefeatures.common.entities.SnifferEntity;
 import com.bridato.morefeatures.common.entities.SnailEntity;
 import com.bridato.morefeatures.common.entities.ViciousCowEntity;
+import com.bridato.morefeatures.entities.FlyingFleshEntity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -90,6 +92,12 @@ public class MFEntity {
                 () -> EntityType.Builder.m_20704_(DesertSkeletonEntity::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20702_(8).m_20712_(new ResourceLocation("morefeatures","desert_skeleton").toString()));
         public static final RegistryObject<EntityType<DeepDepthsZombieEntity>> DEEP_DEPTHS_ZOMBIE = ENTITY.register("deep_depths_zombie",
                 () -> EntityType.Builder.m_20704_(DeepDepthsZombieEntity::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20702_(16).m_20712_(new ResourceLocation("morefeatures","deep_depths_zombie").toString()));
+        /**
+         * The flesh thrown by DEEP_DEPTHS_ZOMBIE's ranged attack (FlyingFleshEntity); taken over
+         * from the older registry.
+         */
+        public static final RegistryObject<EntityType<FlyingFleshEntity>> FLYING_FLESH = ENTITY.register("flying_flesh",
+                () -> EntityType.Builder.m_20704_(FlyingFleshEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20702_(4).m_20717_(10).m_20712_(new ResourceLocation("morefeatures","flying_flesh").toString()));
         public static final RegistryObject<EntityType<InfectedVillagerEntity>> INFECTED_VILLAGER = ENTITY.register("infected_villager",
                 () -> EntityType.Builder.m_20704_(InfectedVillagerEntity::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20702_(16).m_20712_(new ResourceLocation("morefeatures","infected_villager").toString()));
         public static final RegistryObject<EntityType<SnailEntity>> SNAIL = ENTITY.register("snail",
@@ -115,6 +123,11 @@ public class MFEntity {
                 () -> EntityType.Builder.m_20704_(BabyWitherSkeletonEntity::new,  MobCategory.MONSTER).m_20699_(0.5F, 1.2F).m_20712_(new ResourceLocation("morefeatures","baby_wither_skeleton").toString()));
         public static final RegistryObject<EntityType<DeepDepthsCreeper>> DEEP_DEPTHS_CREEPER = ENTITY.register("deep_depths_creeper",
                 () -> EntityType.Builder.m_20704_(DeepDepthsCreeper::new,  MobCategory.MONSTER).m_20699_(0.5F, 1.2F).m_20702_(8).m_20712_(new ResourceLocation("morefeatures","deep_depths_creeper").toString()));
+        /**
+         * The sniffer (SnifferEntity), whose offspring is of this type.
+         */
+        public static final RegistryObject<EntityType<SnifferEntity>> MOB_VOTE_A = ENTITY.register("mob_vote_a",
+                () -> EntityType.Builder.m_20704_(SnifferEntity::new, MobCategory.CREATURE).m_20699_(1F, 1F).m_20702_(8).m_20712_(new ResourceLocation("morefeatures","mob_vote_a").toString()));
         public static final RegistryObject<EntityType<MobVoteB2022>> MOB_VOTE_B = ENTITY.register("mob_vote_b",
                 () -> EntityType.Builder.m_20704_(MobVoteB2022::new, MobCategory.CREATURE).m_20699_(0.5F, 0.9F).m_20702_(8).m_20712_(new ResourceLocation("morefeatures","mob_vote_b").toString()));
         public static final RegistryObject<EntityType<MobVoteC2022>> MOB_VOTE_C = ENTITY.register("mob_vote_c",

@@ -33,6 +33,7 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.HangingSignItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.HorseArmorItem;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.MobBucketItem;
@@ -193,6 +194,8 @@ public class MFItems {
 
     public static final RegistryObject<Item> LUCKY_EGG = ITEMS.register("lucky_egg",
             () -> new LuckyEggItem (new Item.Properties().m_41487_(8)));
+    public static final RegistryObject<Item> ENHANCED_EGG = ITEMS.register("enhanced_egg",
+            () -> new Item(new Item.Properties().m_41487_(16)));
 
     public static final RegistryObject<Item> CREEPER_ESSENCE = ITEMS.register("creeper_essence",
             () -> new Item(new Item.Properties()));
@@ -248,6 +251,8 @@ public class MFItems {
      * Every egg ID ends in _spawn_egg, but the field names drop that suffix. So SKELETON_WOLF here
      * is the egg item, and MFEntity.SKELETON_WOLF is the entity.
      */
+    public static final RegistryObject<Item> IRON_GOLEM = ITEMS.register("iron_golem_spawn_egg",
+            () -> new ForgeSpawnEggItem(() -> EntityType.f_20460_, 13611416, 16766208, new Item.Properties()));
     public static final RegistryObject<Item> SKELETON_WOLF = ITEMS.register("skeleton_wolf_spawn_egg",
             () -> new ForgeSpawnEggItem(MFEntity.SKELETON_WOLF, 0xe3e3e3, 0x797676, new Item.Properties()));
 

@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.entities.AI;
 
-import com.bridato.morefeatures.entities.BoneDogEntity;
+import com.bridato.morefeatures.common.entities.SkeletonWolfEntity;
 
 import java.util.EnumSet;
 
@@ -16,14 +16,14 @@ import net.minecraft.world.level.Level;
  * flag.
  */
 public class BoneWolfBegGoal extends Goal {
-    private final BoneDogEntity wolf;
+    private final SkeletonWolfEntity wolf;
     private Player player;
     private final Level world;
     private final float minPlayerDistance;
     private int timeoutCounter;
     private final TargetingConditions playerPredicate;
 
-    public BoneWolfBegGoal(final BoneDogEntity wolf, final float minDistance) {
+    public BoneWolfBegGoal(final SkeletonWolfEntity wolf, final float minDistance) {
         this.wolf = wolf;
         this.world = wolf.f_19853_;
         this.minPlayerDistance = minDistance;

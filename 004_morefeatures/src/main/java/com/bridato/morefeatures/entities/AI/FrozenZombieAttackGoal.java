@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.entities.AI;
 
-import com.bridato.morefeatures.entities.FrozenZombieEntity;
+import com.bridato.morefeatures.common.entities.FrozenZombieEntity;
 
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 

@@ -1,14 +1,14 @@
 package com.bridato.morefeatures.entities.AI;
 
-import com.bridato.morefeatures.entities.HungryZombieEntity;
+import com.bridato.morefeatures.common.entities.DeepDepthsZombieEntity;
 
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 
 public class HungryZombieAttackGoal extends MeleeAttackGoal {
-    private final HungryZombieEntity zombie;
+    private final DeepDepthsZombieEntity zombie;
     private int raiseArmTicks;
 
-    public HungryZombieAttackGoal(final HungryZombieEntity zombieIn, final double speedIn, final boolean longMemoryIn) {
+    public HungryZombieAttackGoal(final DeepDepthsZombieEntity zombieIn, final double speedIn, final boolean longMemoryIn) {
         super(zombieIn, speedIn, longMemoryIn);
         this.zombie = zombieIn;
     }

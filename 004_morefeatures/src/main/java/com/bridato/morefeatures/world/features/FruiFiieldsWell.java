@@ -1,8 +1,8 @@
 package com.bridato.morefeatures.world.features;
 
-import com.bridato.morefeatures.init.BlockInit;
-import com.bridato.morefeatures.init.FluidInit;
-import com.bridato.morefeatures.init.LootTablesInit;
+import com.bridato.morefeatures.core.registry.MFBlocks;
+import com.bridato.morefeatures.core.registry.MFFluids;
+import com.bridato.morefeatures.core.registry.MFLootTables;
 import com.mojang.serialization.Codec;
 
 import java.util.Random;
@@ -25,8 +25,8 @@ import net.minecraft.world.level.levelgen.structure.StructurePiece;
 
 public class FruiFiieldsWell extends Feature<NoneFeatureConfiguration> {
 	private static final BlockStatePredicate IS_SAND = BlockStatePredicate.m_61287_(Blocks.f_50440_);
-	private final BlockState plains_biome_planks = ((Block) BlockInit.LIME_PLANKS.get()).m_49966_();
-	private final BlockState water = ((LiquidBlock) FluidInit.HEALING_WATER_BLOCK.get()).m_49966_();
+	private final BlockState plains_biome_planks = ((Block) MFBlocks.LIME_PLANKS.get()).m_49966_();
+	private final BlockState water = ((LiquidBlock) MFFluids.HEALING_WATER_BLOCK.get()).m_49966_();
 
 	public FruiFiieldsWell(Codec<NoneFeatureConfiguration> p_65703_) {
 		super(p_65703_);
@@ -92,17 +92,17 @@ public class FruiFiieldsWell extends Feature<NoneFeatureConfiguration> {
 
 			// Slabs replace the middle of each side of the ring, so they must follow the ring
 			// loop.
-			worldgenlevel.m_7731_(blockpos.m_142082_(2, 1, 0), ((Block) BlockInit.LIME_PLANK_SLAB.get()).m_49966_(), 2);
-			worldgenlevel.m_7731_(blockpos.m_142082_(-2, 1, 0), ((Block) BlockInit.LIME_PLANK_SLAB.get()).m_49966_(), 2);
-			worldgenlevel.m_7731_(blockpos.m_142082_(0, 1, 2), ((Block) BlockInit.LIME_PLANK_SLAB.get()).m_49966_(), 2);
-			worldgenlevel.m_7731_(blockpos.m_142082_(0, 1, -2), ((Block) BlockInit.LIME_PLANK_SLAB.get()).m_49966_(), 2);
+			worldgenlevel.m_7731_(blockpos.m_142082_(2, 1, 0), ((Block) MFBlocks.LIME_PLANK_SLAB.get()).m_49966_(), 2);
+			worldgenlevel.m_7731_(blockpos.m_142082_(-2, 1, 0), ((Block) MFBlocks.LIME_PLANK_SLAB.get()).m_49966_(), 2);
+			worldgenlevel.m_7731_(blockpos.m_142082_(0, 1, 2), ((Block) MFBlocks.LIME_PLANK_SLAB.get()).m_49966_(), 2);
+			worldgenlevel.m_7731_(blockpos.m_142082_(0, 1, -2), ((Block) MFBlocks.LIME_PLANK_SLAB.get()).m_49966_(), 2);
 
 			// The chest and its loot table share the offset (0, -2, 0); keep them in sync.
 			m_159742_(worldgenlevel, blockpos.m_142082_(0, -2, 0),
-					StructurePiece.m_73407_(worldgenlevel, blockpos, ((Block) BlockInit.CYAN_CHEST.get()).m_49966_()), predicate);
+					StructurePiece.m_73407_(worldgenlevel, blockpos, ((Block) MFBlocks.CYAN_CHEST.get()).m_49966_()), predicate);
 
 			RandomizableContainerBlockEntity.m_59620_(worldgenlevel, random,
-					blockpos.m_142082_(0, -2, 0), LootTablesInit.FRUIT_WELL);
+					blockpos.m_142082_(0, -2, 0), MFLootTables.FRUIT_WELL);
 
 			// Roof rings and corners
 			for (int x = -1; x <= 1; ++x) {
@@ -111,7 +111,7 @@ public class FruiFiieldsWell extends Feature<NoneFeatureConfiguration> {
 						worldgenlevel.m_7731_(blockpos.m_142082_(x, 4, y), plains_biome_planks, 2);
 					} else {
 						worldgenlevel.m_7731_(blockpos.m_142082_(x, 4, y),
-								((Block) BlockInit.LIME_PLANK_SLAB
+								((Block) MFBlocks.LIME_PLANK_SLAB
 										.get()).m_49966_().m_60734_().m_49966_(),
 								2);
 					}

@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.world.features;
 
-import com.bridato.morefeatures.world.features.main_feature_registry.MoConfigedFeatures;
+import com.bridato.morefeatures.common.world.features.main_feature_registry.MoConfigedFeatures;
 
 import java.util.Random;
 

@@ -11,27 +11,31 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.ai.behavior.GiveGiftToHero;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.coremod.api.ASMAPI;
 import net.minecraftforge.fml.util.ObfuscationReflectionHelper;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Gardener job site and villager profession, both registered under the "morefeatures" namespace.
+ */
 public class MFProfessions {
     public static final DeferredRegister<PoiType> POI = DeferredRegister.create(ForgeRegistries.POI_TYPES, "morefeatures");
     public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "morefeatures");
 
     /**
-     * The POI matches every block state of the given block. The two 1s are the ticket count and
-     * the valid range.
+     * The POI matches every block state of the gardening table. The two 1s are the ticket count
+     * and the valid range. The block is read only when this supplier runs, so the gardening table
+     * must already be registered.
      */
-    public static final RegistryObject<PoiType> GAR_POI = POI.register("gar_poi", () -> new PoiType(ImmutableSet.copyOf(Blocks.f_50716_.m_49965_().m_61056_()), 1, 1));
+    public static final RegistryObject<PoiType> GAR_POI = POI.register("gar_poi", () -> new PoiType(ImmutableSet.copyOf(((Block) MFBlocks.GARDENING_TABLE.get()).m_49965_().m_61056_()), 1, 1));
     /**
      * GAR_POI.get() only works after the POI register has fired. Both predicates accept only
      * holders bound to that POI type.
      */
-    public static RegistryObject<VillagerProfession> GAR = PROFESSIONS.register("gar", () -> new VillagerProfession("gar", poi -> poi.m_203334_().equals(GAR_POI.get()), poi -> poi.m_203334_().equals(GAR_POI.get()), ImmutableSet.of(), ImmutableSet.of(), SoundEvents.f_144074_));
+    public static final RegistryObject<VillagerProfession> GAR = PROFESSIONS.register("gar", () -> new VillagerProfession("gar", poi -> poi.m_203334_().equals(GAR_POI.get()), poi -> poi.m_203334_().equals(GAR_POI.get()), ImmutableSet.of(), ImmutableSet.of(), SoundEvents.f_144074_));
     
     /**
      * The private static method is called by reflection so the block states get mapped to GAR_POI.
@@ -50,6 +54,7 @@ public class MFProfessions {
      * must run after GAR is registered, and any failure, including a map that rejects put, is
      * printed and ignored.
      */
+    @SuppressWarnings("unchecked")
     public static void setupLoot() {
         try {
             String name = ASMAPI.mapField("f_147550_");

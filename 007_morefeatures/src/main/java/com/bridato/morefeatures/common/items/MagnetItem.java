@@ -2,7 +2,6 @@ package com.bridato.morefeatures.common.items;
 
 import com.bridato.morefeatures.MoreFeaturesConfig;
 import com.bridato.morefeatures.core.registry.MFSounds;
-import com.bridato.morefeatures.core.util.MFCreativeTabs;
 
 import java.util.List;
 
@@ -37,7 +36,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class MagnetItem extends Item implements Vanishable {
 
 	public MagnetItem() {
-		super(new Item.Properties().m_41503_(478).m_41491_(MFCreativeTabs.CreativeTabsItemGroup2.ITEMS));
+		super(new Item.Properties().m_41503_(478));
 	}
 
 	@Override
@@ -105,7 +104,7 @@ public class MagnetItem extends Item implements Vanishable {
 	public static boolean canPickupItems(CompoundTag tag) {
 		// The "items" tag works inverted: true disables item pickup. When the tag is absent, the
 		// config alone decides.
-		return (!tag.m_128441_("items") || !tag.m_128471_("items")) && MoreFeaturesConfig.Common.magnetpickupitems.get();
+		return (!tag.m_128441_("items") || !tag.m_128471_("items")) && MoreFeaturesConfig.Common.magnet_pickup_items.get();
 	}
 
 	/**
@@ -132,18 +131,18 @@ public class MagnetItem extends Item implements Vanishable {
 
 	protected boolean canPickupXp(CompoundTag tag) {
 		// The "xp" tag likewise disables XP pickup when true.
-		return (!tag.m_128441_("xp") || !tag.m_128471_("xp")) && MoreFeaturesConfig.Common.magnetpickupxp.get();
+		return (!tag.m_128441_("xp") || !tag.m_128471_("xp")) && MoreFeaturesConfig.Common.magnet_pickup_xp.get();
 	}
 
 	/**
 	 * A range stored on the stack overrides the configured one.
 	 */
 	protected int getRangeItems(CompoundTag tag) {
-		return tag.m_128441_("itemRange") ? tag.m_128451_("itemRange") : MoreFeaturesConfig.Common.magnetitemrange.get();
+		return tag.m_128441_("itemRange") ? tag.m_128451_("itemRange") : MoreFeaturesConfig.Common.magnet_item_range.get();
 	}
 
 	protected int getRangeXp(CompoundTag tag) {
-		return tag.m_128441_("xpRange") ? tag.m_128451_("xpRange") : MoreFeaturesConfig.Common.magnetxprange.get();
+		return tag.m_128441_("xpRange") ? tag.m_128451_("xpRange") : MoreFeaturesConfig.Common.magnet_xp_range.get();
 	}
 
 	@Override

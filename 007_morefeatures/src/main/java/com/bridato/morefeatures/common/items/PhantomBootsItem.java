@@ -2,7 +2,6 @@ package com.bridato.morefeatures.common.items;
 
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -12,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class PhantomBootsItem extends ArmorItem {
 
-	public PhantomBootsItem(ArmorMaterial armorMaterial, EquipmentSlot boots, Item.Properties builder) {
+	public PhantomBootsItem(ArmorMaterial armorMaterial, ArmorItem.Type boots, Item.Properties builder) {
 		super(armorMaterial, boots, builder);
 	}
 	@Override

@@ -8,6 +8,7 @@ import com.bridato.morefeatures.common.blocks.BuddingQuartzBlock;
 import com.bridato.morefeatures.common.blocks.CarvedMelonBlock;
 import com.bridato.morefeatures.common.blocks.CopperBarBlock;
 import com.bridato.morefeatures.common.blocks.CopperButtonBlock;
+import com.bridato.morefeatures.common.blocks.CystalPodiumBlock;
 import com.bridato.morefeatures.common.blocks.FlowerCactusBlock;
 import com.bridato.morefeatures.common.blocks.FlowerOHealing;
 import com.bridato.morefeatures.common.blocks.FlowerOPoison;
@@ -17,8 +18,10 @@ import com.bridato.morefeatures.common.blocks.GunpowderBlock;
 import com.bridato.morefeatures.common.blocks.HealingWaterCauldron;
 import com.bridato.morefeatures.common.blocks.LavaSponge;
 import com.bridato.morefeatures.common.blocks.ModChestBlock;
+import com.bridato.morefeatures.common.blocks.ModdedHangingSignBlock;
 import com.bridato.morefeatures.common.blocks.ModdedLayerBlock;
 import com.bridato.morefeatures.common.blocks.ModdedStandingSignBlock;
+import com.bridato.morefeatures.common.blocks.ModdedWallHangingSignBlock;
 import com.bridato.morefeatures.common.blocks.ModdedWallSignBlock;
 import com.bridato.morefeatures.common.blocks.MoonFlower;
 import com.bridato.morefeatures.common.blocks.NetheriteShulkerBox;
@@ -57,6 +60,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CarpetBlock;
 import net.minecraft.world.level.block.CarvedPumpkinBlock;
+import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.DropExperienceBlock;
 import net.minecraft.world.level.block.FenceBlock;
@@ -214,6 +218,44 @@ public class MFBlocks {
     public static final RegistryObject<Block> MAGENTA_SIGN = registerother("magenta_sign", () -> new ModdedStandingSignBlock(Block.Properties.m_60944_(Material.f_76320_, MFBlocks.MAGENTA_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_), MFWoodType.MAGENTA));
     public static final RegistryObject<Block> MAGENTA_WALL_SIGN = registerother("magenta_wall_sign", () -> new ModdedWallSignBlock(Block.Properties.m_60944_(Material.f_76320_, MFBlocks.MAGENTA_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60916_(MAGENTA_SIGN.get()), MFWoodType.MAGENTA));
 
+	/**
+	 * The hanging signs follow the standing signs: each colour reads its own planks and MFWoodType,
+	 * and each wall hanging sign drops like the hanging sign queued just above it. Both go through
+	 * registerother(); their one item, a HangingSignItem, is made in MFItems.
+	 */
+	public static final RegistryObject<Block> BLACK_HANGING_SIGN = registerother("black_hanging_sign", () -> new ModdedHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, BLACK_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_), MFWoodType.BLACK));
+	public static final RegistryObject<Block> BLACK_WALL_HANGING_SIGN = registerother("black_wall_hanging_sign", () -> new ModdedWallHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, BLACK_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60916_(BLACK_HANGING_SIGN.get()), MFWoodType.BLACK));
+	public static final RegistryObject<Block> WHITE_HANGING_SIGN = registerother("white_hanging_sign", () -> new ModdedHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, WHITE_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_), MFWoodType.WHITE));
+	public static final RegistryObject<Block> WHITE_WALL_HANGING_SIGN = registerother("white_wall_hanging_sign", () -> new ModdedWallHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, WHITE_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60916_(WHITE_HANGING_SIGN.get()), MFWoodType.WHITE));
+	public static final RegistryObject<Block> RED_HANGING_SIGN = registerother("red_hanging_sign", () -> new ModdedHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, RED_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_), MFWoodType.RED));
+	public static final RegistryObject<Block> RED_WALL_HANGING_SIGN = registerother("red_wall_hanging_sign", () -> new ModdedWallHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, RED_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60916_(RED_HANGING_SIGN.get()), MFWoodType.RED));
+	public static final RegistryObject<Block> GRAY_HANGING_SIGN = registerother("gray_hanging_sign", () -> new ModdedHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, GRAY_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_), MFWoodType.GRAY));
+	public static final RegistryObject<Block> GRAY_WALL_HANGING_SIGN = registerother("gray_wall_hanging_sign", () -> new ModdedWallHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, GRAY_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60916_(GRAY_HANGING_SIGN.get()), MFWoodType.GRAY));
+	public static final RegistryObject<Block> LIGHT_GRAY_HANGING_SIGN = registerother("light_gray_hanging_sign", () -> new ModdedHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, LIGHT_GRAY_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_), MFWoodType.LIGHT_GRAY));
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL_HANGING_SIGN = registerother("light_gray_wall_hanging_sign", () -> new ModdedWallHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, LIGHT_GRAY_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60916_(LIGHT_GRAY_HANGING_SIGN.get()), MFWoodType.LIGHT_GRAY));
+	public static final RegistryObject<Block> BROWN_HANGING_SIGN = registerother("brown_hanging_sign", () -> new ModdedHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, BROWN_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_), MFWoodType.BROWN));
+	public static final RegistryObject<Block> BROWN_WALL_HANGING_SIGN = registerother("brown_wall_hanging_sign", () -> new ModdedWallHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, BROWN_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60916_(BROWN_HANGING_SIGN.get()), MFWoodType.BROWN));
+	public static final RegistryObject<Block> ORANGE_HANGING_SIGN = registerother("orange_hanging_sign", () -> new ModdedHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, ORANGE_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_), MFWoodType.ORANGE));
+	public static final RegistryObject<Block> ORANGE_WALL_HANGING_SIGN = registerother("orange_wall_hanging_sign", () -> new ModdedWallHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, ORANGE_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60916_(ORANGE_HANGING_SIGN.get()), MFWoodType.ORANGE));
+	public static final RegistryObject<Block> YELLOW_HANGING_SIGN = registerother("yellow_hanging_sign", () -> new ModdedHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, YELLOW_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_), MFWoodType.YELLOW));
+	public static final RegistryObject<Block> YELLOW_WALL_HANGING_SIGN = registerother("yellow_wall_hanging_sign", () -> new ModdedWallHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, YELLOW_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60916_(YELLOW_HANGING_SIGN.get()), MFWoodType.YELLOW));
+	public static final RegistryObject<Block> BLUE_HANGING_SIGN = registerother("blue_hanging_sign", () -> new ModdedHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, BLUE_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_), MFWoodType.BLUE));
+	public static final RegistryObject<Block> BLUE_WALL_HANGING_SIGN = registerother("blue_wall_hanging_sign", () -> new ModdedWallHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, BLUE_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60916_(BLUE_HANGING_SIGN.get()), MFWoodType.BLUE));
+	public static final RegistryObject<Block> LIGHT_BLUE_HANGING_SIGN = registerother("light_blue_hanging_sign", () -> new ModdedHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, LIGHT_BLUE_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_), MFWoodType.LIGHT_BLUE));
+	public static final RegistryObject<Block> LIGHT_BLUE_WALL_HANGING_SIGN = registerother("light_blue_wall_hanging_sign", () -> new ModdedWallHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, LIGHT_BLUE_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60916_(LIGHT_BLUE_HANGING_SIGN.get()), MFWoodType.LIGHT_BLUE));
+	public static final RegistryObject<Block> CYAN_HANGING_SIGN = registerother("cyan_hanging_sign", () -> new ModdedHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, CYAN_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_), MFWoodType.CYAN));
+	public static final RegistryObject<Block> CYAN_WALL_HANGING_SIGN = registerother("cyan_wall_hanging_sign", () -> new ModdedWallHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, CYAN_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60916_(CYAN_HANGING_SIGN.get()), MFWoodType.CYAN));
+	public static final RegistryObject<Block> GREEN_HANGING_SIGN = registerother("green_hanging_sign", () -> new ModdedHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, GREEN_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_), MFWoodType.GREEN));
+	public static final RegistryObject<Block> GREEN_WALL_HANGING_SIGN = registerother("green_wall_hanging_sign", () -> new ModdedWallHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, GREEN_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60916_(GREEN_HANGING_SIGN.get()), MFWoodType.GREEN));
+	public static final RegistryObject<Block> LIME_HANGING_SIGN = registerother("lime_hanging_sign", () -> new ModdedHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, LIME_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_), MFWoodType.LIME));
+	public static final RegistryObject<Block> LIME_WALL_HANGING_SIGN = registerother("lime_wall_hanging_sign", () -> new ModdedWallHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, LIME_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60916_(LIME_HANGING_SIGN.get()), MFWoodType.LIME));
+	public static final RegistryObject<Block> PINK_HANGING_SIGN = registerother("pink_hanging_sign", () -> new ModdedHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, PINK_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_), MFWoodType.PINK));
+	public static final RegistryObject<Block> PINK_WALL_HANGING_SIGN = registerother("pink_wall_hanging_sign", () -> new ModdedWallHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, PINK_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60916_(PINK_HANGING_SIGN.get()), MFWoodType.PINK));
+	public static final RegistryObject<Block> PURPLE_HANGING_SIGN = registerother("purple_hanging_sign", () -> new ModdedHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, PURPLE_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_), MFWoodType.PURPLE));
+	public static final RegistryObject<Block> PURPLE_WALL_HANGING_SIGN = registerother("purple_wall_hanging_sign", () -> new ModdedWallHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, PURPLE_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60916_(PURPLE_HANGING_SIGN.get()), MFWoodType.PURPLE));
+	public static final RegistryObject<Block> MAGENTA_HANGING_SIGN = registerother("magenta_hanging_sign", () -> new ModdedHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, MAGENTA_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_), MFWoodType.MAGENTA));
+	public static final RegistryObject<Block> MAGENTA_WALL_HANGING_SIGN = registerother("magenta_wall_hanging_sign", () -> new ModdedWallHangingSignBlock(Block.Properties.m_60944_(Material.f_76320_, MAGENTA_PLANKS.get().m_60590_()).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60916_(MAGENTA_HANGING_SIGN.get()), MFWoodType.MAGENTA));
+
 
 	/**
 	 * The tuff wall builds its properties from a Material, a MaterialColor, a SoundType and a
@@ -256,6 +298,16 @@ public class MFBlocks {
 	})));
 	public static final RegistryObject<Block> MOSSY_DEEPSLATE_BRICKS = register("mossy_deepslate_bricks", () -> new Block(Block.Properties.m_60926_(Blocks.f_152589_)));
 	public static final RegistryObject<Block> MOSSY_COBBLED_DEEPSLATE = register("mossy_cobbled_deepslate", () -> new Block(Block.Properties.m_60926_(Blocks.f_152550_)));
+	/**
+	 * The mossy deepslate slabs, stairs and walls copy the mossy block of their set, declared just
+	 * above.
+	 */
+	public static final RegistryObject<Block> MOSSY_DEEPSLATE_SLAB = register("mossy_deepslate_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(MOSSY_COBBLED_DEEPSLATE.get())));
+	public static final RegistryObject<Block> MOSSY_DEEPSLATE_STAIRS = register("mossy_deepslate_stairs", () -> new StairBlock(MOSSY_COBBLED_DEEPSLATE.get().m_49966_(), BlockBehaviour.Properties.m_60926_(MOSSY_COBBLED_DEEPSLATE.get())));
+	public static final RegistryObject<Block> MOSSY_DEEPSLATE_WALL = register("mossy_deepslate_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60926_(MOSSY_COBBLED_DEEPSLATE.get())));
+	public static final RegistryObject<Block> MOSSY_DEEPSLATE_BRICK_SLAB = register("mossy_deepslate_brick_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(MOSSY_DEEPSLATE_BRICKS.get())));
+	public static final RegistryObject<Block> MOSSY_DEEPSLATE_BRICK_STAIRS = register("mossy_deepslate_brick_stairs", () -> new StairBlock(MOSSY_DEEPSLATE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(MOSSY_DEEPSLATE_BRICKS.get())));
+	public static final RegistryObject<Block> MOSSY_DEEPSLATE_BRICK_WALL = register("mossy_deepslate_brick_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60926_(MOSSY_DEEPSLATE_BRICKS.get())));
 	/**
 	 * The moss, dirt, sand and grass layers all use ModdedLayerBlock with the same 0.1F value and
 	 * chain shape. They differ only in Material and SoundType.
@@ -322,11 +374,32 @@ public class MFBlocks {
 		return 7;
 	})));
 	/**
+	 * Each sculkified slab, stairs and wall copies its sculkified block above, so it also gives
+	 * light 7.
+	 */
+	public static final RegistryObject<Block> SCULKIFIED_COBBLESTONE_SLAB = register("sculkified_cobblestone_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(SCULKIFIED_COBBLESTONE.get())));
+	public static final RegistryObject<Block> SCULKIFIED_COBBLESTONE_STAIRS = register("sculkified_cobblestone_stairs", () -> new StairBlock(SCULKIFIED_COBBLESTONE.get().m_49966_(), BlockBehaviour.Properties.m_60926_(SCULKIFIED_COBBLESTONE.get())));
+	public static final RegistryObject<Block> SCULKIFIED_COBBLESTONE_WALL = register("sculkified_cobblestone_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60926_(SCULKIFIED_COBBLESTONE.get())));
+	public static final RegistryObject<Block> SCULKIFIED_STONE_BRICK_SLAB = register("sculkified_stone_brick_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(SCULKIFIED_STONE_BRICKS.get())));
+	public static final RegistryObject<Block> SCULKIFIED_STONE_BRICK_STAIRS = register("sculkified_stone_brick_stairs", () -> new StairBlock(SCULKIFIED_STONE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(SCULKIFIED_STONE_BRICKS.get())));
+	public static final RegistryObject<Block> SCULKIFIED_STONE_BRICK_WALL = register("sculkified_stone_brick_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60926_(SCULKIFIED_STONE_BRICKS.get())));
+	public static final RegistryObject<Block> SCULKIFIED_DEEPSLATE_SLAB = register("sculkified_deepslate_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(SCULKIFIED_DEEPSLATE.get())));
+	public static final RegistryObject<Block> SCULKIFIED_DEEPSLATE_STAIRS = register("sculkified_deepslate_stairs", () -> new StairBlock(SCULKIFIED_DEEPSLATE.get().m_49966_(), BlockBehaviour.Properties.m_60926_(SCULKIFIED_DEEPSLATE.get())));
+	public static final RegistryObject<Block> SCULKIFIED_DEEPSLATE_WALL = register("sculkified_deepslate_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60926_(SCULKIFIED_DEEPSLATE.get())));
+	public static final RegistryObject<Block> SCULKIFIED_DEEPSLATE_BRICK_SLAB = register("sculkified_deepslate_brick_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(SCULKIFIED_DEEPSLATE_BRICKS.get())));
+	public static final RegistryObject<Block> SCULKIFIED_DEEPSLATE_BRICK_STAIRS = register("sculkified_deepslate_brick_stairs", () -> new StairBlock(SCULKIFIED_DEEPSLATE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(SCULKIFIED_DEEPSLATE_BRICKS.get())));
+	public static final RegistryObject<Block> SCULKIFIED_DEEPSLATE_BRICK_WALL = register("sculkified_deepslate_brick_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60926_(SCULKIFIED_DEEPSLATE_BRICKS.get())));
+	/**
 	 * Both special flowers copy one vanilla block's properties. Their own classes supply any
 	 * behaviour beyond that.
 	 */
 	public static final RegistryObject<Block> FLOWER_O_HEALING = register("flower_o_healing", () -> new FlowerOHealing(Block.Properties.m_60926_(Blocks.f_50070_)));
 	public static final RegistryObject<Block> FLOWER_O_POISON = register("flower_o_poison", () -> new FlowerOPoison(Block.Properties.m_60926_(Blocks.f_50070_)));
+	/**
+	 * The crops of the two special flowers, plain CropBlocks with the vanilla crop property chain.
+	 */
+	public static final RegistryObject<Block> HEALING_FLOWER_CROP = register("healing_flower_crop", () -> new CropBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60977_().m_60966_().m_60918_(SoundType.f_56758_)));
+	public static final RegistryObject<Block> POISON_FLOWER_CROP = register("poison_flower_crop", () -> new CropBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60977_().m_60966_().m_60918_(SoundType.f_56758_)));
 	/**
 	 * LAVENDER and MILK_CUP pass a MobEffects constant and an integer to FlowerBlock. LAVENDER
 	 * passes 5 and MILK_CUP passes 10. Both share the same property chain.
@@ -426,6 +499,12 @@ public class MFBlocks {
 	public static final RegistryObject<Block> STRIPPED_WARPED_LOG_FENCE = register("stripped_warped_log_fence", () -> new FenceBlock(Block.Properties.m_60926_(Blocks.f_50662_)));
 	public static final RegistryObject<Block> STRIPPED_CRIMSON_LOG_FENCE = register("stripped_crimson_log_fence", () -> new FenceBlock(Block.Properties.m_60926_(Blocks.f_50661_)));
 	public static final RegistryObject<Block> STRIPPED_SPRUCE_LOG_FENCE = register("stripped_spruce_log_fence", () -> new FenceBlock(Block.Properties.m_60926_(Blocks.f_50479_)));
+	/**
+	 * The newer woods' stripped log fences copy the same source as the oak entry.
+	 */
+	public static final RegistryObject<Block> STRIPPED_MANGROVE_LOG_FENCE = register("stripped_mangrove_log_fence", () -> new FenceBlock(Block.Properties.m_60926_(Blocks.f_50132_)));
+	public static final RegistryObject<Block> STRIPPED_CHERRY_LOG_FENCE = register("stripped_cherry_log_fence", () -> new FenceBlock(Block.Properties.m_60926_(Blocks.f_50132_)));
+	public static final RegistryObject<Block> STRIPPED_BAMBOO_LOG_FENCE = register("stripped_bamboo_log_fence", () -> new FenceBlock(Block.Properties.m_60926_(Blocks.f_50132_)));
 	public static final RegistryObject<Block> STICK_BLOCK = register("stick_block", () -> new HayBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50571_).m_60966_()));
 	public static final RegistryObject<Block> BAMBOO_BLOCK = register("bamboo_block", () -> new HayBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50571_).m_60966_()));
 	public static final RegistryObject<Block> STEEL_BLOCK = register("steel_block", () -> new Block(Block.Properties.m_60926_(Blocks.f_50075_)));
@@ -771,6 +850,9 @@ public class MFBlocks {
     public static final RegistryObject<Block> DARK_OAK_LOG_FENCE_GATE = register("dark_oak_log_fence_gate", () -> new FenceGateBlock(Block.Properties.m_60926_(Blocks.f_50192_)));
     public static final RegistryObject<Block> WARPED_LOG_FENCE_GATE = register("warped_log_fence_gate", () -> new FenceGateBlock(Block.Properties.m_60926_(Blocks.f_50192_)));
     public static final RegistryObject<Block> CRIMSON_LOG_FENCE_GATE = register("crimson_log_fence_gate", () -> new FenceGateBlock(Block.Properties.m_60926_(Blocks.f_50192_)));
+    public static final RegistryObject<Block> MANGROVE_LOG_FENCE_GATE = register("mangrove_log_fence_gate", () -> new FenceGateBlock(Block.Properties.m_60926_(Blocks.f_50192_)));
+    public static final RegistryObject<Block> CHERRY_LOG_FENCE_GATE = register("cherry_log_fence_gate", () -> new FenceGateBlock(Block.Properties.m_60926_(Blocks.f_50192_)));
+    public static final RegistryObject<Block> BAMBOO_LOG_FENCE_GATE = register("bamboo_log_fence_gate", () -> new FenceGateBlock(Block.Properties.m_60926_(Blocks.f_50192_)));
 	/**
 	 * Built from a Material and MaterialColor rather than copied, and returns 15 for every state.
 	 */
@@ -795,6 +877,9 @@ public class MFBlocks {
 	public static final RegistryObject<Block> DARK_OAK_LOG_FENCE = register("dark_oak_log_fence", () -> new FenceBlock(Block.Properties.m_60926_(Blocks.f_50132_)));
 	public static final RegistryObject<Block> WARPED_LOG_FENCE = register("warped_log_fence", () -> new FenceBlock(Block.Properties.m_60926_(Blocks.f_50132_)));
 	public static final RegistryObject<Block> CRIMSON_LOG_FENCE = register("crimson_log_fence", () -> new FenceBlock(Block.Properties.m_60926_(Blocks.f_50132_)));
+	public static final RegistryObject<Block> MANGROVE_LOG_FENCE = register("mangrove_log_fence", () -> new FenceBlock(Block.Properties.m_60926_(Blocks.f_50132_)));
+	public static final RegistryObject<Block> CHERRY_LOG_FENCE = register("cherry_log_fence", () -> new FenceBlock(Block.Properties.m_60926_(Blocks.f_50132_)));
+	public static final RegistryObject<Block> BAMBOO_LOG_FENCE = register("bamboo_log_fence", () -> new FenceBlock(Block.Properties.m_60926_(Blocks.f_50132_)));
 	/**
 	 * The dirt slab and dirt stairs both read one vanilla Blocks constant, which also supplies the
 	 * stairs' first argument.
@@ -808,14 +893,24 @@ public class MFBlocks {
 	public static final RegistryObject<Block> DARK_PRISMARINE_WALL = register("dark_prismarine_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50379_)));
 	/**
 	 * The bush ids are the bare fruit names "strawberry", "blackberry" and "blueberry". All three
-	 * bushes are built from the same vanilla block.
+	 * bushes are built from the same vanilla block. They are queued without an item, because
+	 * MFItems makes the fruit items of the same names that plant them.
 	 */
-	public static final RegistryObject<Block> STRAWBERRY_BUSH = register("strawberry", () -> new StrawberryBush(BlockBehaviour.Properties.m_60926_(Blocks.f_50685_)));
-	public static final RegistryObject<Block> BLACKBERRY_BUSH = register("blackberry", () -> new BlackberryBush(BlockBehaviour.Properties.m_60926_(Blocks.f_50685_)));
-	public static final RegistryObject<Block> BLUEBERRY_BUSH = register("blueberry", () -> new BlueberryBush(BlockBehaviour.Properties.m_60926_(Blocks.f_50685_)));
+	public static final RegistryObject<Block> STRAWBERRY_BUSH = registerother("strawberry", () -> new StrawberryBush(BlockBehaviour.Properties.m_60926_(Blocks.f_50685_)));
+	public static final RegistryObject<Block> BLACKBERRY_BUSH = registerother("blackberry", () -> new BlackberryBush(BlockBehaviour.Properties.m_60926_(Blocks.f_50685_)));
+	public static final RegistryObject<Block> BLUEBERRY_BUSH = registerother("blueberry", () -> new BlueberryBush(BlockBehaviour.Properties.m_60926_(Blocks.f_50685_)));
 	public static final RegistryObject<Block> DIRT_LAYER = register("dirt_layer", () -> new ModdedLayerBlock(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60977_().m_60978_(0.1F).m_60999_().m_60918_(SoundType.f_56740_)));
 	public static final RegistryObject<Block> SAND_LAYER = register("sand_layer", () -> new ModdedLayerBlock(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60977_().m_60978_(0.1F).m_60999_().m_60918_(SoundType.f_56746_)));
 	public static final RegistryObject<Block> GRASS_LAYER = register("grass_layer", () -> new ModdedLayerBlock(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60977_().m_60978_(0.1F).m_60999_().m_60918_(SoundType.f_56740_)));
+	/**
+	 * The newer layers follow the same chain as the moss, dirt, sand and grass layers. Podzol and
+	 * mud take the dirt layer's Material and SoundType, mycelium the grass layer's.
+	 */
+	public static final RegistryObject<Block> GRAVEL_LAYER = register("gravel_layer", () -> new ModdedLayerBlock(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60977_().m_60978_(0.1F).m_60999_().m_60918_(SoundType.f_56739_)));
+	public static final RegistryObject<Block> MUD_LAYER = register("mud_layer", () -> new ModdedLayerBlock(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60977_().m_60978_(0.1F).m_60999_().m_60918_(SoundType.f_56740_)));
+	public static final RegistryObject<Block> MYCELIUM_LAYER = register("mycelium_layer", () -> new ModdedLayerBlock(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60977_().m_60978_(0.1F).m_60999_().m_60918_(SoundType.f_56740_)));
+	public static final RegistryObject<Block> PODZOL_LAYER = register("podzol_layer", () -> new ModdedLayerBlock(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60977_().m_60978_(0.1F).m_60999_().m_60918_(SoundType.f_56740_)));
+	public static final RegistryObject<Block> SCULK_LAYER = register("sculk_layer", () -> new ModdedLayerBlock(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60977_().m_60978_(0.1F).m_60999_().m_60918_(SoundType.f_154675_)));
 	public static final RegistryObject<Block> COBBLED_BASALT = register("cobbled_basalt", () -> new Block(Block.Properties.m_60926_(Blocks.f_50137_)));
 	public static final RegistryObject<Block> WATER_LILY = register("blooming_water_lily", () -> new WaterPlacingBlock(Block.Properties.m_60939_(Material.f_76300_).m_60966_().m_60918_(SoundType.f_56741_).m_60955_().m_60977_()));
 	/**
@@ -857,6 +952,13 @@ public class MFBlocks {
 	public static final RegistryObject<Block> SPRUCE_CARPET = register("spruce_carpet", () -> new CarpetBlock(Block.Properties.m_60926_(Blocks.f_50051_).m_60918_(SoundType.f_56758_)));
 	public static final RegistryObject<Block> ACACIA_CARPET = register("acacia_carpet", () -> new CarpetBlock(Block.Properties.m_60926_(Blocks.f_50054_).m_60918_(SoundType.f_56758_)));
 	public static final RegistryObject<Block> BIRCH_CARPET = register("birch_carpet", () -> new CarpetBlock(Block.Properties.m_60926_(Blocks.f_50052_).m_60918_(SoundType.f_56758_)));
+	/**
+	 * The newer carpets copy the oak leaves, as OAK_CARPET does, with the same SoundType.
+	 */
+	public static final RegistryObject<Block> MANGROVE_CARPET = register("mangrove_carpet", () -> new CarpetBlock(Block.Properties.m_60926_(Blocks.f_50050_).m_60918_(SoundType.f_56758_)));
+	public static final RegistryObject<Block> CHERRY_CARPET = register("cherry_carpet", () -> new CarpetBlock(Block.Properties.m_60926_(Blocks.f_50050_).m_60918_(SoundType.f_56758_)));
+	public static final RegistryObject<Block> AZALEA_CARPET = register("azalea_carpet", () -> new CarpetBlock(Block.Properties.m_60926_(Blocks.f_50050_).m_60918_(SoundType.f_56758_)));
+	public static final RegistryObject<Block> FLOWERING_AZALEA_CARPET = register("flowering_azalea_carpet", () -> new CarpetBlock(Block.Properties.m_60926_(Blocks.f_50050_).m_60918_(SoundType.f_56758_)));
 	public static final RegistryObject<Block> ALSTROEMERIA = register("alstroemeria", () -> new AlstroemeriaBlock(Block.Properties.m_60926_(Blocks.f_50112_)));
 	/**
 	 * The chain starts from a bare Material. The 0.98F and 0.5F values are set in separate calls,
@@ -873,9 +975,10 @@ public class MFBlocks {
 	/**
 	 * The four FruitBlock fields pass 0 to 3 in this order: peach, mango, kiwi, lemon. None of the
 	 * integers repeat. The property chains are the same except for lemon's, which has one extra
-	 * call.
+	 * call. Like the berry bushes they are queued without an item; MFItems makes the fruit items
+	 * of the same names.
 	 */
-	public static final RegistryObject<Block> PEACH_BLOCK = register("peach", () -> new FruitBlock(0, Block.Properties.m_60939_(Material.f_76300_).m_60966_().m_60910_().m_60918_(SoundType.f_154664_)));
+	public static final RegistryObject<Block> PEACH_BLOCK = registerother("peach", () -> new FruitBlock(0, Block.Properties.m_60939_(Material.f_76300_).m_60966_().m_60910_().m_60918_(SoundType.f_154664_)));
 	public static final RegistryObject<Block> WITHER_BONE_BLOCK = register("wither_bone_block", () -> new RotatedPillarBlock(Block.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76400_).m_60999_().m_60978_(2.0F).m_60918_(SoundType.f_56724_)));
 	public static final RegistryObject<Block> FLOWER_MOSS_CARPET = register("flower_moss_carpet", () -> new CarpetBlock(Block.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76363_).m_60978_(0.1F).m_60955_().m_60918_(SoundType.f_154668_)));
 	public static final RegistryObject<Block> NETHER_BRICK_FENCE_GATE = register("nether_brick_fence_gate", () -> new FenceGateBlock(Block.Properties.m_60926_(Blocks.f_50198_)));
@@ -884,13 +987,13 @@ public class MFBlocks {
 	 */
 	public static final RegistryObject<Block> DEEPSLATE_BUTTON = register("deepslate_button", () -> new StoneButtonBlock(Block.Properties.m_60926_(Blocks.f_152550_)));
 	public static final RegistryObject<Block> DEEPSLATE_PRESSURE_PLATE = register("deepslate_pressure_plate", () -> new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, Block.Properties.m_60926_(Blocks.f_152550_)));
-	public static final RegistryObject<Block> MANGO_BLOCK = register("mango", () -> new FruitBlock(1, Block.Properties.m_60939_(Material.f_76300_).m_60966_().m_60910_().m_60918_(SoundType.f_154664_)));
-	public static final RegistryObject<Block> KIWI_BLOCK = register("kiwi", () -> new FruitBlock(2, Block.Properties.m_60939_(Material.f_76300_).m_60966_().m_60910_().m_60918_(SoundType.f_154664_)));
+	public static final RegistryObject<Block> MANGO_BLOCK = registerother("mango", () -> new FruitBlock(1, Block.Properties.m_60939_(Material.f_76300_).m_60966_().m_60910_().m_60918_(SoundType.f_154664_)));
+	public static final RegistryObject<Block> KIWI_BLOCK = registerother("kiwi", () -> new FruitBlock(2, Block.Properties.m_60939_(Material.f_76300_).m_60966_().m_60910_().m_60918_(SoundType.f_154664_)));
 	/**
 	 * Unlike peach, mango and kiwi, this chain adds one extra call before the no-collision and
 	 * sound settings.
 	 */
-	public static final RegistryObject<Block> LEMON_BLOCK = register("lemon", () -> new FruitBlock(3, Block.Properties.m_60939_(Material.f_76300_).m_60966_().m_60977_().m_60910_().m_60918_(SoundType.f_154664_)));
+	public static final RegistryObject<Block> LEMON_BLOCK = registerother("lemon", () -> new FruitBlock(3, Block.Properties.m_60939_(Material.f_76300_).m_60966_().m_60977_().m_60910_().m_60918_(SoundType.f_154664_)));
 	/**
 	 * A GlowLichenBlock built from a bare Material and colour, with 0.2F.
 	 */
@@ -976,6 +1079,12 @@ public class MFBlocks {
 	 */
 	public static final RegistryObject<Block> NETHERITE_BOX = register("netherite_box", () -> new NetheriteShulkerBox(Block.Properties.m_60926_(Blocks.f_50618_)));
 
+	/**
+	 * The crystal podium that MFBlockentityTypes.CRYSTAL_PODIUM hosts. It copies the quartz block
+	 * and, not being a full cube, lets light through.
+	 */
+	public static final RegistryObject<Block> CRYSTAL_PODIUM = register("crystal_podium", () -> new CystalPodiumBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50333_).m_60955_()));
+
     /**
      * Queues the block under the given name and queues a BlockItem of the same name in
      * MFItems.ITEMS, shown in the BLOCKS creative tab. Nothing is built here. The item supplier
@@ -999,8 +1108,8 @@ public class MFBlocks {
 	{
 		// Uses the same queueing and the same naming rules as register(), but only the block
 		// enters BLOCKS. Standing and wall signs, the glow torch pair, the potted plants, the
-		// chests, quick sand and the two cauldrons go through here, so this class never gives them
-		// a BlockItem.
+		// chests, quick sand, the two cauldrons, the hanging signs, the berry bushes and the fruit
+		// vines go through here, so this class never gives them a BlockItem.
 		RegistryObject<T> b = BLOCKS.register(name, blockProperties);
 		return b;
 	}

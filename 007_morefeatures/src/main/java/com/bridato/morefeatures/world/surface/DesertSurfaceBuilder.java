@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.world.surface;
 
-import com.bridato.morefeatures.init.BlockInit;
+import com.bridato.morefeatures.core.registry.MFBlocks;
 import com.mojang.serialization.Codec;
 
 import java.util.Random;
@@ -15,9 +15,9 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 public class DesertSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderBaseConfiguration> {
 
     /**
-     * Read when the class loads, so BlockInit.QUICK_SAND must already be registered.
+     * Read when the class loads, so MFBlocks.QUICK_SAND must already be registered.
      */
-    private static final BlockState QUICK_SAND = ((Block) BlockInit.QUICK_SAND.get()).m_49966_();
+    private static final BlockState QUICK_SAND = ((Block) MFBlocks.QUICK_SAND.get()).m_49966_();
     /**
      * Uses quick sand for all three states of the configuration.
      */

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import net.minecraft.client.model.geom.builders.CubeDefinition;
+import org.joml.Quaternionf;
 
 public class ModelPart {
     /** x: offset from the parent's pivot */
@@ -40,6 +41,14 @@ public class ModelPart {
             throw new NoSuchElementException("Can't find part " + name);
         }
         return child;
+    }
+
+    /** translateAndRotate: moves the pose to this part's pivot (in 1/16 block) and turns it by the part's rotation */
+    public void m_104299_(PoseStack poseStack) {
+        poseStack.m_252880_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
+        if (f_104203_ != 0.0F || f_104204_ != 0.0F || f_104205_ != 0.0F) {
+            poseStack.m_252781_(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
+        }
     }
 
     /** render: draws the part and its children (nothing is drawn) */

@@ -4,6 +4,9 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.resources.ResourceLocation;
 
 public class TextureAtlas {
+    /** LOCATION_BLOCKS: the block atlas */
+    public static final ResourceLocation f_118259_ = new ResourceLocation("textures/atlas/blocks.png");
+
     private final ResourceLocation location;
 
     public TextureAtlas(ResourceLocation location) {

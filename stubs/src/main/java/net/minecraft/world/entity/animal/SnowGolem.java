@@ -9,4 +9,9 @@ public class SnowGolem extends PathfinderMob {
     public SnowGolem(EntityType<? extends SnowGolem> type, Level level) {
         super(type, level);
     }
+
+    /** hasPumpkin: a golem is built wearing one. */
+    public boolean m_29930_() {
+        return true;
+    }
 }

@@ -3,10 +3,12 @@ package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.Level;
 
 public class Wolf extends TamableAnimal {
     private boolean interested;
+    private DyeColor collarColor = DyeColor.RED;
 
     public Wolf(EntityType<? extends Wolf> type, Level level) {
         super(type, level);
@@ -35,6 +37,11 @@ public class Wolf extends TamableAnimal {
     /** isInterested */
     public boolean m_30425_() {
         return interested;
+    }
+
+    /** getCollarColor */
+    public DyeColor m_30428_() {
+        return collarColor;
     }
 
     /** isAngry */

@@ -67,6 +67,26 @@ public class Boat extends Entity {
     }
 
     /** Where the boat is. */
+    /** getHurtTime: ticks of the hurt wobble left (none in the stand-in) */
+    public int m_38385_() {
+        return 0;
+    }
+
+    /** getDamage: damage taken so far (none in the stand-in) */
+    public float m_38384_() {
+        return 0.0F;
+    }
+
+    /** getHurtDir: the side of the hurt wobble */
+    public int m_38386_() {
+        return 1;
+    }
+
+    /** getBubbleAngle: the tilt over a bubble column (none in the stand-in) */
+    public float m_38352_(float partialTicks) {
+        return 0.0F;
+    }
+
     public enum Status {
         IN_WATER,
         UNDER_WATER,

@@ -74,6 +74,14 @@ public class Blocks {
     public static final Block f_50048_ = new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2.0F).m_60918_(SoundType.f_56736_));
     /** a log or wood pillar */
     public static final Block f_50049_ = new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2.0F).m_60918_(SoundType.f_56736_));
+    /** the mob spawner */
+    public static final Block f_50085_ = new SpawnerBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(5.0F).m_60955_());
+    /** netherrack */
+    public static final Block f_50134_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(0.4F));
+    /** soul sand */
+    public static final Block f_50135_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60978_(0.5F));
+    /** soul soil */
+    public static final Block f_50136_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60978_(0.5F));
     /** a vanilla block (the mod's yellow leave carpet copies its properties) */
     public static final Block f_50050_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2F).m_60977_().m_60955_());
     /** a vanilla block (the mod's spruce carpet copies its properties) */

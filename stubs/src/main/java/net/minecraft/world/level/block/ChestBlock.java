@@ -9,8 +9,12 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.ChestBlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.ChestType;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class ChestBlock extends Block implements EntityBlock {
+    /** TYPE: single chest or a half of a double chest */
+    public static final EnumProperty<ChestType> f_51479_ = EnumProperty.create("type", ChestType.class);
     private final Supplier<BlockEntityType<? extends ChestBlockEntity>> blockEntityType;
 
     public ChestBlock(BlockBehaviour.Properties properties, Supplier<BlockEntityType<? extends ChestBlockEntity>> blockEntityType) {

@@ -15,6 +15,11 @@ public class VoxelShape {
         this.boxes = List.copyOf(boxes);
     }
 
+    /** isEmpty */
+    public boolean m_83281_() {
+        return boxes.isEmpty();
+    }
+
     /** bounds: the box around every part; throws when the shape is empty */
     public AABB m_83215_() {
         if (boxes.isEmpty()) {

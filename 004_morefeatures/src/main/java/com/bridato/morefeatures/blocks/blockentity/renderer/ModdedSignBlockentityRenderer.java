@@ -1,10 +1,10 @@
 package com.bridato.morefeatures.blocks.blockentity.renderer;
 
-import com.bridato.morefeatures.blocks.ModdedStandingSignBlock;
-import com.bridato.morefeatures.blocks.ModdedWallSignBlock;
-import com.bridato.morefeatures.blocks.blockentity.ModdedSignBlockentity;
-import com.bridato.morefeatures.init.Registers;
-import com.bridato.morefeatures.util.ModWoodType;
+import com.bridato.morefeatures.common.blocks.ModdedStandingSignBlock;
+import com.bridato.morefeatures.common.blocks.ModdedWallSignBlock;
+import com.bridato.morefeatures.common.blocks.blockentity.ModdedSignBlockentity;
+import com.bridato.morefeatures.MoreFeaturesClient;
+import com.bridato.morefeatures.core.util.MFWoodType;
 import com.google.common.collect.ImmutableMap;
 import com.mojang.blaze3d.platform.NativeImage;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -54,22 +54,22 @@ public class ModdedSignBlockentityRenderer implements BlockEntityRenderer<Modded
     private final Map<WoodType, SignModel> signModels;
     private final Font font;
 
-    private static final Material SIGN_MATERIAL_BLACK = new Material(Sheets.f_110739_, Registers.BLACK_LOCATION);
-    private static final Material SIGN_MATERIAL_WHITE = new Material(Sheets.f_110739_, Registers.WHITE_LOCATION);
-    private static final Material SIGN_MATERIAL_GRAY = new Material(Sheets.f_110739_, Registers.GRAY_LOCATION);
-    private static final Material SIGN_MATERIAL_LIGHT_GRAY = new Material(Sheets.f_110739_, Registers.LIGHT_GRAY_LOCATION);
-    private static final Material SIGN_MATERIAL_BROWN = new Material(Sheets.f_110739_, Registers.BROWN_LOCATION);
-    private static final Material SIGN_MATERIAL_RED = new Material(Sheets.f_110739_, Registers.RED_LOCATION);
-    private static final Material SIGN_MATERIAL_YELLOW = new Material(Sheets.f_110739_, Registers.YELLOW_LOCATION);
-    private static final Material SIGN_MATERIAL_ORANGE = new Material(Sheets.f_110739_, Registers.ORANGE_LOCATION);
-    private static final Material SIGN_MATERIAL_LIME = new Material(Sheets.f_110739_, Registers.LIME_LOCATION);
-    private static final Material SIGN_MATERIAL_GREEN = new Material(Sheets.f_110739_, Registers.GREEN_LOCATION);
-    private static final Material SIGN_MATERIAL_BLUE = new Material(Sheets.f_110739_, Registers.BLUE_LOCATION);
-    private static final Material SIGN_MATERIAL_LIGHT_BLUE = new Material(Sheets.f_110739_, Registers.LIGHT_BLUE_LOCATION);
-    private static final Material SIGN_MATERIAL_CYAN = new Material(Sheets.f_110739_, Registers.CYAN_LOCATION);
-    private static final Material SIGN_MATERIAL_PINK = new Material(Sheets.f_110739_, Registers.PINK_LOCATION);
-    private static final Material SIGN_MATERIAL_PURPLE = new Material(Sheets.f_110739_, Registers.PURPLE_LOCATION);
-    private static final Material SIGN_MATERIAL_MAGENTA = new Material(Sheets.f_110739_, Registers.MAGENTA_LOCATION);
+    private static final Material SIGN_MATERIAL_BLACK = new Material(Sheets.f_110739_, MoreFeaturesClient.BLACK_LOCATION);
+    private static final Material SIGN_MATERIAL_WHITE = new Material(Sheets.f_110739_, MoreFeaturesClient.WHITE_LOCATION);
+    private static final Material SIGN_MATERIAL_GRAY = new Material(Sheets.f_110739_, MoreFeaturesClient.GRAY_LOCATION);
+    private static final Material SIGN_MATERIAL_LIGHT_GRAY = new Material(Sheets.f_110739_, MoreFeaturesClient.LIGHT_GRAY_LOCATION);
+    private static final Material SIGN_MATERIAL_BROWN = new Material(Sheets.f_110739_, MoreFeaturesClient.BROWN_LOCATION);
+    private static final Material SIGN_MATERIAL_RED = new Material(Sheets.f_110739_, MoreFeaturesClient.RED_LOCATION);
+    private static final Material SIGN_MATERIAL_YELLOW = new Material(Sheets.f_110739_, MoreFeaturesClient.YELLOW_LOCATION);
+    private static final Material SIGN_MATERIAL_ORANGE = new Material(Sheets.f_110739_, MoreFeaturesClient.ORANGE_LOCATION);
+    private static final Material SIGN_MATERIAL_LIME = new Material(Sheets.f_110739_, MoreFeaturesClient.LIME_LOCATION);
+    private static final Material SIGN_MATERIAL_GREEN = new Material(Sheets.f_110739_, MoreFeaturesClient.GREEN_LOCATION);
+    private static final Material SIGN_MATERIAL_BLUE = new Material(Sheets.f_110739_, MoreFeaturesClient.BLUE_LOCATION);
+    private static final Material SIGN_MATERIAL_LIGHT_BLUE = new Material(Sheets.f_110739_, MoreFeaturesClient.LIGHT_BLUE_LOCATION);
+    private static final Material SIGN_MATERIAL_CYAN = new Material(Sheets.f_110739_, MoreFeaturesClient.CYAN_LOCATION);
+    private static final Material SIGN_MATERIAL_PINK = new Material(Sheets.f_110739_, MoreFeaturesClient.PINK_LOCATION);
+    private static final Material SIGN_MATERIAL_PURPLE = new Material(Sheets.f_110739_, MoreFeaturesClient.PURPLE_LOCATION);
+    private static final Material SIGN_MATERIAL_MAGENTA = new Material(Sheets.f_110739_, MoreFeaturesClient.MAGENTA_LOCATION);
 
     public ModdedSignBlockentityRenderer(BlockEntityRendererProvider.Context context) {
         // every wood type shares the model layer of the vanilla f_61830_ sign
@@ -82,7 +82,7 @@ public class ModdedSignBlockentityRenderer implements BlockEntityRenderer<Modded
         BlockState blockstate = signBlockEntity.m_58900_();
         pose.m_85836_();
         float f = 0.6666667F;
-        // Blocks that are not a SignBlock fall back to ModWoodType.BLACK. If the wood type is
+        // Blocks that are not a SignBlock fall back to MFWoodType.BLACK. If the wood type is
         // absent from the map built in the constructor, signModel is null and the stick assignment
         // below throws.
         WoodType woodtype = getWoodType(blockstate.m_60734_());
@@ -191,47 +191,47 @@ public class ModdedSignBlockentityRenderer implements BlockEntityRenderer<Modded
         if (block instanceof SignBlock) {
             woodtype = ((SignBlock)block).m_56297_();
         } else {
-            woodtype = ModWoodType.BLACK;
+            woodtype = MFWoodType.BLACK;
         }
         return woodtype;
     }
 
     /**
-     * Any wood type without a branch here falls back to the black texture, so each new ModWoodType
+     * Any wood type without a branch here falls back to the black texture, so each new MFWoodType
      * needs its own branch.
      */
     public static Material getSignMaterial(WoodType wtype){
-        if(wtype == ModWoodType.BLACK) {
+        if(wtype == MFWoodType.BLACK) {
             return SIGN_MATERIAL_BLACK;
-        } else if(wtype == ModWoodType.WHITE) {
+        } else if(wtype == MFWoodType.WHITE) {
             return SIGN_MATERIAL_WHITE;
-        } else if(wtype == ModWoodType.BROWN) {
+        } else if(wtype == MFWoodType.BROWN) {
             return SIGN_MATERIAL_BROWN;
-        } else if(wtype == ModWoodType.GRAY) {
+        } else if(wtype == MFWoodType.GRAY) {
             return SIGN_MATERIAL_GRAY;
-        } else if(wtype == ModWoodType.LIGHT_GRAY) {
+        } else if(wtype == MFWoodType.LIGHT_GRAY) {
             return SIGN_MATERIAL_LIGHT_GRAY;
-        } else if(wtype == ModWoodType.RED) {
+        } else if(wtype == MFWoodType.RED) {
             return SIGN_MATERIAL_RED;
-        } else if(wtype == ModWoodType.ORANGE) {
+        } else if(wtype == MFWoodType.ORANGE) {
             return SIGN_MATERIAL_ORANGE;
-        } else if(wtype == ModWoodType.YELLOW) {
+        } else if(wtype == MFWoodType.YELLOW) {
             return SIGN_MATERIAL_YELLOW;
-        } else if(wtype == ModWoodType.GREEN) {
+        } else if(wtype == MFWoodType.GREEN) {
             return SIGN_MATERIAL_GREEN;
-        } else if(wtype == ModWoodType.BLUE) {
+        } else if(wtype == MFWoodType.BLUE) {
             return SIGN_MATERIAL_BLUE;
-        } else if(wtype == ModWoodType.LIGHT_BLUE) {
+        } else if(wtype == MFWoodType.LIGHT_BLUE) {
             return SIGN_MATERIAL_LIGHT_BLUE;
-        } else if(wtype == ModWoodType.CYAN) {
+        } else if(wtype == MFWoodType.CYAN) {
             return SIGN_MATERIAL_CYAN;
-        } else if(wtype == ModWoodType.LIME) {
+        } else if(wtype == MFWoodType.LIME) {
             return SIGN_MATERIAL_LIME;
-        } else if(wtype == ModWoodType.PINK) {
+        } else if(wtype == MFWoodType.PINK) {
             return SIGN_MATERIAL_PINK;
-        } else if(wtype == ModWoodType.PURPLE) {
+        } else if(wtype == MFWoodType.PURPLE) {
             return SIGN_MATERIAL_PURPLE;
-        } else if(wtype == ModWoodType.MAGENTA) {
+        } else if(wtype == MFWoodType.MAGENTA) {
             return SIGN_MATERIAL_MAGENTA;
         } else {
             return SIGN_MATERIAL_BLACK;

@@ -1,7 +1,7 @@
 package com.bridato.morefeatures.client.render.layers;
 
-import com.bridato.morefeatures.client.model.AmethystFoxModel;
-import com.bridato.morefeatures.entities.EnchantedCowEntity;
+import com.bridato.morefeatures.common.entities.model.AmethystFoxModel;
+import com.bridato.morefeatures.common.entities.AmethystFoxEntity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Vector3f;
 
@@ -19,14 +19,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * Draws the main-hand item at the head of the model, following its yaw, pitch and roll.
  */
 @OnlyIn(Dist.CLIENT)
-public class AmethystFoxLayer extends RenderLayer<EnchantedCowEntity, AmethystFoxModel<EnchantedCowEntity>> {
+public class AmethystFoxLayer extends RenderLayer<AmethystFoxEntity, AmethystFoxModel<AmethystFoxEntity>> {
 
-	public AmethystFoxLayer(RenderLayerParent<EnchantedCowEntity, AmethystFoxModel<EnchantedCowEntity>> entityRendererIn) {
+	public AmethystFoxLayer(RenderLayerParent<AmethystFoxEntity, AmethystFoxModel<AmethystFoxEntity>> entityRendererIn) {
 		super(entityRendererIn);
 	}
 
 	@Override
-	public void m_6494_(PoseStack matrixStack, MultiBufferSource buffer, int packedLight, EnchantedCowEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6494_(PoseStack matrixStack, MultiBufferSource buffer, int packedLight, AmethystFoxEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		boolean sleeping = entity.m_5803_();
 		boolean baby = entity.m_6162_();
@@ -48,7 +48,7 @@ public class AmethystFoxLayer extends RenderLayer<EnchantedCowEntity, AmethystFo
 		// becomes 0.5.
 		matrixStack.m_85837_(this.m_117386_().head.f_104200_ / 16.0F, this.m_117386_().head.f_104201_ / 16.0F, this.m_117386_().head.f_104202_ / 16.0F); //move down to the head entity
 
-		float headRoll = entity.getHeadRollAngle(partialTicks); // Make item head tilt with heads
+		float headRoll = entity.m_28620_(partialTicks); // Make item head tilt with heads
 		matrixStack.m_85845_(Vector3f.f_122227_.m_122270_(headRoll));
 
 		matrixStack.m_85845_(Vector3f.f_122225_.m_122240_(netHeadYaw)); // Rotate item heads with rotating heads

@@ -1,9 +1,9 @@
 package com.bridato.morefeatures.client.render.layers;
 
-import com.bridato.morefeatures.client.model.SnailModel;
-import com.bridato.morefeatures.client.model.SnailShellModel;
-import com.bridato.morefeatures.entities.SnailEntity;
-import com.bridato.morefeatures.init.Registers;
+import com.bridato.morefeatures.common.entities.model.SnailModel;
+import com.bridato.morefeatures.common.entities.model.SnailShellModel;
+import com.bridato.morefeatures.common.entities.SnailEntity;
+import com.bridato.morefeatures.MoreFeaturesClient;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -27,7 +27,7 @@ public class SnailShellLayer extends RenderLayer<SnailEntity, SnailModel<SnailEn
 
 	public SnailShellLayer(RenderLayerParent<SnailEntity, SnailModel<SnailEntity>> renderer, EntityModelSet modelSet) {
 		super(renderer);
-		this.model = new SnailShellModel<>(modelSet.m_171103_(Registers.SNAIL_SHELL));
+		this.model = new SnailShellModel<>(modelSet.m_171103_(MoreFeaturesClient.SNAIL_SHELL));
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.world.features.main_feature_registry;
 
-import com.bridato.morefeatures.blocks.FruitBlock;
+import com.bridato.morefeatures.common.blocks.FruitBlock;
 import com.bridato.morefeatures.init.BlockInit;
 import com.google.common.collect.ImmutableList;
 

@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.SkeletonRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.AbstractSkeleton;
 
 /**
@@ -29,8 +28,7 @@ public class BabyWitherSkeletonRenderer extends SkeletonRenderer {
         // replaced.
         p_115836_.m_85841_(0.6F, 0.6F, 0.6F);
     }
-    protected void m_7546_(LivingEntity p_113822_, PoseStack p_113823_, float p_113824_) {
-        // The cast throws if an entity that is not an AbstractSkeleton reaches this renderer.
+    protected void m_7546_(AbstractSkeleton p_113822_, PoseStack p_113823_, float p_113824_) {
         this.scale((AbstractSkeleton)p_113822_, p_113823_, p_113824_);
     }
 }

@@ -16,6 +16,8 @@ public class BlockEntityType<T extends BlockEntity> {
     public static final BlockEntityType<AbstractFurnaceBlockEntity> f_58917_ = new BlockEntityType<>(AbstractFurnaceBlockEntity::new, Set.of());
     /** the vanilla chest type (used by the stand-in's plain chests) */
     public static final BlockEntityType<ChestBlockEntity> CHEST = new BlockEntityType<>(ChestBlockEntity::new, Set.of());
+    /** the vanilla mob spawner type */
+    public static final BlockEntityType<SpawnerBlockEntity> MOB_SPAWNER = new BlockEntityType<>(SpawnerBlockEntity::new, Set.of());
     /** the vanilla sign type (used by the stand-in's plain signs) */
     public static final BlockEntityType<SignBlockEntity> SIGN = new BlockEntityType<>(SignBlockEntity::new, Set.of());
     /** the vanilla hanging sign type (used by the stand-in's plain hanging signs) */

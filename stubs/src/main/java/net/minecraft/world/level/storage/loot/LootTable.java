@@ -24,6 +24,11 @@ public class LootTable {
         return new ArrayList<>(m_230922_(context));
     }
 
+    /** getRandomItems (1.20 form) */
+    public ObjectArrayList<ItemStack> m_287195_(LootParams params) {
+        return m_230922_(null);
+    }
+
     /** getRandomItems */
     public ObjectArrayList<ItemStack> m_230922_(LootContext context) {
         ObjectArrayList<ItemStack> out = new ObjectArrayList<>();

@@ -1,0 +1,85 @@
+package com.bridato.morefeatures.common.entities.model;
+
+import com.bridato.morefeatures.common.entities.JollyLlamaEntity;
+import com.google.common.collect.ImmutableList;
+
+import net.minecraft.client.model.AgeableListModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.util.Mth;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Llama-shaped model for the jolly llama: a long neck with the head, a body and four legs.
+ */
+@OnlyIn(Dist.CLIENT)
+public class JollyLlamaModel<T extends JollyLlamaEntity> extends AgeableListModel<T> {
+    private final ModelPart head;
+    private final ModelPart body;
+    private final ModelPart rightHindLeg;
+    private final ModelPart leftHindLeg;
+    private final ModelPart rightFrontLeg;
+    private final ModelPart leftFrontLeg;
+
+    public JollyLlamaModel(ModelPart root) {
+        // Each name must match a part made in createBodyLayer.
+        this.head = root.m_171324_("head");
+        this.body = root.m_171324_("body");
+        this.rightHindLeg = root.m_171324_("right_hind_leg");
+        this.leftHindLeg = root.m_171324_("left_hind_leg");
+        this.rightFrontLeg = root.m_171324_("right_front_leg");
+        this.leftFrontLeg = root.m_171324_("left_front_leg");
+    }
+
+    public static LayerDefinition createBodyLayer() {
+        MeshDefinition mesh = new MeshDefinition();
+        PartDefinition root = mesh.m_171576_();
+        // Snout, neck and the two ears share the head pose, so they turn together.
+        root.m_171599_("head", CubeListBuilder.m_171558_()
+                        .m_171514_(0, 0).m_171481_(-2.0F, -14.0F, -10.0F, 4.0F, 4.0F, 9.0F)
+                        .m_171514_(0, 14).m_171481_(-4.0F, -16.0F, -6.0F, 8.0F, 18.0F, 6.0F)
+                        .m_171514_(17, 0).m_171481_(-4.0F, -19.0F, -4.0F, 3.0F, 3.0F, 2.0F)
+                        .m_171514_(17, 0).m_171481_(1.0F, -19.0F, -4.0F, 3.0F, 3.0F, 2.0F),
+                PartPose.m_171419_(0.0F, 7.0F, -6.0F));
+        // The body box is laid along y and turned a quarter turn about x, so it lies along z.
+        root.m_171599_("body", CubeListBuilder.m_171558_()
+                        .m_171514_(29, 0).m_171481_(-6.0F, -10.0F, -7.0F, 12.0F, 18.0F, 10.0F),
+                PartPose.m_171423_(0.0F, 5.0F, 2.0F, ((float) Math.PI / 2F), 0.0F, 0.0F));
+        CubeListBuilder leg = CubeListBuilder.m_171558_().m_171514_(29, 29).m_171481_(-2.0F, 0.0F, -2.0F, 4.0F, 14.0F, 4.0F);
+        root.m_171599_("right_hind_leg", leg, PartPose.m_171419_(-3.5F, 10.0F, 6.0F));
+        root.m_171599_("left_hind_leg", leg, PartPose.m_171419_(3.5F, 10.0F, 6.0F));
+        root.m_171599_("right_front_leg", leg, PartPose.m_171419_(-3.5F, 10.0F, -5.0F));
+        root.m_171599_("left_front_leg", leg, PartPose.m_171419_(3.5F, 10.0F, -5.0F));
+        return LayerDefinition.m_171565_(mesh, 128, 64);
+    }
+
+    @Override
+    protected Iterable<ModelPart> m_5607_() {
+        return ImmutableList.of(this.head);
+    }
+
+    @Override
+    protected Iterable<ModelPart> m_5608_() {
+        return ImmutableList.of(this.body, this.rightHindLeg, this.leftHindLeg, this.rightFrontLeg, this.leftFrontLeg);
+    }
+
+    /**
+     * The head follows the look angles (degrees to radians). Diagonal legs swing together, and the
+     * two pairs swing in opposite directions.
+     */
+    @Override
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        this.head.f_104203_ = headPitch * ((float) Math.PI / 180F);
+        this.head.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
+        float swing = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.rightHindLeg.f_104203_ = swing;
+        this.leftHindLeg.f_104203_ = -swing;
+        this.rightFrontLeg.f_104203_ = -swing;
+        this.leftFrontLeg.f_104203_ = swing;
+    }
+}

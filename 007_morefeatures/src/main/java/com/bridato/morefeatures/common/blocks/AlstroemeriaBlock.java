@@ -1,0 +1,29 @@
+package com.bridato.morefeatures.common.blocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * The alstroemeria flower: planted on soil like other flowers, with a flower's outline.
+ */
+public class AlstroemeriaBlock extends BushBlock {
+    /**
+     * The outline of a vanilla flower: a 6 by 6 stem area, 10 high.
+     */
+    protected static final VoxelShape SHAPE = Block.m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 10.0D, 11.0D);
+
+    public AlstroemeriaBlock(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return SHAPE;
+    }
+}
