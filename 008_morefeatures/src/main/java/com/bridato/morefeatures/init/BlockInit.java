@@ -1,12 +1,8 @@
 package com.bridato.morefeatures.init;
-import com.bridato.morefeatures.blocks.AndesiteDripstoneBlock;
-import com.bridato.morefeatures.blocks.BuddingQuartzBlock;
+import com.bridato.morefeatures.common.blocks.BuddingQuartzBlock;
 import com.bridato.morefeatures.common.blocks.CopperBarBlock;
-import com.bridato.morefeatures.blocks.DeepslateDripstoneBlock;
-import com.bridato.morefeatures.blocks.FlowerOHealing;
-import com.bridato.morefeatures.blocks.FlowerOPoison;
-import com.bridato.morefeatures.blocks.GraniteDripstoneBlock;
-import com.bridato.morefeatures.blocks.IceDripstoneBlock;
+import com.bridato.morefeatures.common.blocks.FlowerOHealing;
+import com.bridato.morefeatures.common.blocks.FlowerOPoison;
 import com.bridato.morefeatures.common.blocks.ModdedLayerBlock;
 import com.bridato.morefeatures.common.blocks.QuickSandBlock;
 import com.bridato.morefeatures.common.blocks.QuickSandCauldron;
@@ -38,7 +34,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import com.bridato.morefeatures.common.blocks.CarvedMelonBlock;
-import com.bridato.morefeatures.blocks.DioriteDripstoneBlock;
 import com.bridato.morefeatures.common.blocks.GardeningTableBlock;
 import com.bridato.morefeatures.common.blocks.GunpowderBlock;
 import com.bridato.morefeatures.common.blocks.MoonFlower;
@@ -46,7 +41,6 @@ import com.bridato.morefeatures.common.blocks.RawCakeBlock;
 import com.bridato.morefeatures.common.blocks.SlimeLayerBlock;
 import com.bridato.morefeatures.common.blocks.StoneDripstoneBlock;
 import com.bridato.morefeatures.common.blocks.TintedGlassPaneBlock;
-import com.bridato.morefeatures.blocks.TuffDripstoneBlock;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.HayBlock;
 import net.minecraft.world.level.block.OreBlock;
@@ -61,13 +55,13 @@ import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import com.bridato.morefeatures.common.blocks.BlackberryBush;
 import com.bridato.morefeatures.common.blocks.BlueberryBush;
-import com.bridato.morefeatures.blocks.CopperButtonBlock;
+import com.bridato.morefeatures.common.blocks.CopperButtonBlock;
 import com.bridato.morefeatures.common.blocks.StrawberryBush;
 import net.minecraft.world.level.block.CarvedPumpkinBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.WaterlilyBlock;
 import net.minecraft.world.level.block.WoodButtonBlock;
-import com.bridato.morefeatures.blocks.AlgaeBlock;
+import com.bridato.morefeatures.common.blocks.AlgaeBlock;
 import com.bridato.morefeatures.common.blocks.AlstroemeriaBlock;
 import com.bridato.morefeatures.common.blocks.FlowerCactusBlock;
 import com.bridato.morefeatures.common.blocks.FruitBlock;
@@ -81,7 +75,7 @@ import net.minecraft.world.level.block.StoneButtonBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import com.bridato.morefeatures.common.blocks.HealingWaterCauldron;
 import com.bridato.morefeatures.common.blocks.ModChestBlock;
-import com.bridato.morefeatures.blocks.ModChestBlockType;
+import com.bridato.morefeatures.core.enums.ModChestBlockType;
 import com.bridato.morefeatures.common.blocks.NetheriteShulkerBox;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
@@ -270,7 +264,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
                     .m_60910_().m_60966_().m_60918_(SoundType.f_154675_)));
 
     public static final RegistryObject<Block> ICE_DRIPSTONE = BLOCKS.register("ice_dripstone", () ->
-            new IceDripstoneBlock(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76384_)
+            new StoneDripstoneBlock(6, BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76384_)
                     .m_60955_().m_60918_(SoundType.f_154662_).m_60977_().m_60913_(1.5F, 3.0F).m_60988_()));
 
     public static final RegistryObject<Block> QUICK_SAND_CAULDRON = BLOCKS.register("quick_sand_cauldron", () ->
@@ -297,11 +291,11 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
             new WallBlock(BlockBehaviour.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76413_).m_60999_().m_60913_(3.0F, 6.0F).m_60918_(SoundType.f_154663_)));
 
     public static final RegistryObject<Block> ANDESITE_DRIPSTONE = BLOCKS.register("andesite_dripstone", () ->
-            new AndesiteDripstoneBlock(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76384_)
+            new StoneDripstoneBlock(1, BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76384_)
                     .m_60955_().m_60918_(SoundType.f_154662_).m_60977_().m_60913_(1.5F, 3.0F).m_60988_()));
 
     public static final RegistryObject<Block> DEEPSLATE_DRIPSTONE = BLOCKS.register("deepslate_dripstone", () ->
-            new DeepslateDripstoneBlock(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76384_)
+            new StoneDripstoneBlock(5, BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76384_)
                     .m_60955_().m_60918_(SoundType.f_154662_).m_60977_().m_60913_(1.5F, 3.0F).m_60988_()));
 
     /**
@@ -315,7 +309,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
     public static final RegistryObject<Block> POLISHED_TINTED_GLASS = BLOCKS.register("polished_tinted_glass", () ->
             new TintedGlassBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152498_)));
     public static final RegistryObject<Block> GRANITE_DRIPSTONE = BLOCKS.register("granite_dripstone", () ->
-            new GraniteDripstoneBlock(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76384_)
+            new StoneDripstoneBlock(2, BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76384_)
                     .m_60955_().m_60918_(SoundType.f_154662_).m_60977_().m_60913_(1.5F, 3.0F).m_60988_()));
     public static final RegistryObject<Block> CALCITE_WALL = BLOCKS.register("calcite_wall", () ->
             new WallBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152497_)));
@@ -357,19 +351,19 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
      * change to one chain usually applies to all three.
      */
     public static final RegistryObject<Block> TUFF_DRIPSTONE = BLOCKS.register("tuff_dripstone",
-            () -> new TuffDripstoneBlock(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76384_).m_60955_().m_60918_(SoundType.f_154662_).m_60977_().m_60913_(1.5F, 3.0F).m_60988_()));
+            () -> new StoneDripstoneBlock(4, BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76384_).m_60955_().m_60918_(SoundType.f_154662_).m_60977_().m_60913_(1.5F, 3.0F).m_60988_()));
 
     /**
      * Identical chain to TUFF_DRIPSTONE.
      */
     public static final RegistryObject<Block> STONE_DRIPSTONE = BLOCKS.register("stone_dripstone",
-            () -> new StoneDripstoneBlock(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76384_).m_60955_().m_60918_(SoundType.f_154662_).m_60977_().m_60913_(1.5F, 3.0F).m_60988_()));
+            () -> new StoneDripstoneBlock(0, BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76384_).m_60955_().m_60918_(SoundType.f_154662_).m_60977_().m_60913_(1.5F, 3.0F).m_60988_()));
 
     /**
      * Identical chain to TUFF_DRIPSTONE.
      */
     public static final RegistryObject<Block> DIORITE_DRIPSTONE = BLOCKS.register("diorite_dripstone",
-            () -> new DioriteDripstoneBlock(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76384_).m_60955_().m_60918_(SoundType.f_154662_).m_60977_().m_60913_(1.5F, 3.0F).m_60988_()));
+            () -> new StoneDripstoneBlock(3, BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76384_).m_60955_().m_60918_(SoundType.f_154662_).m_60977_().m_60913_(1.5F, 3.0F).m_60988_()));
 
     public static final RegistryObject<Block> TINTED_GLASS_PANE = BLOCKS.register("tinted_glass_pane",
             () -> new TintedGlassPaneBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152498_).m_60955_().m_60988_()));
