@@ -4,11 +4,11 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 /** The tests' fixture: the mod started once through the stand-in loader, as the start command does. */
-final class Boot {
+public final class Boot {
     private Boot() {
     }
 
-    static StandInLoader.LoadedMod mod() {
+    public static StandInLoader.LoadedMod mod() {
         try {
             return StandInLoader.start(Dist.CLIENT);
         } catch (Exception e) {
