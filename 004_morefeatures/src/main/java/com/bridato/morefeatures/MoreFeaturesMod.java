@@ -1,5 +1,7 @@
 package com.bridato.morefeatures;
 
+import com.bridato.morefeatures.common.blocks.CompostingItems;
+import com.bridato.morefeatures.common.blocks.GardeningTableBlock;
 import com.bridato.morefeatures.common.entities.AmethystFoxEntity;
 import com.bridato.morefeatures.common.entities.BabyWitherSkeletonEntity;
 import com.bridato.morefeatures.common.entities.DeepDepthsCreeper;
@@ -164,9 +166,8 @@ public class MoreFeaturesMod {
             MFProfessions.registerPOI();
             MFStats.Init();
             MFCauldronInteract.init();
-            // The item color listener is attached to the Forge bus from within the queued work,
-            // not in the constructor.
-            MinecraftForge.EVENT_BUS.addListener(MoreFeaturesClient::registerItemColor);
+            CompostingItems.init();
+            GardeningTableBlock.init();
 
         });
 

@@ -50,6 +50,20 @@ public enum Direction implements StringRepresentable {
         return normal;
     }
 
+    /** getNearest: the face whose step best matches the vector (NORTH when none is positive). */
+    public static Direction m_122372_(float x, float y, float z) {
+        Direction nearest = NORTH;
+        float best = Float.MIN_VALUE;
+        for (Direction direction : values()) {
+            float dot = x * direction.m_122429_() + y * direction.m_122430_() + z * direction.m_122431_();
+            if (dot > best) {
+                best = dot;
+                nearest = direction;
+            }
+        }
+        return nearest;
+    }
+
     /** getOpposite */
     public Direction m_122424_() {
         return switch (this) {

@@ -40,6 +40,7 @@ public class SoundEvents {
     public static final SoundEvent f_12075_ = sound("f_12075_");
     public static final SoundEvent f_12236_ = sound("f_12236_");
     public static final SoundEvent f_12275_ = sound("f_12275_");
+    public static final SoundEvent f_12315_ = sound("f_12315_");
     public static final SoundEvent f_12296_ = sound("f_12296_");
     public static final SoundEvent f_12406_ = sound("f_12406_");
     public static final SoundEvent f_12443_ = sound("f_12443_");

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's loaded tags: which values each tag holds. Empty until a caller (e.g. a test) fills it.
 package net.minecraft.tags;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -18,6 +19,15 @@ public final class StandInTags {
     public static <T> void add(TagKey<T> tag, T... values) {
         Set<Object> set = MEMBERS.computeIfAbsent(tag, k -> Collections.synchronizedSet(new LinkedHashSet<>()));
         Collections.addAll(set, values);
+    }
+
+    /** Takes the values out of the tag again. */
+    @SafeVarargs
+    public static <T> void remove(TagKey<T> tag, T... values) {
+        Set<Object> set = MEMBERS.get(tag);
+        if (set != null) {
+            set.removeAll(Arrays.asList(values));
+        }
     }
 
     /** True when the value was added to the tag. */

@@ -22,6 +22,7 @@ public class AddmoreGoalsEvent {
             fishTargetGoal = new NearestAttackableTargetGoal(cat, AbstractFish.class, 20, false, false, entity -> {
                 return entity instanceof AbstractSchoolingFish;
             });
+            cat.f_21346_.m_25352_(1, fishTargetGoal);
 
             }
 

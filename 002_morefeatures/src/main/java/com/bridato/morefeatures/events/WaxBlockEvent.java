@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.events;
 
-import com.bridato.morefeatures.init.BlockInit;
+import com.bridato.morefeatures.core.registry.MFBlocks;
 import com.bridato.morefeatures.util.CropGrownFunction;
 
 import net.minecraft.core.BlockPos;
@@ -58,7 +58,7 @@ public class WaxBlockEvent {
 		BlockPos targetpos = event.getPos();
 		BlockState state = world.m_8055_(targetpos);
 		Block block = state.m_60734_();
-		if (block.equals(BlockInit.COPPER_BLOCK_WALL)){
+		if (block.equals(MFBlocks.COPPER_BLOCK_WALL.get())){
 			// The block change is tried before the stack is used. A false result returns with the
 			// stack unchanged, and m_21011_ is still called on that path.
 			if (CropGrownFunction.ChangeCopper(world,targetpos) == false){
@@ -80,7 +80,7 @@ public class WaxBlockEvent {
 
 		}
 
-		else if (block.equals(BlockInit.OXIDIZED_COPPER_WALL)){
+		else if (block.equals(MFBlocks.OXIDIZED_COPPER_WALL.get())){
 			if (CropGrownFunction.ChangeCopper1(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -95,7 +95,7 @@ public class WaxBlockEvent {
 				world.m_46796_(3003, targetpos, 0);
 			}
 		}
-		else if (block.equals(BlockInit.WEATHERED_COPPER_WALL)){
+		else if (block.equals(MFBlocks.WEATHERED_COPPER_WALL.get())){
 			if (CropGrownFunction.ChangeCopper2(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -110,7 +110,7 @@ public class WaxBlockEvent {
 				world.m_46796_(3003, targetpos, 0);
 			}
 		}
-		else if (block.equals(BlockInit.EXPOSED_COPPER_WALL)){
+		else if (block.equals(MFBlocks.EXPOSED_COPPER_WALL.get())){
 			if (CropGrownFunction.ChangeCopper3(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -152,7 +152,7 @@ public class WaxBlockEvent {
 		BlockPos targetpos = event.getPos();
 		BlockState state = world.m_8055_(targetpos);
 		Block block = state.m_60734_();
-		if (block.equals(BlockInit.WAXED_COPPER_BLOCK_WALL)){
+		if (block.equals(MFBlocks.WAXED_COPPER_BLOCK_WALL.get())){
 			if (CropGrownFunction.ChangeCopperWaxed(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -174,7 +174,7 @@ public class WaxBlockEvent {
 
 		}
 
-		else if (block.equals(BlockInit.WAXED_EXPOSED_COPPER_WALL)){
+		else if (block.equals(MFBlocks.WAXED_EXPOSED_COPPER_WALL.get())){
 			if (CropGrownFunction.ChangeCopperWaxed1(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -192,7 +192,7 @@ public class WaxBlockEvent {
 				world.m_46796_(3004, targetpos, 0);
 			}
 		}
-		else if (block.equals(BlockInit.WAXED_OXIDIZED_COPPER_WALL)){
+		else if (block.equals(MFBlocks.WAXED_OXIDIZED_COPPER_WALL.get())){
 			if (CropGrownFunction.ChangeCopperWaxed2(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -210,7 +210,7 @@ public class WaxBlockEvent {
 				world.m_46796_(3004, targetpos, 0);
 			}
 		}
-		else if (block.equals(BlockInit.WAXED_WEATHERED_COPPER_WALL)){
+		else if (block.equals(MFBlocks.WAXED_WEATHERED_COPPER_WALL.get())){
 			if (CropGrownFunction.ChangeCopperWaxed3(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -228,7 +228,7 @@ public class WaxBlockEvent {
 				world.m_46796_(3004, targetpos, 0);
 			}
 		}
-		else if (block.equals(BlockInit.EXPOSED_COPPER_WALL)){
+		else if (block.equals(MFBlocks.EXPOSED_COPPER_WALL.get())){
 			// The suffixes here do not follow onDropperClick. ChangeCopperRemove is exposed,
 			// ChangeCopperRemove2 is oxidized and ChangeCopperRemove1 is weathered.
 			if (CropGrownFunction.ChangeCopperRemove(world,targetpos) == false){
@@ -248,7 +248,7 @@ public class WaxBlockEvent {
 				world.m_46796_(3005, targetpos, 0);
 			}
 		}
-		else if (block.equals(BlockInit.OXIDIZED_COPPER_WALL)){
+		else if (block.equals(MFBlocks.OXIDIZED_COPPER_WALL.get())){
 			if (CropGrownFunction.ChangeCopperRemove2(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -266,7 +266,7 @@ public class WaxBlockEvent {
 				world.m_46796_(3005, targetpos, 0);
 			}
 		}
-		else if (block.equals(BlockInit.WEATHERED_COPPER_WALL)){
+		else if (block.equals(MFBlocks.WEATHERED_COPPER_WALL.get())){
 			if (CropGrownFunction.ChangeCopperRemove1(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -310,7 +310,7 @@ Player player = event.getPlayer();
 		BlockPos targetpos = event.getPos();
 		BlockState state = world.m_8055_(targetpos);
 		Block block = state.m_60734_();
-		if (block.equals(BlockInit.COPPER_BLOCK_BAR)){
+		if (block.equals(MFBlocks.COPPER_BLOCK_BAR.get())){
 			if (CropGrownFunction.ChangeCopperbar(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -327,7 +327,7 @@ Player player = event.getPlayer();
 
 		}
 
-		else if (block.equals(BlockInit.OXIDIZED_COPPER_BAR)){
+		else if (block.equals(MFBlocks.OXIDIZED_COPPER_BAR.get())){
 			if (CropGrownFunction.ChangeCopperbar1(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -342,7 +342,7 @@ Player player = event.getPlayer();
 				world.m_46796_(3003, targetpos, 0);
 			}
 		}
-		else if (block.equals(BlockInit.WEATHERED_COPPER_BAR)){
+		else if (block.equals(MFBlocks.WEATHERED_COPPER_BAR.get())){
 			if (CropGrownFunction.ChangeCopperbar2(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -357,7 +357,7 @@ Player player = event.getPlayer();
 				world.m_46796_(3003, targetpos, 0);
 			}
 		}
-		else if (block.equals(BlockInit.EXPOSED_COPPER_BAR)){
+		else if (block.equals(MFBlocks.EXPOSED_COPPER_BAR.get())){
 			if (CropGrownFunction.ChangeCopperbar3(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -396,7 +396,7 @@ Player player = event.getPlayer();
 		BlockPos targetpos = event.getPos();
 		BlockState state = world.m_8055_(targetpos);
 		Block block = state.m_60734_();
-		if (block.equals(BlockInit.WAXED_COPPER_BLOCK_BAR)){
+		if (block.equals(MFBlocks.WAXED_COPPER_BLOCK_BAR.get())){
 			if (CropGrownFunction.ChangeCopperbarWaxed(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -416,7 +416,7 @@ Player player = event.getPlayer();
 
 		}
 
-		else if (block.equals(BlockInit.WAXED_EXPOSED_COPPER_BAR)){
+		else if (block.equals(MFBlocks.WAXED_EXPOSED_COPPER_BAR.get())){
 			if (CropGrownFunction.ChangeCopperbarWaxed1(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -434,7 +434,7 @@ Player player = event.getPlayer();
 				world.m_46796_(3004, targetpos, 0);
 			}
 		}
-		else if (block.equals(BlockInit.WAXED_OXIDIZED_COPPER_BAR)){
+		else if (block.equals(MFBlocks.WAXED_OXIDIZED_COPPER_BAR.get())){
 			if (CropGrownFunction.ChangeCopperbarWaxed2(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -452,7 +452,7 @@ Player player = event.getPlayer();
 				world.m_46796_(3004, targetpos, 0);
 			}
 		}
-		else if (block.equals(BlockInit.WAXED_WEATHERED_COPPER_BAR)){
+		else if (block.equals(MFBlocks.WAXED_WEATHERED_COPPER_BAR.get())){
 			if (CropGrownFunction.ChangeCopperbarWaxed3(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -470,7 +470,7 @@ Player player = event.getPlayer();
 				world.m_46796_(3004, targetpos, 0);
 			}
 		}
-		else if (block.equals(BlockInit.EXPOSED_COPPER_BAR)){
+		else if (block.equals(MFBlocks.EXPOSED_COPPER_BAR.get())){
 			// As with walls, the plain ChangeCopperbarRemove is exposed, Remove2 is oxidized and
 			// Remove1 is weathered.
 			if (CropGrownFunction.ChangeCopperbarRemove(world,targetpos) == false){
@@ -490,7 +490,7 @@ Player player = event.getPlayer();
 				world.m_46796_(3005, targetpos, 0);
 			}
 		}
-		else if (block.equals(BlockInit.OXIDIZED_COPPER_BAR)){
+		else if (block.equals(MFBlocks.OXIDIZED_COPPER_BAR.get())){
 			if (CropGrownFunction.ChangeCopperbarRemove2(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -508,7 +508,7 @@ Player player = event.getPlayer();
 				world.m_46796_(3005, targetpos, 0);
 			}
 		}
-		else if (block.equals(BlockInit.WEATHERED_COPPER_BAR)){
+		else if (block.equals(MFBlocks.WEATHERED_COPPER_BAR.get())){
 			if (CropGrownFunction.ChangeCopperbarRemove1(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -553,7 +553,7 @@ Player player = event.getPlayer();
 
 		            // Here the suffix follows the branch order: B1 is oxidized, B2 is weathered
 		            // and B3 is exposed.
-		            if (block.equals(BlockInit.OXIDIZED_COPPER_BUTTON)){
+		            if (block.equals(MFBlocks.OXIDIZED_COPPER_BUTTON.get())){
 			if (CropGrownFunction.ChangeCopperB1(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -568,7 +568,7 @@ Player player = event.getPlayer();
 				world.m_46796_(3003, targetpos, 0);
 			}
 		}
-			 else if (block.equals(BlockInit.WEATHERED_COPPER_BUTTON)){
+			 else if (block.equals(MFBlocks.WEATHERED_COPPER_BUTTON.get())){
 			if (CropGrownFunction.ChangeCopperB2(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -583,7 +583,7 @@ Player player = event.getPlayer();
 				world.m_46796_(3003, targetpos, 0);
 			}
 		}
-			 else if (block.equals(BlockInit.EXPOSED_COPPER_BUTTON)){
+			 else if (block.equals(MFBlocks.EXPOSED_COPPER_BUTTON.get())){
 			if (CropGrownFunction.ChangeCopperB3(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -622,7 +622,7 @@ Player player = event.getPlayer();
 		BlockPos targetpos = event.getPos();
 		BlockState state = world.m_8055_(targetpos);
 		Block block = state.m_60734_();
-		if (block.equals(BlockInit.WAXED_COPPER_BUTTON)){
+		if (block.equals(MFBlocks.WAXED_COPPER_BUTTON.get())){
 			if (CropGrownFunction.ChangeCopperbuttonWaxed(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -642,7 +642,7 @@ Player player = event.getPlayer();
 
 		}
 
-		else if (block.equals(BlockInit.WAXED_EXPOSED_COPPER_BUTTON)){
+		else if (block.equals(MFBlocks.WAXED_EXPOSED_COPPER_BUTTON.get())){
 			if (CropGrownFunction.ChangeCopperbuttonWaxed1(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -660,7 +660,7 @@ Player player = event.getPlayer();
 				world.m_46796_(3004, targetpos, 0);
 			}
 		}
-		else if (block.equals(BlockInit.WAXED_OXIDIZED_COPPER_BUTTON)){
+		else if (block.equals(MFBlocks.WAXED_OXIDIZED_COPPER_BUTTON.get())){
 			if (CropGrownFunction.ChangeCopperbuttonWaxed2(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -678,7 +678,7 @@ Player player = event.getPlayer();
 				world.m_46796_(3004, targetpos, 0);
 			}
 		}
-		else if (block.equals(BlockInit.WAXED_WEATHERED_COPPER_BUTTON)){
+		else if (block.equals(MFBlocks.WAXED_WEATHERED_COPPER_BUTTON.get())){
 			if (CropGrownFunction.ChangeCopperbuttonWaxed3(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -696,7 +696,7 @@ Player player = event.getPlayer();
 				world.m_46796_(3004, targetpos, 0);
 			}
 		}
-		else if (block.equals(BlockInit.EXPOSED_COPPER_BUTTON)){
+		else if (block.equals(MFBlocks.EXPOSED_COPPER_BUTTON.get())){
 			// The suffix order matches the wall and bar handlers: no suffix is exposed, 2 is
 			// oxidized and 1 is weathered.
 			if (CropGrownFunction.ChangeCopperbuttonRemove(world,targetpos) == false){
@@ -716,7 +716,7 @@ Player player = event.getPlayer();
 				world.m_46796_(3005, targetpos, 0);
 			}
 		}
-		else if (block.equals(BlockInit.OXIDIZED_COPPER_BUTTON)){
+		else if (block.equals(MFBlocks.OXIDIZED_COPPER_BUTTON.get())){
 			if (CropGrownFunction.ChangeCopperbuttonRemove2(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -734,7 +734,7 @@ Player player = event.getPlayer();
 				world.m_46796_(3005, targetpos, 0);
 			}
 		}
-		else if (block.equals(BlockInit.WEATHERED_COPPER_BUTTON)){
+		else if (block.equals(MFBlocks.WEATHERED_COPPER_BUTTON.get())){
 			if (CropGrownFunction.ChangeCopperbuttonRemove1(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;

@@ -1,7 +1,7 @@
 package com.bridato.morefeatures.items;
 
-import com.bridato.morefeatures.init.ItemInit;
-import com.bridato.morefeatures.init.LootTablesInit;
+import com.bridato.morefeatures.core.registry.MFItems;
+import com.bridato.morefeatures.core.registry.MFLootTables;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class LootBagItem extends Item
 	// m_5776_.
 	if (!world.f_46443_) {
 	 
-	LootTable loottables = world.m_142572_().m_129898_().m_79217_(LootTablesInit.LOOT_BAG);
+	LootTable loottables = world.m_142572_().m_129898_().m_79217_(MFLootTables.LOOT_BAG);
 	// Luck comes from the player, and the player and its position are passed as parameters under
 	// set f_81416_.
 	LootContext context = new LootContext.Builder((ServerLevel) world)
@@ -84,12 +84,12 @@ public class LootBagItem extends Item
 	{
 		if(player.m_150109_().m_36062_() >= 0)
 		{
-			player.m_36356_(new ItemStack(ItemInit.MO_BUNDLE));
+			player.m_36356_(new ItemStack(MFItems.MO_BUNDLE.get()));
 			return true;
 		}
 		else
 		{
-			player.m_36176_(new ItemStack(ItemInit.MO_BUNDLE), true);
+			player.m_36176_(new ItemStack(MFItems.MO_BUNDLE.get()), true);
 			return false;
 		}
 	}

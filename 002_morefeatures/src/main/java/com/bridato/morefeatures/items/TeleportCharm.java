@@ -1,6 +1,5 @@
 package com.bridato.morefeatures.items;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -18,12 +17,12 @@ public class TeleportCharm extends Item
 	
 	
 	  /**
-	   * On each inventory tick, attribute f_22285_ of the game's local player gets m_22100_(4.0).
-	   * The ticked entity is not used.
+	   * On each inventory tick, attribute f_22285_ of the player holding the charm gets
+	   * m_22100_(4.0).
 	   */
 	  @Override
 	     public void m_6883_(ItemStack stack, Level level, Entity entity, int itemSlot, boolean isSelected) {
-	         Player player = Minecraft.m_91087_().f_91074_;
+	         Player player = (Player) entity;
 	         player.m_21051_(Attributes.f_22285_).m_22100_(4.0D);
 	 }
 	

@@ -1,7 +1,7 @@
 package com.bridato.morefeatures.util;
 
-import com.bridato.morefeatures.init.BlockInit;
-import com.bridato.morefeatures.init.ItemInit;
+import com.bridato.morefeatures.core.registry.MFBlocks;
+import com.bridato.morefeatures.core.registry.MFItems;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -246,7 +246,7 @@ public class CropGrownFunction {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
             if (block.equals(Blocks.f_152544_)) {
-                world.m_46597_(pos, BlockInit.FLOWER_MOSS_BLOCK.m_49966_());
+                world.m_46597_(pos, MFBlocks.FLOWER_MOSS_BLOCK.get().m_49966_());
                 world.m_46796_(2005, pos, 0);
                 return true;
             }
@@ -281,7 +281,7 @@ public class CropGrownFunction {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
             if (block.equals(Blocks.f_50752_)) {
-                Block.m_49840_(world, pos, new ItemStack(ItemInit.ENHANCED_EGG));
+                Block.m_49840_(world, pos, new ItemStack(MFItems.ENHANCED_EGG.get()));
                 world.m_46796_(2005, pos, 0);
                 double d0 = world.f_46441_.nextFloat() * 0.7F + (double)0.15000001F;
                 double d1 = world.f_46441_.nextFloat() * 0.7F + (double)0.060000002F + 0.6D;
@@ -301,7 +301,7 @@ public class CropGrownFunction {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
             if (block.equals(Blocks.f_50186_)) {
-                world.m_46597_(pos, BlockInit.CARVED_MELON.m_49966_());
+                world.m_46597_(pos, MFBlocks.CARVED_MELON.get().m_49966_());
                 world.m_46796_(2005, pos, 0);
                 return true;
             }
@@ -319,8 +319,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.COPPER_BLOCK_WALL)) {
-                world.m_46597_(pos, BlockInit.WAXED_COPPER_BLOCK_WALL.m_49966_());
+            if (block.equals(MFBlocks.COPPER_BLOCK_WALL.get())) {
+                world.m_46597_(pos, MFBlocks.WAXED_COPPER_BLOCK_WALL.get().m_49966_());
                 world.m_46796_(3003, pos, 0);
                 return true;
             }
@@ -337,8 +337,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.OXIDIZED_COPPER_WALL)) {
-                world.m_46597_(pos, BlockInit.WAXED_OXIDIZED_COPPER_WALL.m_49966_());
+            if (block.equals(MFBlocks.OXIDIZED_COPPER_WALL.get())) {
+                world.m_46597_(pos, MFBlocks.WAXED_OXIDIZED_COPPER_WALL.get().m_49966_());
                 world.m_46796_(3003, pos, 0);
                 return true;
             }
@@ -351,8 +351,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.WEATHERED_COPPER_WALL)) {
-                world.m_46597_(pos, BlockInit.WAXED_WEATHERED_COPPER_WALL.m_49966_());
+            if (block.equals(MFBlocks.WEATHERED_COPPER_WALL.get())) {
+                world.m_46597_(pos, MFBlocks.WAXED_WEATHERED_COPPER_WALL.get().m_49966_());
                 world.m_46796_(3003, pos, 0);
                 return true;
             }
@@ -365,8 +365,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.EXPOSED_COPPER_WALL)) {
-                world.m_46597_(pos, BlockInit.WAXED_EXPOSED_COPPER_WALL.m_49966_());
+            if (block.equals(MFBlocks.EXPOSED_COPPER_WALL.get())) {
+                world.m_46597_(pos, MFBlocks.WAXED_EXPOSED_COPPER_WALL.get().m_49966_());
                 world.m_46796_(3003, pos, 0);
                 return true;
             }
@@ -383,8 +383,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.COPPER_BUTTON)) {
-                world.m_46597_(pos, BlockInit.WAXED_COPPER_BUTTON.m_49966_());
+            if (block.equals(MFBlocks.COPPER_BUTTON.get())) {
+                world.m_46597_(pos, MFBlocks.WAXED_COPPER_BUTTON.get().m_49966_());
                 world.m_46796_(3003, pos, 0);
                 return true;
             }
@@ -397,8 +397,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.OXIDIZED_COPPER_BUTTON)) {
-                world.m_46597_(pos, BlockInit.WAXED_OXIDIZED_COPPER_BUTTON.m_49966_());
+            if (block.equals(MFBlocks.OXIDIZED_COPPER_BUTTON.get())) {
+                world.m_46597_(pos, MFBlocks.WAXED_OXIDIZED_COPPER_BUTTON.get().m_49966_());
                 world.m_46796_(3003, pos, 0);
                 return true;
             }
@@ -411,8 +411,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.WEATHERED_COPPER_BUTTON)) {
-                world.m_46597_(pos, BlockInit.WAXED_WEATHERED_COPPER_BUTTON.m_49966_());
+            if (block.equals(MFBlocks.WEATHERED_COPPER_BUTTON.get())) {
+                world.m_46597_(pos, MFBlocks.WAXED_WEATHERED_COPPER_BUTTON.get().m_49966_());
                 world.m_46796_(3003, pos, 0);
                 return true;
             }
@@ -425,8 +425,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.EXPOSED_COPPER_BUTTON)) {
-                world.m_46597_(pos, BlockInit.WAXED_EXPOSED_COPPER_BUTTON.m_49966_());
+            if (block.equals(MFBlocks.EXPOSED_COPPER_BUTTON.get())) {
+                world.m_46597_(pos, MFBlocks.WAXED_EXPOSED_COPPER_BUTTON.get().m_49966_());
                 world.m_46796_(3003, pos, 0);
                 return true;
             }
@@ -439,8 +439,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.COPPER_BLOCK_BAR)) {
-                world.m_46597_(pos, BlockInit.WAXED_COPPER_BLOCK_BAR.m_49966_());
+            if (block.equals(MFBlocks.COPPER_BLOCK_BAR.get())) {
+                world.m_46597_(pos, MFBlocks.WAXED_COPPER_BLOCK_BAR.get().m_49966_());
                 world.m_46796_(3003, pos, 0);
                 return true;
             }
@@ -453,8 +453,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.OXIDIZED_COPPER_BAR)) {
-                world.m_46597_(pos, BlockInit.WAXED_OXIDIZED_COPPER_BAR.m_49966_());
+            if (block.equals(MFBlocks.OXIDIZED_COPPER_BAR.get())) {
+                world.m_46597_(pos, MFBlocks.WAXED_OXIDIZED_COPPER_BAR.get().m_49966_());
                 world.m_46796_(3003, pos, 0);
                 return true;
             }
@@ -467,8 +467,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.WEATHERED_COPPER_BAR)) {
-                world.m_46597_(pos, BlockInit.WAXED_WEATHERED_COPPER_BAR.m_49966_());
+            if (block.equals(MFBlocks.WEATHERED_COPPER_BAR.get())) {
+                world.m_46597_(pos, MFBlocks.WAXED_WEATHERED_COPPER_BAR.get().m_49966_());
                 world.m_46796_(3003, pos, 0);
                 return true;
             }
@@ -481,8 +481,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.EXPOSED_COPPER_BAR)) {
-                world.m_46597_(pos, BlockInit.WAXED_EXPOSED_COPPER_BAR.m_49966_());
+            if (block.equals(MFBlocks.EXPOSED_COPPER_BAR.get())) {
+                world.m_46597_(pos, MFBlocks.WAXED_EXPOSED_COPPER_BAR.get().m_49966_());
                 world.m_46796_(3003, pos, 0);
                 return true;
             }
@@ -498,8 +498,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.WAXED_COPPER_BLOCK_WALL)) {
-                world.m_46597_(pos, BlockInit.COPPER_BLOCK_WALL.m_49966_());
+            if (block.equals(MFBlocks.WAXED_COPPER_BLOCK_WALL.get())) {
+                world.m_46597_(pos, MFBlocks.COPPER_BLOCK_WALL.get().m_49966_());
                 world.m_46796_(3004, pos, 0);
                 return true;
             }
@@ -512,8 +512,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.WAXED_EXPOSED_COPPER_WALL)) {
-                world.m_46597_(pos, BlockInit.EXPOSED_COPPER_WALL.m_49966_());
+            if (block.equals(MFBlocks.WAXED_EXPOSED_COPPER_WALL.get())) {
+                world.m_46597_(pos, MFBlocks.EXPOSED_COPPER_WALL.get().m_49966_());
                 world.m_46796_(3004, pos, 0);
                 return true;
             }
@@ -526,8 +526,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.WAXED_OXIDIZED_COPPER_WALL)) {
-                world.m_46597_(pos, BlockInit.OXIDIZED_COPPER_WALL.m_49966_());
+            if (block.equals(MFBlocks.WAXED_OXIDIZED_COPPER_WALL.get())) {
+                world.m_46597_(pos, MFBlocks.OXIDIZED_COPPER_WALL.get().m_49966_());
                 world.m_46796_(3004, pos, 0);
                 return true;
             }
@@ -540,8 +540,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.WAXED_WEATHERED_COPPER_WALL)) {
-                world.m_46597_(pos, BlockInit.WEATHERED_COPPER_WALL.m_49966_());
+            if (block.equals(MFBlocks.WAXED_WEATHERED_COPPER_WALL.get())) {
+                world.m_46597_(pos, MFBlocks.WEATHERED_COPPER_WALL.get().m_49966_());
                 world.m_46796_(3004, pos, 0);
                 return true;
             }
@@ -557,8 +557,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.WAXED_COPPER_BLOCK_BAR)) {
-                world.m_46597_(pos, BlockInit.COPPER_BLOCK_BAR.m_49966_());
+            if (block.equals(MFBlocks.WAXED_COPPER_BLOCK_BAR.get())) {
+                world.m_46597_(pos, MFBlocks.COPPER_BLOCK_BAR.get().m_49966_());
                 world.m_46796_(3004, pos, 0);
                 return true;
             }
@@ -571,8 +571,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.WAXED_EXPOSED_COPPER_BAR)) {
-                world.m_46597_(pos, BlockInit.EXPOSED_COPPER_BAR.m_49966_());
+            if (block.equals(MFBlocks.WAXED_EXPOSED_COPPER_BAR.get())) {
+                world.m_46597_(pos, MFBlocks.EXPOSED_COPPER_BAR.get().m_49966_());
                 world.m_46796_(3004, pos, 0);
                 return true;
             }
@@ -585,8 +585,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.WAXED_OXIDIZED_COPPER_BAR)) {
-                world.m_46597_(pos, BlockInit.OXIDIZED_COPPER_BAR.m_49966_());
+            if (block.equals(MFBlocks.WAXED_OXIDIZED_COPPER_BAR.get())) {
+                world.m_46597_(pos, MFBlocks.OXIDIZED_COPPER_BAR.get().m_49966_());
                 world.m_46796_(3004, pos, 0);
                 return true;
             }
@@ -599,8 +599,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.WAXED_WEATHERED_COPPER_BAR)) {
-                world.m_46597_(pos, BlockInit.WEATHERED_COPPER_BAR.m_49966_());
+            if (block.equals(MFBlocks.WAXED_WEATHERED_COPPER_BAR.get())) {
+                world.m_46597_(pos, MFBlocks.WEATHERED_COPPER_BAR.get().m_49966_());
                 world.m_46796_(3004, pos, 0);
                 return true;
             }
@@ -620,9 +620,9 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.WAXED_COPPER_BUTTON)) {
+            if (block.equals(MFBlocks.WAXED_COPPER_BUTTON.get())) {
                 world.m_46597_(pos,
-                        BlockInit.COPPER_BUTTON.m_49966_()
+                        MFBlocks.COPPER_BUTTON.get().m_49966_()
                                 .m_61124_(ButtonBlock.f_54117_, direction1)
                 );
                 world.m_46796_(3004, pos, 0);
@@ -642,9 +642,9 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.WAXED_EXPOSED_COPPER_BUTTON)) {
+            if (block.equals(MFBlocks.WAXED_EXPOSED_COPPER_BUTTON.get())) {
                 world.m_46597_(pos,
-                        BlockInit.EXPOSED_COPPER_BUTTON.m_49966_()
+                        MFBlocks.EXPOSED_COPPER_BUTTON.get().m_49966_()
                                 .m_61124_(ButtonBlock.f_54117_, direction1)
                 );
                 world.m_46796_(3004, pos, 0);
@@ -664,9 +664,9 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.WAXED_OXIDIZED_COPPER_BUTTON)) {
+            if (block.equals(MFBlocks.WAXED_OXIDIZED_COPPER_BUTTON.get())) {
                 world.m_46597_(pos,
-                        BlockInit.OXIDIZED_COPPER_BUTTON.m_49966_()
+                        MFBlocks.OXIDIZED_COPPER_BUTTON.get().m_49966_()
                                 .m_61124_(ButtonBlock.f_54117_, direction1)
                 );
                 world.m_46796_(3004, pos, 0);
@@ -686,9 +686,9 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.WAXED_WEATHERED_COPPER_BUTTON)) {
+            if (block.equals(MFBlocks.WAXED_WEATHERED_COPPER_BUTTON.get())) {
                 world.m_46597_(pos,
-                        BlockInit.WEATHERED_COPPER_BUTTON.m_49966_()
+                        MFBlocks.WEATHERED_COPPER_BUTTON.get().m_49966_()
                                 .m_61124_(ButtonBlock.f_54117_, direction1)
                 );
                 world.m_46796_(3004, pos, 0);
@@ -708,8 +708,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.EXPOSED_COPPER_WALL)) {
-                world.m_46597_(pos, BlockInit.COPPER_BLOCK_WALL.m_49966_());
+            if (block.equals(MFBlocks.EXPOSED_COPPER_WALL.get())) {
+                world.m_46597_(pos, MFBlocks.COPPER_BLOCK_WALL.get().m_49966_());
                 world.m_46796_(3005, pos, 0);
                 return true;
             }
@@ -722,8 +722,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.WEATHERED_COPPER_WALL)) {
-                world.m_46597_(pos, BlockInit.EXPOSED_COPPER_WALL.m_49966_());
+            if (block.equals(MFBlocks.WEATHERED_COPPER_WALL.get())) {
+                world.m_46597_(pos, MFBlocks.EXPOSED_COPPER_WALL.get().m_49966_());
                 world.m_46796_(3005, pos, 0);
                 return true;
             }
@@ -736,8 +736,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.OXIDIZED_COPPER_WALL)) {
-                world.m_46597_(pos, BlockInit.WEATHERED_COPPER_WALL.m_49966_());
+            if (block.equals(MFBlocks.OXIDIZED_COPPER_WALL.get())) {
+                world.m_46597_(pos, MFBlocks.WEATHERED_COPPER_WALL.get().m_49966_());
                 world.m_46796_(3005, pos, 0);
                 return true;
             }
@@ -753,8 +753,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.EXPOSED_COPPER_BAR)) {
-                world.m_46597_(pos, BlockInit.COPPER_BLOCK_BAR.m_49966_());
+            if (block.equals(MFBlocks.EXPOSED_COPPER_BAR.get())) {
+                world.m_46597_(pos, MFBlocks.COPPER_BLOCK_BAR.get().m_49966_());
                 world.m_46796_(3005, pos, 0);
                 return true;
             }
@@ -767,8 +767,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.WEATHERED_COPPER_BAR)) {
-                world.m_46597_(pos, BlockInit.EXPOSED_COPPER_BAR.m_49966_());
+            if (block.equals(MFBlocks.WEATHERED_COPPER_BAR.get())) {
+                world.m_46597_(pos, MFBlocks.EXPOSED_COPPER_BAR.get().m_49966_());
                 world.m_46796_(3005, pos, 0);
                 return true;
             }
@@ -781,8 +781,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.OXIDIZED_COPPER_BAR)) {
-                world.m_46597_(pos, BlockInit.WEATHERED_COPPER_BAR.m_49966_());
+            if (block.equals(MFBlocks.OXIDIZED_COPPER_BAR.get())) {
+                world.m_46597_(pos, MFBlocks.WEATHERED_COPPER_BAR.get().m_49966_());
                 world.m_46796_(3005, pos, 0);
                 return true;
             }
@@ -799,8 +799,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.EXPOSED_COPPER_BUTTON)) {
-                world.m_46597_(pos, BlockInit.COPPER_BUTTON.m_49966_());
+            if (block.equals(MFBlocks.EXPOSED_COPPER_BUTTON.get())) {
+                world.m_46597_(pos, MFBlocks.COPPER_BUTTON.get().m_49966_());
                 world.m_46796_(3005, pos, 0);
                 return true;
             }
@@ -813,8 +813,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.WEATHERED_COPPER_BUTTON)) {
-                world.m_46597_(pos, BlockInit.EXPOSED_COPPER_BUTTON.m_49966_());
+            if (block.equals(MFBlocks.WEATHERED_COPPER_BUTTON.get())) {
+                world.m_46597_(pos, MFBlocks.EXPOSED_COPPER_BUTTON.get().m_49966_());
                 world.m_46796_(3005, pos, 0);
                 return true;
             }
@@ -827,8 +827,8 @@ public class CropGrownFunction {
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            if (block.equals(BlockInit.OXIDIZED_COPPER_BUTTON)) {
-                world.m_46597_(pos, BlockInit.WEATHERED_COPPER_BUTTON.m_49966_());
+            if (block.equals(MFBlocks.OXIDIZED_COPPER_BUTTON.get())) {
+                world.m_46597_(pos, MFBlocks.WEATHERED_COPPER_BUTTON.get().m_49966_());
                 world.m_46796_(3005, pos, 0);
                 return true;
             }

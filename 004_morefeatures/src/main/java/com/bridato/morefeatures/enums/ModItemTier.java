@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.enums;
 
-import com.bridato.morefeatures.init.ItemInit;
+import com.bridato.morefeatures.core.registry.MFItems;
 
 import java.util.function.Supplier;
 
@@ -15,10 +15,10 @@ public enum ModItemTier implements Tier {
      * item. The lambda defers the item lookup until asked.
      */
     STEEL(2, 250, 6.0f, 2.0f, 14, () -> {
-        return Ingredient.m_43929_(new ItemLike[] {ItemInit.STEEL_INGOT.get()});
+        return Ingredient.m_43929_(new ItemLike[] {MFItems.STEEL_INGOT.get()});
     }),
     ENDERITE(4, 2131, 9.0f, 4.0f, 15, () -> {
-        return Ingredient.m_43929_(new ItemLike[] {ItemInit.ENDERITE.get()});
+        return Ingredient.m_43929_(new ItemLike[] {MFItems.ENDERITE.get()});
     });
 
 	

@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.items;
 
-import com.bridato.morefeatures.init.LootTablesInit;
+import com.bridato.morefeatures.core.registry.MFLootTables;
 
 import java.util.List;
 import java.util.Random;
@@ -44,7 +44,7 @@ public class LuckyEggItem  extends Item {
         // Loot is rolled only when f_46443_ is false, and the ServerLevel casts here and in
         // successEffects rely on that.
         if (!world.f_46443_) {
-            LootTable loottables = world.m_142572_().m_129898_().m_79217_(LootTablesInit.EGGS);
+            LootTable loottables = world.m_142572_().m_129898_().m_79217_(MFLootTables.EGGS);
             LootContext context = new LootContext.Builder((ServerLevel) world).m_78963_(player.m_36336_()).m_78972_(LootContextParams.f_81455_, player).m_78972_(LootContextParams.f_81460_, player.m_20182_()).m_78975_(LootContextParamSets.f_81416_);
             List<ItemStack> loots = loottables.m_79129_(context);
             // The effects run once per dropped stack, so a roll of 3 stacks plays the sound and

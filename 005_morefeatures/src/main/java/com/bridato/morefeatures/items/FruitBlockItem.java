@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.items;
 
-import com.bridato.morefeatures.init.ItemInit;
+import com.bridato.morefeatures.core.registry.MFBlocks;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
 public class FruitBlockItem extends BlockItem {
-    public static int fruittypes = 0;
+    public int fruittypes = 0;
 
     public FruitBlockItem(int t, Block blockIn, Properties builder) {
         super(blockIn, builder);
@@ -16,18 +16,18 @@ public class FruitBlockItem extends BlockItem {
     }
 
     /**
-     * Values 1 to 3 pick mango, kiwi or lemon, and any other value gives peach. fruittypes is
-     * static and holds the t of the most recently built FruitBlockItem.
+     * Values 1 to 3 pick mango, kiwi or lemon, and any other value gives peach. fruittypes holds
+     * the t this FruitBlockItem was built with.
      */
-    public static ItemStack getSeedsItem() {
-        switch (FruitBlockItem.fruittypes) {
+    public ItemStack getSeedsItem() {
+        switch (this.fruittypes) {
             case 1:
-                return new ItemStack(ItemInit.MANGO_BLOCK);
+                return new ItemStack(MFBlocks.MANGO_BLOCK.get());
             case 2:
-                return new ItemStack(ItemInit.KIWI_BLOCK);
+                return new ItemStack(MFBlocks.KIWI_BLOCK.get());
             case 3:
-                return new ItemStack(ItemInit.LEMON_BLOCK);
+                return new ItemStack(MFBlocks.LEMON_BLOCK.get());
         }
-        return new ItemStack(ItemInit.PEACH_BLOCK);
+        return new ItemStack(MFBlocks.PEACH_BLOCK.get());
     }
 }

@@ -1,7 +1,7 @@
 package com.bridato.morefeatures.items;
 
 import com.bridato.morefeatures.CreativeTabs;
-import com.bridato.morefeatures.init.ItemInit;
+import com.bridato.morefeatures.core.registry.MFItems;
 
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.server.level.ServerPlayer;
@@ -51,10 +51,10 @@ public class LemonBasket extends Item {
 	      // An emptied stack is replaced by a single BASKET. Otherwise the player keeps the stack
 	      // and a separate BASKET is handed over.
 	      if (stack.m_41619_()) {
-	         return new ItemStack(ItemInit.BASKET);
+	         return new ItemStack(MFItems.BASKET.get());
 	      } else {
 	         if (entityLiving instanceof Player && !((Player)entityLiving).m_150110_().f_35937_) {
-	            ItemStack itemstack = new ItemStack(ItemInit.BASKET);
+	            ItemStack itemstack = new ItemStack(MFItems.BASKET.get());
 	            Player playerentity = (Player)entityLiving;
 	            // If add reports false, the basket is passed to m_36176_ instead of being
 	            // discarded.

@@ -1,7 +1,7 @@
 package com.bridato.morefeatures.items;
 
 import com.bridato.morefeatures.CreativeTabs;
-import com.bridato.morefeatures.init.ItemInit;
+import com.bridato.morefeatures.core.registry.MFItems;
 
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.server.level.ServerPlayer;
@@ -50,10 +50,10 @@ public class StrawberryBasket extends Item implements DyeableLeatherItem{
 	      // When the stack is used up, a BASKET takes its place. Otherwise a BASKET is given
 	      // alongside, unless f_35937_ is set.
 	      if (stack.m_41619_()) {
-	         return new ItemStack(ItemInit.BASKET);
+	         return new ItemStack(MFItems.BASKET.get());
 	      } else {
 	         if (entityLiving instanceof Player && !((Player)entityLiving).m_150110_().f_35937_) {
-	            ItemStack itemstack = new ItemStack(ItemInit.BASKET);
+	            ItemStack itemstack = new ItemStack(MFItems.BASKET.get());
 	            Player playerentity = (Player)entityLiving;
 	            // If add returns false, m_36176_ receives the basket.
 	            if (!playerentity.f_36095_.m_38927_().add(itemstack)) {

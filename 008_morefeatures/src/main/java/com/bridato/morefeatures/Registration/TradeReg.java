@@ -2,7 +2,8 @@ package com.bridato.morefeatures.Registration;
 
 import com.bridato.morefeatures.entities.Garderner.TradeBuilder;
 import com.bridato.morefeatures.init.BlockInit;
-import com.bridato.morefeatures.init.ItemInit;
+import com.bridato.morefeatures.core.registry.MFBlocks;
+import com.bridato.morefeatures.core.registry.MFItems;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
@@ -426,21 +427,21 @@ public class TradeReg {
             // uses 12. They take a fixed emerald price of 3 with sale numbers 1 and 1.
             trades.get(1).add(new TradeBuilder(4, 1, 0.05F)
                     .setEmeraldPrice(3)
-                    .setForSale(ItemInit.FARMER_HAT.get(), 1 , 1)
+                    .setForSale(MFItems.FARMER_HAT.get(), 1 , 1)
                     .build());
             // ItemInit entries are passed straight from get(), without the m_5456_ call that the
             // BlockInit entries go through.
             trades.get(1).add(new TradeBuilder(4, 1, 0.05F)
                     .setEmeraldPrice(3)
-                    .setForSale(ItemInit.LEMON_BLOCK.get(), 1, 1)
+                    .setForSale(MFBlocks.LEMON_BLOCK.get(), 1, 1)
                     .build());
             trades.get(1).add(new TradeBuilder(4, 1, 0.05F)
                     .setEmeraldPrice(3)
-                    .setForSale(ItemInit.PEACH_BLOCK.get(), 1, 1)
+                    .setForSale(MFBlocks.PEACH_BLOCK.get(), 1, 1)
                     .build());
             trades.get(1).add(new TradeBuilder(4, 1, 0.05F)
                     .setEmeraldPrice(3)
-                    .setForSale(ItemInit.KIWI_BLOCK.get(), 1, 1)
+                    .setForSale(MFBlocks.KIWI_BLOCK.get(), 1, 1)
                     .build());
         }
 

@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.items;
 
-import com.bridato.morefeatures.Config;
+import com.bridato.morefeatures.MoreFeaturesConfig;
 import com.bridato.morefeatures.CreativeTabs;
 import com.bridato.morefeatures.init.SoundInit;
 
@@ -129,7 +129,7 @@ public class MagnetItem extends Item implements Vanishable {
 	 * also be on.
 	 */
 	public static boolean canPickupItems(CompoundTag tag) {
-		return (!tag.m_128441_("items") || !tag.m_128471_("items")) && (boolean) Config.Common.magnetpickupitems
+		return (!tag.m_128441_("items") || !tag.m_128471_("items")) && (boolean) MoreFeaturesConfig.Common.magnet_pickup_items
 				.get();
 	}
 
@@ -160,17 +160,17 @@ public class MagnetItem extends Item implements Vanishable {
 	 * Same inverted sense as canPickupItems: "xp" set to true disables xp pickup.
 	 */
 	protected boolean canPickupXp(CompoundTag tag) {
-		return (!tag.m_128441_("xp") || !tag.m_128471_("xp")) && (boolean) Config.Common.magnetpickupxp.get();
+		return (!tag.m_128441_("xp") || !tag.m_128471_("xp")) && (boolean) MoreFeaturesConfig.Common.magnet_pickup_xp.get();
 	}
 
 	protected int getRangeItems(CompoundTag tag) {
 		return tag.m_128441_("itemRange") ? tag.m_128451_("itemRange")
-				: (int) Config.Common.magnetitemrange.get();
+				: (int) MoreFeaturesConfig.Common.magnet_item_range.get();
 	}
 
 	protected int getRangeXp(CompoundTag tag) {
 		return tag.m_128441_("xpRange") ? tag.m_128451_("xpRange")
-				: (int) Config.Common.magnetxprange.get();
+				: (int) MoreFeaturesConfig.Common.magnet_xp_range.get();
 	}
 
 	/**

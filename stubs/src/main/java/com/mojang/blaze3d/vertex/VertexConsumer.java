@@ -14,6 +14,11 @@ public interface VertexConsumer {
         return this;
     }
 
+    /** color: the colour of the current vertex */
+    default VertexConsumer m_85950_(float red, float green, float blue, float alpha) {
+        return this;
+    }
+
     /** endVertex */
     default void m_5752_() {
     }

@@ -20,8 +20,11 @@ public class Model {
         return f_103107_.apply(texture);
     }
 
-    /** renderToBuffer: draws the model (nothing is drawn) */
+    /** renderToBuffer: draws the model (no vertices are drawn; the consumer is given the tint) */
     public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay,
             float red, float green, float blue, float alpha) {
+        if (consumer != null) {
+            consumer.m_85950_(red, green, blue, alpha);
+        }
     }
 }

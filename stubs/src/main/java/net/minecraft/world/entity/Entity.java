@@ -275,6 +275,11 @@ public class Entity {
         return inWater;
     }
 
+    /** Sets whether the entity is in water (nothing computes it from the level here). */
+    public void setInWater(boolean inWater) {
+        this.inWater = inWater;
+    }
+
     /** isInLava */
     public boolean m_20077_() {
         return inLava;
@@ -658,6 +663,11 @@ public class Entity {
     /** getEyePosition */
     public final Vec3 m_146892_() {
         return new Vec3(x, m_20188_(), z);
+    }
+
+    /** getBrightness: the raw light at the eyes, as a fraction of full light. */
+    public float m_6073_() {
+        return f_19853_.m_46803_(new BlockPos(m_20299_(1.0F))) / 15.0F;
     }
 
     /** getEyePosition(partialTicks) */

@@ -58,7 +58,8 @@ public class LivingEntity extends Entity {
         return AttributeSupplier.m_22244_()
                 .m_22266_(Attributes.f_22276_)
                 .m_22266_(Attributes.f_22279_)
-                .m_22266_(Attributes.f_22284_);
+                .m_22266_(Attributes.f_22284_)
+                .m_22266_(Attributes.f_22285_);
     }
 
     // ---- health ----
@@ -289,6 +290,11 @@ public class LivingEntity extends Entity {
     /** setYya: up input */
     public void m_21567_(float yya) {
         this.yya = yya;
+    }
+
+    /** The up input last set (stand-in reading). */
+    public float yya() {
+        return yya;
     }
 
     /** travel: moves by the motion (no physics in the stand-in). */

@@ -29,6 +29,15 @@ public class AbstractContainerMenu {
         return slot;
     }
 
+    /** getItems: a new list holding each slot's stack. */
+    public net.minecraft.core.NonNullList<ItemStack> m_38927_() {
+        net.minecraft.core.NonNullList<ItemStack> items = net.minecraft.core.NonNullList.m_122779_();
+        for (Slot slot : f_38839_) {
+            items.add(slot.m_7993_());
+        }
+        return items;
+    }
+
     /** canTakeItemForPickAll */
     public boolean m_5882_(ItemStack stack, Slot slot) {
         return true;

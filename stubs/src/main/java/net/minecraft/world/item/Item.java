@@ -209,6 +209,11 @@ public class Item implements ItemLike {
         return false;
     }
 
+    /** Forge: whether the entity may glide with this item worn (elytra). */
+    public boolean canElytraFly(ItemStack stack, LivingEntity entity) {
+        return false;
+    }
+
     /**
      * getPlayerPOVHitResult: the first block that is not air along the player's look (from the eyes, up to 5 blocks),
      * hit on the face toward the player; a miss at the end of the reach when there is none. The stand-in treats every

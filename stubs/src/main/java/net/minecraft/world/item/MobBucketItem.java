@@ -29,11 +29,12 @@ public class MobBucketItem extends BucketItem {
         this(() -> entityType, () -> fluid, () -> emptySound, properties);
     }
 
-    /** checkExtraContent: spawns the bucket's mob at the position on the server. */
+    /** checkExtraContent: spawns the bucket's mob at the position on the server; a fish is marked as from a bucket. */
     @Override
     public void m_142131_(@Nullable Player player, Level level, ItemStack stack, BlockPos pos) {
-        if (level instanceof ServerLevel serverLevel) {
-            entityTypeSupplier.get().m_20592_(serverLevel, stack, null, pos, MobSpawnType.BUCKET, true, false);
+        if (level instanceof ServerLevel serverLevel
+                && entityTypeSupplier.get().m_20592_(serverLevel, stack, null, pos, MobSpawnType.BUCKET, true, false) instanceof net.minecraft.world.entity.animal.AbstractFish fish) {
+            fish.m_142139_(true);
         }
     }
 }

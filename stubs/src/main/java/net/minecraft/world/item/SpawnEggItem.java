@@ -21,6 +21,11 @@ public class SpawnEggItem extends Item {
         return tintIndex == 0 ? backgroundColor : highlightColor;
     }
 
+    /** getType: the entity type the egg spawns (the tag is not read by the stand-in). */
+    public EntityType<?> m_43228_(@javax.annotation.Nullable net.minecraft.nbt.CompoundTag tag) {
+        return getDefaultType();
+    }
+
     /** The entity type this egg spawns (Forge's eggs look theirs up late, see ForgeSpawnEggItem). */
     protected EntityType<?> getDefaultType() {
         return defaultType;

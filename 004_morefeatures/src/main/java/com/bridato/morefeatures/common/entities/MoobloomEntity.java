@@ -189,6 +189,7 @@ public class MoobloomEntity extends Cow implements Shearable, IForgeShearable {
         for (int i = 0; i < 5; i++) {
             items.add(new ItemStack(this.getMushroomType().blockState.m_60734_()));
         }
+        items.forEach(this::m_19983_);
     }
 
     @Nullable

@@ -1,6 +1,7 @@
 package com.bridato.morefeatures.core.registry;
 
 import com.bridato.morefeatures.common.entities.MFBoatEntity;
+import com.bridato.morefeatures.common.items.AlgaeBlockItem;
 import com.bridato.morefeatures.common.items.ArtifactItem;
 import com.bridato.morefeatures.common.items.BarkItem;
 import com.bridato.morefeatures.common.items.ColorBundle;
@@ -16,6 +17,7 @@ import com.bridato.morefeatures.common.items.ModChestBlock;
 import com.bridato.morefeatures.common.items.MuiltiToolItem;
 import com.bridato.morefeatures.common.items.NetherEchoDagger;
 import com.bridato.morefeatures.common.items.PhantomBootsItem;
+import com.bridato.morefeatures.common.items.WaterLilyBlockItem;
 import com.bridato.morefeatures.common.items.WearableItem;
 import com.bridato.morefeatures.core.enums.ModArmourMaterial;
 import com.bridato.morefeatures.core.enums.ModItemTier;
@@ -659,6 +661,12 @@ public class MFItems {
 
     public static final RegistryObject<Item> KIWI_VINE = ITEMS.register("kiwi",
             () -> new BlockItem(MFBlocks.KIWI_BLOCK.get(), new Item.Properties().m_41489_(FoodItems.kiwi)));
+
+    public static final RegistryObject<Item> ALGAE_ITEM = ITEMS.register("algae",
+            () -> new AlgaeBlockItem(MFBlocks.ALGAE.get(), new Item.Properties()));
+
+    public static final RegistryObject<Item> WATER_LILY_ITEM = ITEMS.register("blooming_water_lily",
+            () -> new WaterLilyBlockItem(MFBlocks.WATER_LILY.get(), new Item.Properties()));
 
     /*** Boats ***/
     public static final RegistryObject<Item> BLACK_BOAT = ITEMS.register("black_boat",

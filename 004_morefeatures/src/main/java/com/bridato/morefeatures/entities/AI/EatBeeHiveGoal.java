@@ -53,7 +53,7 @@ public class EatBeeHiveGoal extends Goal {
         // The timer counts down from 40, and m_8045_ keeps the goal only while it is positive.
         this.eatingGrassTimer = 40;
         this.entityWorld.m_7605_(this.grassEaterEntity, (byte) 10);
-        this.grassEaterEntity.m_21573_().m_26570_();
+        this.grassEaterEntity.m_21573_().m_26573_();
     }
 
     @Override

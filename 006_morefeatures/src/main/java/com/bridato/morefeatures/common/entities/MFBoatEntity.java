@@ -226,19 +226,19 @@ public class MFBoatEntity extends Boat
         BLACK((Block)MFBlocks.BLACK_PLANKS.get(), "black"),
         WHITE((Block)MFBlocks.WHITE_PLANKS.get(), "white"),
         GRAY((Block)MFBlocks.GRAY_PLANKS.get(), "gray"),
-        LIGHT_GRAY((Block)MFBlocks.GRAY_PLANKS.get(), "light_gray"),
-        BROWN((Block)MFBlocks.GRAY_PLANKS.get(), "brown"),
-        LIME((Block)MFBlocks.GRAY_PLANKS.get(), "lime"),
-        GREEN((Block)MFBlocks.GRAY_PLANKS.get(), "green"),
-        YELLOW((Block)MFBlocks.GRAY_PLANKS.get(), "yellow"),
-        ORANGE((Block)MFBlocks.GRAY_PLANKS.get(), "orange"),
-        RED((Block)MFBlocks.GRAY_PLANKS.get(), "red"),
-        BLUE((Block)MFBlocks.GRAY_PLANKS.get(), "blue"),
-        LIGHT_BLUE((Block)MFBlocks.GRAY_PLANKS.get(), "light_blue"),
-        CYAN((Block)MFBlocks.GRAY_PLANKS.get(), "cyan"),
-        PINK((Block)MFBlocks.GRAY_PLANKS.get(), "pink"),
-        PURPLE((Block)MFBlocks.GRAY_PLANKS.get(), "purple"),
-        MAGENTA((Block)MFBlocks.GRAY_PLANKS.get(), "magenta");
+        LIGHT_GRAY((Block)MFBlocks.LIGHT_GRAY_PLANKS.get(), "light_gray"),
+        BROWN((Block)MFBlocks.BROWN_PLANKS.get(), "brown"),
+        LIME((Block)MFBlocks.LIME_PLANKS.get(), "lime"),
+        GREEN((Block)MFBlocks.GREEN_PLANKS.get(), "green"),
+        YELLOW((Block)MFBlocks.YELLOW_PLANKS.get(), "yellow"),
+        ORANGE((Block)MFBlocks.ORANGE_PLANKS.get(), "orange"),
+        RED((Block)MFBlocks.RED_PLANKS.get(), "red"),
+        BLUE((Block)MFBlocks.BLUE_PLANKS.get(), "blue"),
+        LIGHT_BLUE((Block)MFBlocks.LIGHT_BLUE_PLANKS.get(), "light_blue"),
+        CYAN((Block)MFBlocks.CYAN_PLANKS.get(), "cyan"),
+        PINK((Block)MFBlocks.PINK_PLANKS.get(), "pink"),
+        PURPLE((Block)MFBlocks.PURPLE_PLANKS.get(), "purple"),
+        MAGENTA((Block)MFBlocks.MAGENTA_PLANKS.get(), "magenta");
 
         private final String name;
         private final Block planks;

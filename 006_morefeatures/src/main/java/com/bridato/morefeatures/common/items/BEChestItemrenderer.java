@@ -48,8 +48,8 @@ public class BEChestItemrenderer extends BlockEntityWithoutLevelRenderer {
         if (item instanceof BlockItem) {
             Block block = ((BlockItem)item).m_40614_();
             BlockState blockstate = block.m_49966_();
-            // Only items whose block's default state is BLUE_CHEST draw the cached chest.
-            if (blockstate.m_60713_(MFBlocks.BLUE_CHEST.get())){
+            // Only items whose block's default state is BLACK_CHEST draw the cached chest.
+            if (blockstate.m_60713_(MFBlocks.BLACK_CHEST.get())){
                 BlockEntity blockentity = this.chest;
                 this.blockEntityRenderDispatcher.m_112272_(blockentity, stack, bufferIn, combinedLightIn, combinedOverlayIn);
             }

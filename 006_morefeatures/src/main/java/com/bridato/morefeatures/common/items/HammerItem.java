@@ -23,9 +23,9 @@ public class HammerItem extends DiggerItem {
 
     @Override
     public float m_8102_(ItemStack stack, BlockState state) {
-        // Only GLASS-tagged blocks get the superclass speed. Every other block, including
-        // HAMMER_MINE ones, gets f_40980_.
-        if (state.m_204336_(Tags.Blocks.GLASS)) {
+        // GLASS-tagged blocks always get f_40980_. Every other block gets the superclass speed,
+        // which is f_40980_ only for HAMMER_MINE blocks.
+        if (!state.m_204336_(Tags.Blocks.GLASS)) {
             return super.m_8102_(stack, state);
         } else {
             return f_40980_;

@@ -23,7 +23,7 @@ public class HealingItem extends Item {
 
         // The branches are tried in order, and every check reads the main-hand stack whatever
         // pUsedHand is. The "Fly" branch sets no cooldown.
-        if ("Fly".equals(mainhandItem.m_41611_().getString())) {
+        if ("Fly".equals(mainhandItem.m_41786_().getString())) {
             pPlayer.m_150110_().f_35936_ = true;
             pPlayer.m_150110_().f_35935_ = true;
             pPlayer.m_6885_();
@@ -31,7 +31,7 @@ public class HealingItem extends Item {
             pPlayer.m_5634_(2);
             // 300 ticks is 15 seconds at 20 ticks per second.
             pPlayer.m_36335_().m_41524_(this, 300);
-        } else if ("Food".equals(mainhandItem.m_41611_().getString())) {
+        } else if ("Food".equals(mainhandItem.m_41786_().getString())) {
             pPlayer.m_36324_().m_38707_(2, 2);
             pPlayer.m_36335_().m_41524_(this, 300);
         } else {

@@ -92,7 +92,7 @@ public class MFBiomeSpawnsModifier implements BiomeModifier {
                     builder.getMobSpawnSettings().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData((EntityType<?>) MFEntity.MOOBLOOM.get(), MoreFeaturesConfig.Common.moobloom_spawnrates.get(), 1, 3));
                 }
             }
-            if (MoreFeaturesConfig.Common.moobloom.get()) {
+            if (MoreFeaturesConfig.Common.baby_wither_skeleton.get()) {
                 if (biome.m_203565_(Biomes.f_48199_)) {
                     builder.getMobSpawnSettings().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData((EntityType<?>) MFEntity.BABY_WITHER_SKELETON.get(), MoreFeaturesConfig.Common.baby_wither_skeleton_spawnrates.get(), 1, 3));
                 }

@@ -154,10 +154,11 @@ public class MFEvents {
 		} else if (block.equals(Blocks.f_50490_)) {
 			if (!CropGrownFunction.growChorus(world, targetPos)) return;
 		} else return;
-		// The non-m_7500_ branch takes one from the held stack. The other branch leaves the stack
-		// alone and plays level event 2005 at the target instead.
+		// The non-m_7500_ branch takes one from the held stack (growCrop has already taken the nether
+		// wart's, one a step). The other branch leaves the stack alone and plays level event 2005 at
+		// the target instead.
 		if (!player.m_7500_()) {
-			hand.m_41774_(1);
+			if (!block.equals(Blocks.f_50200_)) hand.m_41774_(1);
 			entity.m_21011_(hands, true);
 		} else {
 			entity.m_21011_(hands, true);
@@ -199,7 +200,7 @@ public class MFEvents {
 		if (world.f_46443_) return;
 		Player player = (Player) e.getEntity();
 		ItemStack hand = e.getItemStack();
-		if (!hand.m_41720_().equals(Items.f_42411_)) if (player.m_6047_()) return;
+		if (!hand.m_41720_().equals(Items.f_42411_) || player.m_6047_()) return;
 		BlockPos targetPos = e.getPos();
 		BlockState state = world.m_8055_(targetPos);
 		Block block = state.m_60734_();
@@ -234,7 +235,7 @@ public class MFEvents {
 		if (block.equals(Blocks.f_50039_)) {
 			if (!CropGrownFunction.Piston(world, targetPos, hit)) return;
 			if (!player.m_7500_()) {
-				hand.m_41622_(1, player, (playerIn) -> playerIn.m_21190_(hands));
+				hand.m_41774_(1);
 			} else {
 				entity.m_21011_(hands, true);
 				world.m_46796_(2005, targetPos, 0);

@@ -2,11 +2,10 @@ package com.bridato.morefeatures.common.blocks;
 
 import com.bridato.morefeatures.core.registry.MFBlocks;
 
-import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.AmethystBlock;
 import net.minecraft.world.level.block.AmethystClusterBlock;
 import net.minecraft.world.level.block.Block;
@@ -30,7 +29,7 @@ public class BuddingQuartzBlock extends AmethystBlock {
         return PushReaction.IGNORE;
     }
 
-    public void randomTick(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+    public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
         // Literal 5 matches GROWTH_CHANCE, so a growth attempt happens on one random tick in five.
         if (random.nextInt(5) == 0) {
             // Picks one of the six directions uniformly, so each neighbour is chosen on about 1 in

@@ -80,8 +80,8 @@ public class MagnetItem extends Item implements Vanishable {
 				});
 			}
 		}
-		// XP is drawn in independently of the "enabled" flag.
-		if (!worldIn.f_46443_ && canPickupXp(tag) && entityIn instanceof Player) {
+		// XP is drawn in on the server side only, and only while the flag is on, like the items.
+		if (!worldIn.f_46443_ && tag.m_128471_("enabled") && canPickupXp(tag) && entityIn instanceof Player) {
 			int r = getRangeXp(tag);
 			AABB area = new AABB(entityIn.m_20182_().m_82520_(-r, -r, -r), entityIn.m_20182_().m_82520_(r, r, r));
 			List<ExperienceOrb> list = worldIn.m_45976_(ExperienceOrb.class, area);

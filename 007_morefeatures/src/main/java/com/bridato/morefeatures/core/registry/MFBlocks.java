@@ -912,7 +912,7 @@ public class MFBlocks {
 	public static final RegistryObject<Block> PODZOL_LAYER = register("podzol_layer", () -> new ModdedLayerBlock(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60977_().m_60978_(0.1F).m_60999_().m_60918_(SoundType.f_56740_)));
 	public static final RegistryObject<Block> SCULK_LAYER = register("sculk_layer", () -> new ModdedLayerBlock(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60977_().m_60978_(0.1F).m_60999_().m_60918_(SoundType.f_154675_)));
 	public static final RegistryObject<Block> COBBLED_BASALT = register("cobbled_basalt", () -> new Block(Block.Properties.m_60926_(Blocks.f_50137_)));
-	public static final RegistryObject<Block> WATER_LILY = register("blooming_water_lily", () -> new WaterPlacingBlock(Block.Properties.m_60939_(Material.f_76300_).m_60966_().m_60918_(SoundType.f_56741_).m_60955_().m_60977_()));
+	public static final RegistryObject<Block> WATER_LILY = registerother("blooming_water_lily", () -> new WaterPlacingBlock(Block.Properties.m_60939_(Material.f_76300_).m_60966_().m_60918_(SoundType.f_56741_).m_60955_().m_60977_()));
 	/**
 	 * The unwaxed buttons carry a WeatherState in the same four stages as the bars and walls. They
 	 * share one enum, WeatheringCopperWall.WeatherState, so adding a stage to that enum affects
@@ -928,7 +928,7 @@ public class MFBlocks {
 	 * properties instead.
 	 */
 	public static final RegistryObject<Block> SCULK_LEAVES = register("sculk_leaves", () -> leaves(SoundType.f_154675_));
-	public static final RegistryObject<Block> ALGAE = register("algae", () -> new AlgaeBlock(Block.Properties.m_60939_(Material.f_76300_).m_60966_().m_60956_(0.4F).m_60918_(SoundType.f_56741_).m_60955_().m_60910_()));
+	public static final RegistryObject<Block> ALGAE = registerother("algae", () -> new AlgaeBlock(Block.Properties.m_60939_(Material.f_76300_).m_60966_().m_60956_(0.4F).m_60918_(SoundType.f_56741_).m_60955_().m_60910_()));
 	/**
 	 * The first argument and the properties come from the same vanilla Blocks constant. GRASS_SLAB
 	 * above builds its own chain instead.
@@ -1109,7 +1109,8 @@ public class MFBlocks {
 		// Uses the same queueing and the same naming rules as register(), but only the block
 		// enters BLOCKS. Standing and wall signs, the glow torch pair, the potted plants, the
 		// chests, quick sand, the two cauldrons, the hanging signs, the berry bushes and the fruit
-		// vines go through here, so this class never gives them a BlockItem.
+		// vines, the algae and the water lily go through here, so this class never gives them a
+		// BlockItem (MFItems gives the algae and the lily their own block items).
 		RegistryObject<T> b = BLOCKS.register(name, blockProperties);
 		return b;
 	}

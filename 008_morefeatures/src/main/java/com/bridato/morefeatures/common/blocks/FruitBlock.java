@@ -34,7 +34,7 @@ import net.minecraft.world.phys.BlockHitResult;
 public class FruitBlock extends GrowingPlantHeadBlock implements BonemealableBlock, FruitsOnBlock {
 
     private static final float CHANCE_OF_FRUITS_WHEN_GROWN = 0.69F;
-    public static int types = 0;
+    public int types = 0;
 
     public FruitBlock(int type, BlockBehaviour.Properties builder) {
         super(builder, Direction.DOWN, SHAPE, false, 0.1D);
@@ -96,7 +96,7 @@ public class FruitBlock extends GrowingPlantHeadBlock implements BonemealableBlo
 
     @Override
     public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState plant) {
-        // The item is chosen by the static types, not by the clicked state.
+        // The item is chosen by this block's types.
         return new ItemStack(getSeedsItem());
     }
 
@@ -121,7 +121,7 @@ public class FruitBlock extends GrowingPlantHeadBlock implements BonemealableBlo
     /**
      * Returns the {@link ItemLike} based on {@link #types}
      */
-    public static ItemLike getSeedsItem() {
+    public ItemLike getSeedsItem() {
         // 1 gives mango, 2 kiwi and 3 lemon. Any other value, including negatives, gives peach.
         switch (types) {
             //Case Mango
@@ -141,28 +141,28 @@ public class FruitBlock extends GrowingPlantHeadBlock implements BonemealableBlo
     /**
      * Handles only types 0 to 3. Any other value drops nothing and leaves BERRIES unchanged.
      */
-    public static void getpickfruits(Level level, BlockPos pos, BlockState state) {
+    public void getpickfruits(Level level, BlockPos pos, BlockState state) {
         //for Peach you can use else too..
-        if (FruitBlock.types == 0) {
+        if (this.types == 0) {
             Block.m_49840_(level, pos, new ItemStack(MFItems.PEACH_VINE.get()));
             // A random value between 0.8 and 1.2, so repeated picks do not sound identical.
             float f = Mth.m_144924_(level.f_46441_, 0.8F, 1.2F);
             level.m_5594_((Player) null, pos, SoundEvents.f_144088_, SoundSource.BLOCKS, 1.0F, f);
             level.m_7731_(pos, state.m_61124_(BERRIES, false), 2);
         }
-        if (FruitBlock.types == 1) {
+        if (this.types == 1) {
             Block.m_49840_(level, pos, new ItemStack(MFItems.MANGO_VINE.get()));
             float f1 = Mth.m_144924_(level.f_46441_, 0.8F, 1.2F);
             level.m_5594_((Player) null, pos, SoundEvents.f_144088_, SoundSource.BLOCKS, 1.0F, f1);
             level.m_7731_(pos, state.m_61124_(BERRIES, false), 2);
         }
-        if (FruitBlock.types == 2) {
+        if (this.types == 2) {
             Block.m_49840_(level, pos, new ItemStack(MFItems.KIWI_VINE.get()));
             float f2 = Mth.m_144924_(level.f_46441_, 0.8F, 1.2F);
             level.m_5594_((Player) null, pos, SoundEvents.f_144088_, SoundSource.BLOCKS, 1.0F, f2);
             level.m_7731_(pos, state.m_61124_(BERRIES, false), 2);
         }
-        if (FruitBlock.types == 3) {
+        if (this.types == 3) {
             Block.m_49840_(level, pos, new ItemStack(MFItems.LEMON_VINE.get()));
             float f3 = Mth.m_144924_(level.f_46441_, 0.8F, 1.2F);
             level.m_5594_((Player) null, pos, SoundEvents.f_144088_, SoundSource.BLOCKS, 1.0F, f3);
@@ -174,8 +174,8 @@ public class FruitBlock extends GrowingPlantHeadBlock implements BonemealableBlo
      * Like getpickfruits, but any type other than 1 to 3 falls through to the peach drop, so it
      * always drops something and clears BERRIES.
      */
-    public static void getSeedsDrops(Level level, BlockPos pos, BlockState state) {
-        switch (FruitBlock.types) {
+    public void getSeedsDrops(Level level, BlockPos pos, BlockState state) {
+        switch (this.types) {
             case 1: {
                 Block.m_49840_(level, pos, new ItemStack(MFItems.MANGO_VINE.get()));
                 float f1 = Mth.m_144924_(level.f_46441_, 0.8F, 1.2F);

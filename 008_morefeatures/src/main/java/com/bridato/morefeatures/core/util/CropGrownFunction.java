@@ -265,7 +265,7 @@ public class CropGrownFunction {
 			pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
 			final var block = world.m_8055_(pos).m_60734_();
 			
-			if (block.equals(Blocks.f_49999_) || block.equals(Blocks.f_50001_) || block.equals(Blocks.f_50002_) || block.equals(Blocks.f_50000_) || block.equals(Blocks.f_50003_) || block.equals(Blocks.f_50004_) || block.equals(Blocks.f_50695_)  || block.equals(Blocks.f_50686_) || block.equals(Blocks.f_50011_) || block.equals(Blocks.f_50013_) || block.equals(Blocks.f_50014_) || block.equals(Blocks.f_50012_) || block.equals(Blocks.f_50015_) || block.equals(Blocks.f_50043_) || block.equals(Blocks.f_50697_) || block.equals(Blocks.f_50688_)) {
+			if (block.equals(Blocks.f_49999_) || block.equals(Blocks.f_50001_) || block.equals(Blocks.f_50002_) || block.equals(Blocks.f_50000_) || block.equals(Blocks.f_50003_) || block.equals(Blocks.f_50004_) || block.equals(Blocks.f_50695_)  || block.equals(Blocks.f_50686_) || block.equals(Blocks.f_50011_) || block.equals(Blocks.f_50013_) || block.equals(Blocks.f_50014_) || block.equals(Blocks.f_50012_) || block.equals(Blocks.f_50015_) || block.equals(Blocks.f_50043_) || block.equals(Blocks.f_50697_) || block.equals(Blocks.f_50688_) || block.equals(Blocks.f_220832_) || block.equals(Blocks.f_220836_)) {
 				Block.m_152435_(world, pos, player.m_6350_(), new ItemStack((ItemLike) MFItems.BARK.get()));
 				return true;
 			}

@@ -33,6 +33,12 @@ public class EntityRenderer<T extends Entity> {
         return 15;
     }
 
+    /** getPackedLightCoords: the block and sky light at the entity's block, packed as block << 4 | sky << 20 */
+    public final int m_114505_(T entity, float partialTicks) {
+        BlockPos pos = entity.m_20183_();
+        return m_6086_(entity, pos) << 4 | m_114508_(entity, pos) << 20;
+    }
+
     /** the shadow radius (read by tests) */
     public float getShadowRadius() {
         return f_114477_;

@@ -57,6 +57,19 @@ public class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<
         return OverlayTexture.f_118083_;
     }
 
+    /** the pose the entity is drawn in: its rotations, then its scale, on a fresh stack (read by tests) */
+    public PoseStack getPose(T entity, float partialTick) {
+        PoseStack poseStack = new PoseStack();
+        m_7523_(entity, poseStack, entity.f_19797_ + partialTick, entity.m_146908_(), partialTick);
+        m_7546_(entity, poseStack, partialTick);
+        return poseStack;
+    }
+
+    /** whether the entity is drawn shaking (read by tests) */
+    public boolean getShaking(T entity) {
+        return m_5936_(entity);
+    }
+
     /** the layers, in the order they were added (read by tests) */
     public List<RenderLayer<T, M>> getLayers() {
         return Collections.unmodifiableList(f_115291_);

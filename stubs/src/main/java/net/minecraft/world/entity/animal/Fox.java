@@ -5,8 +5,21 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Fox extends Animal {
+    private boolean sleeping;
+
     public Fox(EntityType<? extends Fox> type, Level level) {
         super(type, level);
+    }
+
+    /** isSleeping: false unless set */
+    @Override
+    public boolean m_5803_() {
+        return sleeping;
+    }
+
+    /** setSleeping */
+    public void m_28626_(boolean sleeping) {
+        this.sleeping = sleeping;
     }
 
     /** isPouncing */

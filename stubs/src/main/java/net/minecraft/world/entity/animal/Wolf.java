@@ -9,14 +9,22 @@ import net.minecraft.world.level.Level;
 public class Wolf extends TamableAnimal {
     private boolean interested;
     private DyeColor collarColor = DyeColor.RED;
+    private float wetShadeO = 1.0F;
+    private float wetShade = 1.0F;
 
     public Wolf(EntityType<? extends Wolf> type, Level level) {
         super(type, level);
     }
 
-    /** getWetShade: 1 while dry (the stand-in never shakes water off). */
+    /** getWetShade: the shade between the last tick's and this tick's, by partialTicks (1 unless set). */
     public float m_30446_(float partialTicks) {
-        return 1.0F;
+        return wetShadeO + (wetShade - wetShadeO) * partialTicks;
+    }
+
+    /** Sets the shade of the last tick and of this tick (nothing shakes water off by itself here). */
+    public void setWetShade(float previous, float current) {
+        this.wetShadeO = previous;
+        this.wetShade = current;
     }
 
     /** getTailAngle: a fixed resting angle in the stand-in. */

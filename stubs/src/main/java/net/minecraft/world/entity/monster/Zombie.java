@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class Zombie extends Monster {
     private boolean canBreakDoors;
+    private boolean underWaterConverting;
 
     public Zombie(EntityType<? extends Zombie> type, Level level) {
         super(type, level);
@@ -28,9 +29,14 @@ public class Zombie extends Monster {
         return canBreakDoors;
     }
 
-    /** isUnderWaterConverting: the stand-in never converts. */
+    /** isUnderWaterConverting: false unless set (the stand-in never starts converting by itself). */
     public boolean m_34329_() {
-        return false;
+        return underWaterConverting;
+    }
+
+    /** Sets whether the zombie is turning into a drowned under water. */
+    public void setUnderWaterConverting(boolean converting) {
+        this.underWaterConverting = converting;
     }
 
     /** convertsInWater */

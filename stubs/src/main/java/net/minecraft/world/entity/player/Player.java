@@ -25,6 +25,8 @@ public class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
     private final FoodData foodData = new FoodData();
     private final ItemCooldowns cooldowns = new ItemCooldowns();
+    /** inventoryMenu: the player's own inventory menu */
+    public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu(inventory, true, this);
     /** containerMenu: the menu the player has open */
     @Nullable
     public AbstractContainerMenu f_36096_;

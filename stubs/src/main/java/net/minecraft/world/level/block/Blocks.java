@@ -5,6 +5,9 @@ import net.minecraft.core.cauldron.CauldronInteraction;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.piston.PistonBaseBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -54,12 +57,12 @@ public class Blocks {
     public static final Block f_50015_ = new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2.0F).m_60918_(SoundType.f_56736_));
     /** air */
     public static final Block f_50016_ = new Block(air());
-    /** piston */
+    /** sticky piston */
     public static final Block f_50032_ = new PistonBaseBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5F));
     /** grass (the short plant) */
     public static final Block f_50034_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
-    /** a vanilla block */
-    public static final Block f_50039_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
+    /** piston */
+    public static final Block f_50039_ = new PistonBaseBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5F));
     /** a log or wood pillar */
     public static final Block f_50043_ = new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2.0F).m_60918_(SoundType.f_56736_));
     /** a log or wood pillar */
@@ -98,8 +101,8 @@ public class Blocks {
     public static final Block f_50056_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
     /** a vanilla block (the mod's lava filled sponge copies its properties) */
     public static final Block f_50057_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
-    /** a vanilla block */
-    public static final Block f_50061_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
+    /** dispenser */
+    public static final Block f_50061_ = new DispenserBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3.5F));
     /** a vanilla block */
     public static final Block f_50062_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
     /** stone */
@@ -182,8 +185,13 @@ public class Blocks {
     public static final Block f_50193_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
     /** a vanilla block (the mod's nether brick fence gate copies its properties) */
     public static final Block f_50198_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
-    /** a vanilla block */
-    public static final Block f_50200_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
+    /** nether wart: a crop of age 0..3 */
+    public static final Block f_50200_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()) {
+        @Override
+        protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+            builder.m_61104_(BlockStateProperties.f_61407_);
+        }
+    };
     /** a vanilla block (the mod's black plank trapdoor copies its properties) */
     public static final Block f_50216_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_56736_));
     /** a vanilla block (the mod's lichen stone bricks copies its properties) */
@@ -198,8 +206,8 @@ public class Blocks {
     public static final Block f_50258_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
     /** end stone */
     public static final Block f_50259_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
-    /** a vanilla block */
-    public static final Block f_50286_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
+    /** dropper: faces any of the six directions, as the dispenser does */
+    public static final Block f_50286_ = new DispenserBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3.5F));
     /** a vanilla block (the mod's smokey quartz ore copies its properties) */
     public static final Block f_50331_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
     /** a vanilla block (the mod's gardening table copies its properties) */

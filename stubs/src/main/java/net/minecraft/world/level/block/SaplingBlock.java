@@ -11,4 +11,9 @@ public class SaplingBlock extends BushBlock implements BonemealableBlock {
         super(properties);
         this.treeGrower = treeGrower;
     }
+
+    /** The grower that picks the tree (stand-in reader). */
+    public AbstractTreeGrower treeGrower() {
+        return treeGrower;
+    }
 }

@@ -113,14 +113,15 @@ public class SnifferModel<T extends SnifferEntity> extends EntityModel<T> {
         this.legfrontr.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         this.legfrontl.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         // Sniffing pose: legs splayed sideways, head turned
+        float splay = entity.gotSniffs() ? 60F * 0.017453292F : 0.0F;
+        this.legmiddler.f_104205_ = -splay;
+        this.legbackr.f_104205_ = -splay;
+        this.legfrontr.f_104205_ = -splay;
+        this.legmiddlel.f_104205_ = splay;
+        this.legbackl.f_104205_ = splay;
+        this.legfrontl.f_104205_ = splay;
         if (entity.gotSniffs()) {
-            this.legmiddler.f_104205_ = -60F;
-            this.legbackr.f_104205_ = -60F;
-            this.legfrontr.f_104205_ = -60F;
-            this.legmiddlel.f_104205_ = 60F;
-            this.legbackl.f_104205_ = 60F;
-            this.legfrontl.f_104205_ = 60F;
-            head.f_104204_ = -45F;
+            head.f_104204_ = -45F * 0.017453292F;
 
         }
     }

@@ -35,7 +35,7 @@ public class SkeletonWolfRenderer extends MobRenderer<SkeletonWolfEntity, Skelet
     public void m_7392_(SkeletonWolfEntity entityIn, float entityYaw, float partialTicks, PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn) {
         if (entityIn.isWolfWet()) {
             // The product is clamped to 0..1 so the tint stays a valid colour multiplier.
-            float f = entityIn.m_30446_(entityYaw) * entityIn.getShadingWhileWet(partialTicks);
+            float f = entityIn.m_30446_(partialTicks) * entityIn.getShadingWhileWet(partialTicks);
             f = Mth.m_14036_(f, 0, 1);
             this.f_115290_.m_102419_(f, f, f);
         }

@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.entity.layers;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -45,8 +46,10 @@ public class RenderLayer<T extends Entity, M extends EntityModel<T>> {
         m_117376_(model, texture, poseStack, buffer, packedLight, entity, red, green, blue);
     }
 
-    /** renderColoredCutoutModel: draws a model tinted (nothing is drawn) */
+    /** renderColoredCutoutModel: draws a model tinted, into the buffer of its texture's render type */
     protected static <T extends LivingEntity> void m_117376_(EntityModel<T> model, ResourceLocation texture,
             PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float red, float green, float blue) {
+        model.m_7695_(poseStack, buffer.m_6299_(model.m_103119_(texture)), packedLight,
+                LivingEntityRenderer.m_115338_(entity, 0.0F), red, green, blue, 1.0F);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob's path finding (no paths are computed in the stand-in).
+// Stand-in for Minecraft: a mob's path finding (no paths are computed or walked in the stand-in; a path given is kept until stop).
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.core.BlockPos;
@@ -11,28 +11,30 @@ public class PathNavigation {
     /** level */
     protected final Level f_26495_;
     private boolean canFloat;
+    private Path path;
 
     public PathNavigation(Mob mob, Level level) {
         this.mob = mob;
         this.f_26495_ = level;
     }
 
-    /** stop */
+    /** stop: drops the path. */
     public void m_26573_() {
+        path = null;
     }
 
-    /** recomputePath */
+    /** recomputePath: keeps the path. */
     public void m_26570_() {
     }
 
-    /** isDone: no path is ever running. */
+    /** isDone: no path is kept. */
     public boolean m_26571_() {
-        return true;
+        return path == null;
     }
 
-    /** isInProgress: no path is ever running. */
+    /** isInProgress: a path is kept. */
     public boolean m_26572_() {
-        return false;
+        return path != null;
     }
 
     /** createPath(pos, accuracy): a path straight to the position. */
@@ -40,9 +42,10 @@ public class PathNavigation {
         return new Path(pos);
     }
 
-    /** moveTo(path, speed): the stand-in does not walk paths. */
+    /** moveTo(path, speed): keeps the path (it is never walked); true when one is given. */
     public boolean m_26536_(Path path, double speed) {
-        return false;
+        this.path = path;
+        return path != null;
     }
 
     /** isStableDestination */

@@ -14,4 +14,9 @@ public class AbstractTreeGrower {
     protected Object m_213888_(RandomSource random, boolean hasFlowers) {
         return null;
     }
+
+    /** The tree the grower picks for the random and the flower flag (stand-in reader of m_213888_). */
+    public final Object treeFor(RandomSource random, boolean hasFlowers) {
+        return m_213888_(random, hasFlowers);
+    }
 }

@@ -145,6 +145,16 @@ public class BlockBehaviour {
         return Fluids.f_76191_.m_76145_();
     }
 
+    /** getFriction */
+    public float m_49958_() {
+        return properties.friction;
+    }
+
+    /** getSpeedFactor */
+    public float m_49961_() {
+        return properties.speedFactor;
+    }
+
     /** defaultMaterialColor */
     public MaterialColor m_60590_() {
         return properties.materialColor;
@@ -233,13 +243,13 @@ public class BlockBehaviour {
         }
 
         /** friction */
-        public BlockBehaviour.Properties m_60956_(float friction) {
+        public BlockBehaviour.Properties m_60911_(float friction) {
             this.friction = friction;
             return this;
         }
 
         /** speedFactor */
-        public BlockBehaviour.Properties m_60911_(float speedFactor) {
+        public BlockBehaviour.Properties m_60956_(float speedFactor) {
             this.speedFactor = speedFactor;
             return this;
         }

@@ -43,6 +43,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
         return props().material == Material.f_76296_;
     }
 
+    /** getLightEmission */
+    public int m_60791_() {
+        return props().lightEmission.applyAsInt(this);
+    }
+
     /** getMaterial */
     public Material m_60767_() {
         return props().material;

@@ -54,7 +54,7 @@ public class SnailShellLayer extends RenderLayer<SnailEntity, SnailModel<SnailEn
 			float green;
 			float blue;
 			// Calling equals on the literal keeps a null name string from throwing.
-			if (snail.m_8077_() && "jeb_".equals(snail.m_7755_().m_214077_())) {
+			if (snail.m_8077_() && "jeb_".equals(snail.m_7755_().m_6111_())) {
 				// "jeb_" name tag cycles smoothly through all dye colors
 				boolean rainbow = true;
 				// Each dye color holds for 25 ticks. Adding m_19879_ shifts where each snail

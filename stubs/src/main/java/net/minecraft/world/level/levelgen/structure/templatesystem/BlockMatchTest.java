@@ -10,6 +10,11 @@ public class BlockMatchTest extends RuleTest {
         this.block = block;
     }
 
+    /** The block this test matches (stand-in reader). */
+    public Block block() {
+        return block;
+    }
+
     @Override
     public String toString() {
         return "BlockMatchTest[" + block + "]";

@@ -1,0 +1,75 @@
+package com.bridato.morefeatures.jobs.setup;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.bridato.morefeatures.Boot;
+import com.bridato.morefeatures.common.effects.FreezeMobEffect;
+import com.bridato.morefeatures.core.registry.MFPotions;
+import com.bridato.morefeatures.core.util.MFBrewingRecipe;
+
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+
+import org.junit.jupiter.api.Test;
+
+class PotionsAndBrewingTest {
+    /** The bottle a potion is brewed in (a splash bottle, say): the recipes keep whatever item the input is. */
+    private static final Item BOTTLE = new Item(new Item.Properties());
+
+    private static Potion brew(Potion input, Item ingredient) {
+        ItemStack out = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(BOTTLE), input), new ItemStack(ingredient));
+        return out.m_41619_() ? null : PotionUtils.m_43579_(out);
+    }
+
+    // S-5
+    @Test
+    void eighteenPotionsInBaseLongAndStrongFormsAndTheFreezeEffect() {
+        Boot.mod();
+        assertEquals(18, MFPotions.POTION.getEntries().size());
+        MobEffectInstance strong = MFPotions.STRONG_HASTE_POTION.get().m_43488_().get(0);
+        assertSame(MobEffects.f_19598_, strong.m_19544_());
+        assertEquals(1800, strong.m_19557_());
+        assertEquals(1, strong.m_19564_());
+        MobEffectInstance longGlow = MFPotions.LONG_GLOW_POTION.get().m_43488_().get(0);
+        assertSame(MobEffects.f_19619_, longGlow.m_19544_());
+        assertEquals(9600, longGlow.m_19557_());
+        assertEquals(0, longGlow.m_19564_());
+        assertTrue(MFPotions.FREEZE.get() instanceof FreezeMobEffect);
+        assertEquals(MobEffectCategory.NEUTRAL, MFPotions.FREEZE.get().m_19483_());
+    }
+
+    // S-6
+    @Test
+    void setupAddsTheEighteenRecipesAndAnIngredientBrewsTheEffectInTheSameBottle() {
+        Boot.mod();
+        assertEquals(18, BrewingRecipeRegistry.getRecipes().stream().filter(MFBrewingRecipe.class::isInstance).count());
+        ItemStack out = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(BOTTLE), Potions.f_43602_),
+                new ItemStack(Items.f_42436_));
+        assertSame(BOTTLE, out.m_41720_());
+        assertEquals(1, out.m_41613_());
+        assertSame(MFPotions.HASTE_POTION.get(), PotionUtils.m_43579_(out));
+        assertSame(MFPotions.LONG_HASTE_POTION.get(), brew(MFPotions.HASTE_POTION.get(), Items.f_42451_));
+        assertSame(MFPotions.STRONG_HASTE_POTION.get(), brew(MFPotions.HASTE_POTION.get(), Items.f_42525_));
+        assertSame(MFPotions.BLINDNESS_POTION.get(), brew(Potions.f_43603_, Items.f_42591_));
+    }
+
+    // S-6
+    @Test
+    void theLongAndStrongFormsAreNotBrewedFurtherAndTheWrongBaseGivesNothing() {
+        Boot.mod();
+        assertNull(brew(MFPotions.LONG_HASTE_POTION.get(), Items.f_42525_));
+        assertNull(brew(MFPotions.STRONG_WITHER_POTION.get(), Items.f_42451_));
+        assertNull(brew(Potions.f_43602_, Items.f_42591_));
+    }
+}
