@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.recipes;
 
-import com.bridato.morefeatures.init.ItemInit;
+import com.bridato.morefeatures.core.registry.MFItems;
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;
@@ -10,12 +10,12 @@ import net.minecraft.world.inventory.RecipeBookType;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Each constant calls get() on an ItemInit entry while the enum initialises, so those items must
+ * Each constant calls get() on an MFItems entry while the enum initialises, so those items must
  * exist before the enum is first used.
  */
 public enum ModRecipeBookCategories {
-    ADVANCER(new ItemStack(ItemInit.ADVANCED_BOW.get())),
-    EGG(new ItemStack(ItemInit.ENHANCED_EGG.get()));
+    ADVANCER(new ItemStack(MFItems.ADVANCED_BOW.get())),
+    EGG(new ItemStack(MFItems.ENHANCED_EGG.get()));
 
     private final List<ItemStack> itemIcons;
     ModRecipeBookCategories(ItemStack... itemStacks) {

@@ -1,0 +1,103 @@
+package com.bridato.morefeatures.jobs.older;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Set;
+
+import com.bridato.morefeatures.Boot;
+import com.bridato.morefeatures.core.registry.MFBlocks;
+import com.bridato.morefeatures.core.registry.MFFluids;
+import com.bridato.morefeatures.core.registry.MFItems;
+import com.bridato.morefeatures.events.OverlayEvent;
+import com.bridato.morefeatures.events.WaxBlockEvent;
+import com.bridato.morefeatures.world.features.BlockSpringFeature;
+import com.bridato.morefeatures.world.features.BlockSpringFeatureConfig;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.Tesselator;
+
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RenderBlockOverlayEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+
+import org.junit.jupiter.api.Test;
+
+/** Older-version classes brought into the build: their handlers are on no bus, so the tests call them as a bus would. */
+class OlderClassesTest {
+    private static final BlockPos POS = new BlockPos(0, 64, 0);
+
+    private static PlayerInteractEvent.RightClickBlock click(ServerLevel level, ServerPlayer player, ItemStack held) {
+        player.m_21008_(InteractionHand.MAIN_HAND, held);
+        return new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, POS,
+                new BlockHitResult(new Vec3(0.5D, 65.0D, 0.5D), Direction.UP, POS, false));
+    }
+
+    // S-22
+    @Test
+    void honeycombWaxesACopperWallAndAnAxeScrapesACopperBarOneStage() {
+        Boot.mod();
+        ServerLevel level = new ServerLevel();
+        ServerPlayer player = new ServerPlayer(level);
+        WaxBlockEvent handler = new WaxBlockEvent();
+
+        level.m_46597_(POS, MFBlocks.OXIDIZED_COPPER_WALL.get().m_49966_());
+        ItemStack honeycomb = new ItemStack(Items.f_42784_, 3);
+        handler.onDropperClick(click(level, player, honeycomb));
+        assertSame(MFBlocks.WAXED_OXIDIZED_COPPER_WALL.get(), level.m_8055_(POS).m_60734_());
+        assertEquals(2, honeycomb.m_41613_());
+
+        level.m_46597_(POS, MFBlocks.OXIDIZED_COPPER_BAR.get().m_49966_());
+        ItemStack axe = new ItemStack(MFItems.STEEL_AXE.get());
+        handler.onCopperRemoveBar(click(level, player, axe));
+        assertSame(MFBlocks.WEATHERED_COPPER_BAR.get(), level.m_8055_(POS).m_60734_());
+        assertEquals(1, axe.m_41773_());
+    }
+
+    // W-11
+    @Test
+    void aBlockSpringPlacesItsStateOnlyWhereRockAndHoleCountsMatch() {
+        Boot.mod();
+        BlockSpringFeatureConfig config = new BlockSpringFeatureConfig(Blocks.f_49990_.m_49966_(), true, 4, 1,
+                Set.of(Blocks.f_50069_));
+        BlockSpringFeature spring = new BlockSpringFeature(null);
+        ServerLevel level = new ServerLevel();
+        for (BlockPos side : List.of(POS.m_7494_(), POS.m_7495_(), POS.m_142125_(), POS.m_142126_(), POS.m_142127_())) {
+            level.m_7731_(side, Blocks.f_50069_.m_49966_(), 2);
+        }
+        assertTrue(spring.m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext<>(level, null, null, POS, config)));
+        assertSame(Blocks.f_49990_, level.m_8055_(POS).m_60734_());
+
+        ServerLevel closed = new ServerLevel();
+        for (BlockPos side : List.of(POS.m_7494_(), POS.m_7495_(), POS.m_142125_(), POS.m_142126_(), POS.m_142127_(), POS.m_142128_())) {
+            closed.m_7731_(side, Blocks.f_50069_.m_49966_(), 2);
+        }
+        assertFalse(spring.m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext<>(closed, null, null, POS, config)));
+    }
+
+    // C-C34
+    @Test
+    void theViewIsTintedAndShiftedWhileTheEyesAreInHealingWater() {
+        Boot.mod();
+        ServerLevel level = new ServerLevel();
+        LocalPlayer player = new LocalPlayer(level);
+        player.m_7678_(0.5D, 64.0D, 0.5D, 90.0F, 32.0F);
+        level.m_46597_(new BlockPos(player.m_20299_(0.0F)), MFFluids.HEALING_WATER_BLOCK.get().m_49966_());
+        OverlayEvent.healingWaterFluidOverlay(new RenderBlockOverlayEvent(player, new PoseStack()));
+        float[] first = Tesselator.m_85913_().m_85915_().uvs().get(0);
+        assertEquals(2.59375F, first[0]);
+        assertEquals(4.5F, first[1]);
+    }
+}
