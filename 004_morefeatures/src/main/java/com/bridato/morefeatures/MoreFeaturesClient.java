@@ -2,6 +2,7 @@ package com.bridato.morefeatures;
 
 import com.bridato.morefeatures.blocks.blockentity.renderer.ModChestBlockentityRenderer;
 import com.bridato.morefeatures.blocks.blockentity.renderer.ModdedSignBlockentityRenderer;
+import com.bridato.morefeatures.client.model.AllayModel;
 import com.bridato.morefeatures.common.blocks.blockentity.renderer.CrystalPodiumRenderer;
 import com.bridato.morefeatures.common.entities.model.DeepDepthsCreeperModel;
 import com.bridato.morefeatures.common.entities.model.GlareModel;
@@ -96,6 +97,7 @@ public class MoreFeaturesClient {
     public static ModelLayerLocation MOB_VOTE_A = new ModelLayerLocation(new ResourceLocation("morefeatures", "mob_vote_a"), "mob_vote_a");
     public static ModelLayerLocation MOB_VOTE_B = new ModelLayerLocation(new ResourceLocation("morefeatures", "mob_vote_b"), "mob_vote_b");
     public static ModelLayerLocation MOB_VOTE_C = new ModelLayerLocation(new ResourceLocation("morefeatures", "mob_vote_c"), "mob_vote_c");
+    public static ModelLayerLocation ALLAY = new ModelLayerLocation(new ResourceLocation("morefeatures", "allay"), "allay");
 
 	// Materials/Signs
 	public static final ResourceLocation BLACK_LOCATION = new ResourceLocation("morefeatures", "entity/signs/black");
@@ -227,6 +229,7 @@ public class MoreFeaturesClient {
         event.registerLayerDefinition(SNAIL_SHELL, SnailShellModel::createBodyLayer);
         event.registerLayerDefinition(GLARE, GlareModel::createBodyLayer);
         event.registerLayerDefinition(DEEP_DEPTHS, DeepDepthsCreeperModel::createBodyLayer);
+        event.registerLayerDefinition(ALLAY, AllayModel::createBodyLayer);
         event.registerLayerDefinition(MOCKING_BIRD, MockingBirdModel::createBodyLayer);
         event.registerLayerDefinition(MOB_VOTE_A, SnifferModel::createBodyLayer);
         event.registerLayerDefinition(MOB_VOTE_B, MobVoteB2022Model::createBodyLayer);

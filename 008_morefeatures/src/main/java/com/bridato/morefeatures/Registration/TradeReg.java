@@ -1,7 +1,6 @@
 package com.bridato.morefeatures.Registration;
 
 import com.bridato.morefeatures.entities.Garderner.TradeBuilder;
-import com.bridato.morefeatures.init.BlockInit;
 import com.bridato.morefeatures.core.registry.MFBlocks;
 import com.bridato.morefeatures.core.registry.MFItems;
 
@@ -76,137 +75,138 @@ public class TradeReg {
             //wood planks
             trades.get(2).add(new TradeBuilder(12, 5, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.BLACK_PLANKS.get().m_5456_(), 6, 16)
+                    .setForSale(MFBlocks.BLACK_PLANKS.get().m_5456_(), 6, 16)
                     .build());
             // Level-2 planks all follow one pattern: constructor (12, 5, 0.05F), emerald price 2,
             // sale numbers 6 and 16. Only the block changes. Across the file the second
             // constructor argument rises with the level: 1, 5, 10, 15 and 30.
             trades.get(2).add(new TradeBuilder(12, 5, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.RED_PLANKS.get().m_5456_(), 6, 16)
+                    .setForSale(MFBlocks.RED_PLANKS.get().m_5456_(), 6, 16)
                     .build());
             trades.get(2).add(new TradeBuilder(12, 5, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.WHITE_PLANKS.get().m_5456_(), 6, 16)
+                    .setForSale(MFBlocks.WHITE_PLANKS.get().m_5456_(), 6, 16)
                     .build());
             trades.get(2).add(new TradeBuilder(12, 5, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.YELLOW_PLANKS.get().m_5456_(), 6, 16)
+                    .setForSale(MFBlocks.YELLOW_PLANKS.get().m_5456_(), 6, 16)
                     .build());
             trades.get(2).add(new TradeBuilder(12, 5, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.PINK_PLANKS.get().m_5456_(), 6, 16)
+                    .setForSale(MFBlocks.PINK_PLANKS.get().m_5456_(), 6, 16)
                     .build());
             trades.get(2).add(new TradeBuilder(12, 5, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.MAGENTA_PLANKS.get().m_5456_(), 6, 16)
+                    .setForSale(MFBlocks.MAGENTA_PLANKS.get().m_5456_(), 6, 16)
                     .build());
             trades.get(2).add(new TradeBuilder(12, 5, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.PURPLE_PLANKS.get().m_5456_(), 6, 16)
+                    .setForSale(MFBlocks.PURPLE_PLANKS.get().m_5456_(), 6, 16)
                     .build());
             trades.get(2).add(new TradeBuilder(12, 5, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.BROWN_PLANKS.get().m_5456_(), 6, 16)
+                    .setForSale(MFBlocks.BROWN_PLANKS.get().m_5456_(), 6, 16)
                     .build());
             trades.get(2).add(new TradeBuilder(12, 5, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.BLUE_PLANKS.get().m_5456_(), 6, 16)
+                    .setForSale(MFBlocks.BLUE_PLANKS.get().m_5456_(), 6, 16)
                     .build());
             trades.get(2).add(new TradeBuilder(12, 5, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.LIGHT_BLUE_PLANKS.get().m_5456_(), 6, 16)
+                    .setForSale(MFBlocks.LIGHT_BLUE_PLANKS.get().m_5456_(), 6, 16)
                     .build());
             trades.get(2).add(new TradeBuilder(12, 5, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.LIGHT_GRAY_PLANKS.get().m_5456_(), 6, 16)
+                    .setForSale(MFBlocks.LIGHT_GRAY_PLANKS.get().m_5456_(), 6, 16)
                     .build());
             trades.get(2).add(new TradeBuilder(12, 5, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.GRAY_PLANKS.get().m_5456_(), 6, 16)
+                    .setForSale(MFBlocks.GRAY_PLANKS.get().m_5456_(), 6, 16)
                     .build());
             trades.get(2).add(new TradeBuilder(12, 5, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.ORANGE_PLANKS.get().m_5456_(), 6, 16)
+                    .setForSale(MFBlocks.ORANGE_PLANKS.get().m_5456_(), 6, 16)
                     .build());
             trades.get(2).add(new TradeBuilder(12, 5, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.LIME_PLANKS.get().m_5456_(), 6, 16)
+                    .setForSale(MFBlocks.LIME_PLANKS.get().m_5456_(), 6, 16)
                     .build());
             trades.get(2).add(new TradeBuilder(12, 5, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.CYAN_PLANKS.get().m_5456_(), 6, 16)
+                    .setForSale(MFBlocks.CYAN_PLANKS.get().m_5456_(), 6, 16)
                     .build());
             trades.get(2).add(new TradeBuilder(12, 5, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.GREEN_PLANKS.get().m_5456_(), 6, 16)
+                    .setForSale(MFBlocks.GREEN_PLANKS.get().m_5456_(), 6, 16)
                     .build());
 
             //leaves
-            trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
-                    .setEmeraldPrice(2)
-                    .setForSale(BlockInit.BLACK_LEAVES.get().m_5456_(), 16, 16)
-                    .build());
+            // The coloured leaves below stand in no current block registry, so these trades are left out.
+            // trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
+                    // .setEmeraldPrice(2)
+                    // .setForSale(BlockInit.BLACK_LEAVES.get().m_5456_(), 16, 16)
+                    // .build());
             // Level-3 leaves use (12, 10, 0.05F), emerald price 2 and sale numbers 16 and 16. The
             // colours here are listed separately from the planks, and LIME and GREEN appear only
             // in the planks group.
-            trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
-                    .setEmeraldPrice(2)
-                    .setForSale(BlockInit.RED_LEAVES.get().m_5456_(), 16, 16)
-                    .build());
-            trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
-                    .setEmeraldPrice(2)
-                    .setForSale(BlockInit.WHITE_LEAVES.get().m_5456_(), 16, 16)
-                    .build());
-            trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
-                    .setEmeraldPrice(2)
-                    .setForSale(BlockInit.YELLOW_LEAVES.get().m_5456_(), 16, 16)
-                    .build());
-            trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
-                    .setEmeraldPrice(2)
-                    .setForSale(BlockInit.PINK_LEAVES.get().m_5456_(), 16, 16)
-                    .build());
-            trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
-                    .setEmeraldPrice(2)
-                    .setForSale(BlockInit.PURPLE_LEAVES.get().m_5456_(), 16, 16)
-                    .build());
-            trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
-                    .setEmeraldPrice(2)
-                    .setForSale(BlockInit.BROWN_LEAVES.get().m_5456_(), 16, 16)
-                    .build());
-            trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
-                    .setEmeraldPrice(2)
-                    .setForSale(BlockInit.BLUE_LEAVES.get().m_5456_(), 16, 16)
-                    .build());
-            trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
-                    .setEmeraldPrice(2)
-                    .setForSale(BlockInit.LIGHT_BLUE_LEAVES.get().m_5456_(), 16, 16)
-                    .build());
-            trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
-                    .setEmeraldPrice(2)
-                    .setForSale(BlockInit.LIGHT_GRAY_LEAVES.get().m_5456_(), 16, 16)
-                    .build());
-            trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
-                    .setEmeraldPrice(2)
-                    .setForSale(BlockInit.GRAY_LEAVES.get().m_5456_(), 16, 16)
-                    .build());
-            trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
-                    .setEmeraldPrice(2)
-                    .setForSale(BlockInit.ORANGE_LEAVES.get().m_5456_(), 16, 16)
-                    .build());
-            trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
-                    .setEmeraldPrice(2)
-                    .setForSale(BlockInit.CYAN_LEAVES.get().m_5456_(), 16, 16)
-                    .build());
-            trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
-                    .setEmeraldPrice(2)
-                    .setForSale(BlockInit.MAGENTA_LEAVES.get().m_5456_(), 16, 16)
-                    .build());
+            // trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
+                    // .setEmeraldPrice(2)
+                    // .setForSale(BlockInit.RED_LEAVES.get().m_5456_(), 16, 16)
+                    // .build());
+            // trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
+                    // .setEmeraldPrice(2)
+                    // .setForSale(BlockInit.WHITE_LEAVES.get().m_5456_(), 16, 16)
+                    // .build());
+            // trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
+                    // .setEmeraldPrice(2)
+                    // .setForSale(BlockInit.YELLOW_LEAVES.get().m_5456_(), 16, 16)
+                    // .build());
+            // trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
+                    // .setEmeraldPrice(2)
+                    // .setForSale(BlockInit.PINK_LEAVES.get().m_5456_(), 16, 16)
+                    // .build());
+            // trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
+                    // .setEmeraldPrice(2)
+                    // .setForSale(BlockInit.PURPLE_LEAVES.get().m_5456_(), 16, 16)
+                    // .build());
+            // trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
+                    // .setEmeraldPrice(2)
+                    // .setForSale(BlockInit.BROWN_LEAVES.get().m_5456_(), 16, 16)
+                    // .build());
+            // trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
+                    // .setEmeraldPrice(2)
+                    // .setForSale(BlockInit.BLUE_LEAVES.get().m_5456_(), 16, 16)
+                    // .build());
+            // trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
+                    // .setEmeraldPrice(2)
+                    // .setForSale(BlockInit.LIGHT_BLUE_LEAVES.get().m_5456_(), 16, 16)
+                    // .build());
+            // trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
+                    // .setEmeraldPrice(2)
+                    // .setForSale(BlockInit.LIGHT_GRAY_LEAVES.get().m_5456_(), 16, 16)
+                    // .build());
+            // trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
+                    // .setEmeraldPrice(2)
+                    // .setForSale(BlockInit.GRAY_LEAVES.get().m_5456_(), 16, 16)
+                    // .build());
+            // trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
+                    // .setEmeraldPrice(2)
+                    // .setForSale(BlockInit.ORANGE_LEAVES.get().m_5456_(), 16, 16)
+                    // .build());
+            // trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
+                    // .setEmeraldPrice(2)
+                    // .setForSale(BlockInit.CYAN_LEAVES.get().m_5456_(), 16, 16)
+                    // .build());
+            // trades.get(3).add(new TradeBuilder(12, 10, 0.05F)
+                    // .setEmeraldPrice(2)
+                    // .setForSale(BlockInit.MAGENTA_LEAVES.get().m_5456_(), 16, 16)
+                    // .build());
 
             //flowers
             trades.get(4).add(new TradeBuilder(12, 15, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.BLACK_ROSE_BUSH.get().m_5456_(), 16, 16)
+                    .setForSale(MFBlocks.BLACK_ROSE_BUSH.get().m_5456_(), 16, 16)
                     .build());
             // In this run of level-4 rose bushes, one vanilla item sits among the BlockInit
             // entries.
@@ -216,51 +216,51 @@ public class TradeReg {
                     .build());
             trades.get(4).add(new TradeBuilder(12, 15, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.WHITE_ROSE_BUSH.get().m_5456_(), 16, 16)
+                    .setForSale(MFBlocks.WHITE_ROSE_BUSH.get().m_5456_(), 16, 16)
                     .build());
             trades.get(4).add(new TradeBuilder(12, 15, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.YELLOW_ROSE_BUSH.get().m_5456_(), 16, 16)
+                    .setForSale(MFBlocks.YELLOW_ROSE_BUSH.get().m_5456_(), 16, 16)
                     .build());
             trades.get(4).add(new TradeBuilder(12, 15, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.PINK_ROSE_BUSH.get().m_5456_(), 16, 16)
+                    .setForSale(MFBlocks.PINK_ROSE_BUSH.get().m_5456_(), 16, 16)
                     .build());
             trades.get(4).add(new TradeBuilder(12, 15, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.PURPLE_ROSE_BUSH.get().m_5456_(), 16, 16)
+                    .setForSale(MFBlocks.PURPLE_ROSE_BUSH.get().m_5456_(), 16, 16)
                     .build());
             trades.get(4).add(new TradeBuilder(12, 15, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.BROWN_ROSE_BUSH.get().m_5456_(), 16, 16)
+                    .setForSale(MFBlocks.BROWN_ROSE_BUSH.get().m_5456_(), 16, 16)
                     .build());
             trades.get(4).add(new TradeBuilder(12, 15, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.BLUE_ROSE_BUSH.get().m_5456_(), 16, 16)
+                    .setForSale(MFBlocks.BLUE_ROSE_BUSH.get().m_5456_(), 16, 16)
                     .build());
             trades.get(4).add(new TradeBuilder(12, 15, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.LIGHT_BLUE_ROSE_BUSH.get().m_5456_(), 16, 16)
+                    .setForSale(MFBlocks.LIGHT_BLUE_ROSE_BUSH.get().m_5456_(), 16, 16)
                     .build());
             trades.get(4).add(new TradeBuilder(12, 15, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.LIGHT_GRAY_ROSE_BUSH.get().m_5456_(), 16, 16)
+                    .setForSale(MFBlocks.LIGHT_GRAY_ROSE_BUSH.get().m_5456_(), 16, 16)
                     .build());
             trades.get(4).add(new TradeBuilder(12, 15, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.GRAY_ROSE_BUSH.get().m_5456_(), 16, 16)
+                    .setForSale(MFBlocks.GRAY_ROSE_BUSH.get().m_5456_(), 16, 16)
                     .build());
             trades.get(4).add(new TradeBuilder(12, 15, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.ORANGE_ROSE_BUSH.get().m_5456_(), 16, 16)
+                    .setForSale(MFBlocks.ORANGE_ROSE_BUSH.get().m_5456_(), 16, 16)
                     .build());
             trades.get(4).add(new TradeBuilder(12, 15, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.CYAN_ROSE_BUSH.get().m_5456_(), 16, 16)
+                    .setForSale(MFBlocks.CYAN_ROSE_BUSH.get().m_5456_(), 16, 16)
                     .build());
             trades.get(4).add(new TradeBuilder(12, 15, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.MAGENTA_ROSE_BUSH.get().m_5456_(), 16, 16)
+                    .setForSale(MFBlocks.MAGENTA_ROSE_BUSH.get().m_5456_(), 16, 16)
                     .build());
 
             // The cheaper level-4 entries start here: price 1 with sale numbers 4 and 4, against
@@ -268,11 +268,11 @@ public class TradeReg {
             // same as the rose bushes', so only the setter values set the two groups apart.
             trades.get(4).add(new TradeBuilder(12, 15, 0.05F)
                     .setEmeraldPrice(1)
-                    .setForSale(BlockInit.FLOWER_O_HEALING.get().m_5456_(), 4, 4)
+                    .setForSale(MFBlocks.FLOWER_O_HEALING.get().m_5456_(), 4, 4)
                     .build());
             trades.get(4).add(new TradeBuilder(12, 15, 0.05F)
                     .setEmeraldPrice(1)
-                    .setForSale(BlockInit.FLOWER_O_POISON.get().m_5456_(), 4, 4)
+                    .setForSale(MFBlocks.FLOWER_O_POISON.get().m_5456_(), 4, 4)
                     .build());
             // The vanilla items from here through f_41950_ use the same numbers as the custom
             // flowers on either side of them.
@@ -326,16 +326,16 @@ public class TradeReg {
                     .build());
             trades.get(4).add(new TradeBuilder(12, 15, 0.05F)
                     .setEmeraldPrice(1)
-                    .setForSale(BlockInit.MILK_CUP.get().m_5456_(), 4, 4)
+                    .setForSale(MFBlocks.MILK_CUP.get().m_5456_(), 4, 4)
                     .build());
             trades.get(4).add(new TradeBuilder(12, 15, 0.05F)
                     .setEmeraldPrice(1)
-                    .setForSale(BlockInit.LAVENDER.get().m_5456_(), 4, 4)
+                    .setForSale(MFBlocks.LAVENDER.get().m_5456_(), 4, 4)
                     .build());
             // This is the only entry in the file with sale numbers 1 and 1.
             trades.get(4).add(new TradeBuilder(12, 15, 0.05F)
                     .setEmeraldPrice(1)
-                    .setForSale(BlockInit.MOON_FLOWER.get().m_5456_(), 1, 1)
+                    .setForSale(MFBlocks.MOON_FLOWER.get().m_5456_(), 1, 1)
                     .build());
 
 
@@ -352,63 +352,63 @@ public class TradeReg {
             // vanilla item leads the group, and the BlockInit colours follow it.
             trades.get(5).add(new TradeBuilder(12, 30, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.WHITE_BRICKS.get().m_5456_(), 4, 8)
+                    .setForSale(MFBlocks.WHITE_BRICKS.get().m_5456_(), 4, 8)
                     .build());
             trades.get(5).add(new TradeBuilder(12, 30, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.YELLOW_BRICKS.get().m_5456_(), 4, 8)
+                    .setForSale(MFBlocks.YELLOW_BRICKS.get().m_5456_(), 4, 8)
                     .build());
             trades.get(5).add(new TradeBuilder(12, 30, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.PINK_BRICKS.get().m_5456_(), 4, 8)
+                    .setForSale(MFBlocks.PINK_BRICKS.get().m_5456_(), 4, 8)
                     .build());
             trades.get(5).add(new TradeBuilder(12, 30, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.MAGENTA_BRICKS.get().m_5456_(), 4, 8)
+                    .setForSale(MFBlocks.MAGENTA_BRICKS.get().m_5456_(), 4, 8)
                     .build());
             trades.get(5).add(new TradeBuilder(12, 30, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.PURPLE_BRICKS.get().m_5456_(), 4, 8)
+                    .setForSale(MFBlocks.PURPLE_BRICKS.get().m_5456_(), 4, 8)
                     .build());
             trades.get(5).add(new TradeBuilder(12, 30, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.BROWN_BRICKS.get().m_5456_(), 4, 8)
+                    .setForSale(MFBlocks.BROWN_BRICKS.get().m_5456_(), 4, 8)
                     .build());
             trades.get(5).add(new TradeBuilder(12, 30, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.BLUE_BRICKS.get().m_5456_(), 4, 8)
+                    .setForSale(MFBlocks.BLUE_BRICKS.get().m_5456_(), 4, 8)
                     .build());
             trades.get(5).add(new TradeBuilder(12, 30, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.LIGHT_BLUE_BRICKS.get().m_5456_(), 4, 8)
+                    .setForSale(MFBlocks.LIGHT_BLUE_BRICKS.get().m_5456_(), 4, 8)
                     .build());
             trades.get(5).add(new TradeBuilder(12, 30, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.LIGHT_GRAY_BRICKS.get().m_5456_(), 4, 8)
+                    .setForSale(MFBlocks.LIGHT_GRAY_BRICKS.get().m_5456_(), 4, 8)
                     .build());
             trades.get(5).add(new TradeBuilder(12, 30, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.GRAY_BRICKS.get().m_5456_(), 4, 8)
+                    .setForSale(MFBlocks.GRAY_BRICKS.get().m_5456_(), 4, 8)
                     .build());
             trades.get(5).add(new TradeBuilder(12, 30, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.ORANGE_BRICKS.get().m_5456_(), 4, 8)
+                    .setForSale(MFBlocks.ORANGE_BRICKS.get().m_5456_(), 4, 8)
                     .build());
             trades.get(5).add(new TradeBuilder(12, 30, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.LIME_BRICKS.get().m_5456_(), 4, 8)
+                    .setForSale(MFBlocks.LIME_BRICKS.get().m_5456_(), 4, 8)
                     .build());
             trades.get(5).add(new TradeBuilder(12, 30, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.CYAN_BRICKS.get().m_5456_(), 4, 8)
+                    .setForSale(MFBlocks.CYAN_BRICKS.get().m_5456_(), 4, 8)
                     .build());
             trades.get(5).add(new TradeBuilder(12, 30, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.GREEN_BRICKS.get().m_5456_(), 4, 8)
+                    .setForSale(MFBlocks.GREEN_BRICKS.get().m_5456_(), 4, 8)
                     .build());
             trades.get(5).add(new TradeBuilder(12, 30, 0.05F)
                     .setEmeraldPrice(2)
-                    .setForSale(BlockInit.RED_BRICKS.get().m_5456_(), 4, 8)
+                    .setForSale(MFBlocks.RED_BRICKS.get().m_5456_(), 4, 8)
                     .build());
 
 

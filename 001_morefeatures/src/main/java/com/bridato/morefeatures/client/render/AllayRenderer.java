@@ -2,7 +2,7 @@ package com.bridato.morefeatures.client.render;
 
 import com.bridato.morefeatures.client.model.AllayModel;
 import com.bridato.morefeatures.entities.AllayEntity;
-import com.bridato.morefeatures.init.Registers;
+import com.bridato.morefeatures.MoreFeaturesClient;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -22,7 +22,7 @@ public class AllayRenderer extends MobRenderer<AllayEntity, AllayModel<AllayEnti
 
    public AllayRenderer(EntityRendererProvider.Context p_173916_) {
       // 0.3F is the shadow radius passed to the mob renderer.
-      super(p_173916_, new AllayModel<>(p_173916_.m_174023_(Registers.ALLAY)), 0.3F);
+      super(p_173916_, new AllayModel<>(p_173916_.m_174023_(MoreFeaturesClient.ALLAY)), 0.3F);
       // Extra layer so items held by the entity are drawn with the model.
       this.m_115326_(new ItemInHandLayer<>(this));
    }

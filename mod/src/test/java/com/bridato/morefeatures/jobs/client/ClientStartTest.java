@@ -97,7 +97,8 @@ class ClientStartTest {
         mod.modBus().post(event);
         assertEquals(Set.of(MoreFeaturesClient.GLOW_FISH, MoreFeaturesClient.JUMBO_RABBIT, MoreFeaturesClient.SNAIL,
                 MoreFeaturesClient.JOLLY_LLAMA, MoreFeaturesClient.SNAIL_SHELL, MoreFeaturesClient.GLARE, MoreFeaturesClient.DEEP_DEPTHS,
-                MoreFeaturesClient.MOCKING_BIRD, MoreFeaturesClient.MOB_VOTE_A, MoreFeaturesClient.MOB_VOTE_B, MoreFeaturesClient.MOB_VOTE_C),
+                MoreFeaturesClient.MOCKING_BIRD, MoreFeaturesClient.MOB_VOTE_A, MoreFeaturesClient.MOB_VOTE_B, MoreFeaturesClient.MOB_VOTE_C,
+                MoreFeaturesClient.ALLAY),
                 event.getLayerDefinitions().keySet());
         LayerDefinition snail = event.getLayerDefinitions().get(MoreFeaturesClient.SNAIL).get();
         assertEquals(64, snail.getTextureWidth());

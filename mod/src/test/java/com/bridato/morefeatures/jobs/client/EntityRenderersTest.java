@@ -10,11 +10,13 @@ import java.util.List;
 
 import com.bridato.morefeatures.Boot;
 import com.bridato.morefeatures.MoreFeaturesClient;
+import com.bridato.morefeatures.client.render.AllayRenderer;
 import com.bridato.morefeatures.common.entities.GlareEntity;
 import com.bridato.morefeatures.common.entities.MFBoatEntity;
 import com.bridato.morefeatures.common.entities.MoobloomEntity;
 import com.bridato.morefeatures.common.entities.SkeletonWolfEntity;
 import com.bridato.morefeatures.common.entities.SnailEntity;
+import com.bridato.morefeatures.entities.AllayEntity;
 import com.bridato.morefeatures.common.entities.SnifferEntity;
 import com.bridato.morefeatures.common.entities.model.SkeletonWolfModel;
 import com.bridato.morefeatures.common.entities.model.SnifferModel;
@@ -45,6 +47,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.LightLayer;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -336,5 +339,17 @@ class EntityRenderersTest {
         sniffer.setSniffing(false);
         model.m_6973_(sniffer, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F);
         assertEquals(0.0F, root.m_171324_("legbackr").f_104205_, 1.0E-6F);
+    }
+
+    // C-C40
+    @Test
+    void allayIsDrawnLitAtEightTenthsHoldingItems() {
+        AllayRenderer renderer = new AllayRenderer(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
+        AllayEntity allay = EntityType.Builder.m_20704_(AllayEntity::new, MobCategory.CREATURE).m_20712_("allay").m_20615_(new ServerLevel());
+        allay.m_6034_(0, -60, 0);
+        assertEquals(texture("allay.png"), renderer.m_5478_(allay));
+        assertEquals(15, renderer.m_114505_(allay, 0.0F) >> 4 & 15);
+        assertEquals(0.8F, scale(renderer.getPose(allay, 0.0F)), 1.0E-6F);
+        assertEquals(1, layers(renderer, ItemInHandLayer.class));
     }
 }
