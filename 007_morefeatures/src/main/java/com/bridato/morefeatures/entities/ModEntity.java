@@ -31,6 +31,7 @@ public class ModEntity extends Entity
     }
 
     protected void m_8097_() {
+        this.f_19804_.m_135372_(DATA_TICKS_FROZEN, 0);
     }
 
     /**
