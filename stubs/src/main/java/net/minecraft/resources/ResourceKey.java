@@ -30,11 +30,6 @@ public class ResourceKey<T> {
         return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent(root + " / " + location, k -> new ResourceKey<>(root, location));
     }
 
-    /** location */
-    public ResourceLocation m_135782_() {
-        return location;
-    }
-
     public ResourceLocation location() {
         return location;
     }

@@ -10,11 +10,6 @@ public interface Component {
         return getString();
     }
 
-    /** getContents: what the text is made of, not the text itself */
-    default ComponentContents m_214077_() {
-        return new ComponentContents(getString());
-    }
-
     /** translatable: text given by a translation key. */
     static MutableComponent m_237115_(String key) {
         return new TranslatableComponent(key);

@@ -32,11 +32,6 @@ public class DamageSource {
         return new DamageSource("mob", mob);
     }
 
-    /** getMsgId: the type name. */
-    public String m_19385_() {
-        return msgId;
-    }
-
     /** getEntity: the entity responsible, or null. */
     @Nullable
     public Entity m_7639_() {

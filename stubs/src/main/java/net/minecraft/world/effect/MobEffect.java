@@ -40,8 +40,4 @@ public class MobEffect {
         return category;
     }
 
-    /** getColor */
-    public int m_19484_() {
-        return color;
-    }
 }

@@ -265,11 +265,6 @@ public class Entity {
         return onGround;
     }
 
-    /** setOnGround */
-    public void m_6853_(boolean onGround) {
-        this.onGround = onGround;
-    }
-
     /** isInWater */
     public boolean m_20069_() {
         return inWater;
@@ -416,11 +411,6 @@ public class Entity {
         return silent;
     }
 
-    /** setSilent */
-    public void m_20225_(boolean silent) {
-        this.silent = silent;
-    }
-
     /** isControlledByLocalInstance: on the server, the server controls every entity. */
     public boolean m_6109_() {
         return f_19853_ != null && !f_19853_.f_46443_;
@@ -470,11 +460,6 @@ public class Entity {
     /** isInvisible */
     public boolean m_20145_() {
         return invisible;
-    }
-
-    /** setInvisible */
-    public void m_6842_(boolean invisible) {
-        this.invisible = invisible;
     }
 
     /** isUnderWater: the stand-in counts being in water as under water. */
@@ -634,11 +619,6 @@ public class Entity {
     }
 
     // ---- pose and eyes ----
-
-    /** getPose */
-    public Pose m_20089_() {
-        return pose;
-    }
 
     /** setPose */
     public void m_20124_(Pose pose) {

@@ -100,16 +100,6 @@ public class EntityType<T extends Entity> {
         return fireImmune;
     }
 
-    /** clientTrackingRange */
-    public int m_20681_() {
-        return clientTrackingRange;
-    }
-
-    /** updateInterval */
-    public int m_20682_() {
-        return updateInterval;
-    }
-
     /** Forge (1.18): setRegistryName */
     public EntityType<T> setRegistryName(ResourceLocation name) {
         this.registryName = name;

@@ -109,12 +109,6 @@ public class Mob extends LivingEntity {
         pathfindingMalus.put(type, malus);
     }
 
-    /** getPathfindingMalus */
-    public float m_21439_(BlockPathTypes type) {
-        Float malus = pathfindingMalus.get(type);
-        return malus != null ? malus : 0.0F;
-    }
-
     /** getTarget */
     @Nullable
     public LivingEntity m_5448_() {

@@ -14,11 +14,6 @@ public class FoodData {
         saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
     }
 
-    /** getFoodLevel */
-    public int m_38702_() {
-        return foodLevel;
-    }
-
     /** getSaturationLevel */
     public float m_38722_() {
         return saturationLevel;

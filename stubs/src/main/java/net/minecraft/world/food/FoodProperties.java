@@ -33,11 +33,6 @@ public class FoodProperties {
         return saturationModifier;
     }
 
-    /** canAlwaysEat */
-    public boolean m_38747_() {
-        return canAlwaysEat;
-    }
-
     /** isFastFood */
     public boolean m_38748_() {
         return fastFood;

@@ -13,11 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> {
         this.constructor = constructor;
     }
 
-    /** create: a new menu of this kind. */
-    public T m_39985_(int containerId, Inventory inventory) {
-        return constructor.m_39994_(containerId, inventory);
-    }
-
     /** Makes a menu of a kind. */
     @FunctionalInterface
     public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -95,12 +95,6 @@ public class Item implements ItemLike {
         return foodProperties;
     }
 
-    /** getCraftingRemainingItem */
-    @Nullable
-    public Item m_41470_() {
-        return craftingRemainingItem;
-    }
-
     /** use: right click with the item in hand; food starts being eaten (CONSUME), anything else hands the stack back with PASS. */
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         ItemStack stack = player.m_21120_(hand);

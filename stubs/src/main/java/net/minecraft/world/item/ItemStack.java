@@ -208,11 +208,6 @@ public final class ItemStack {
         return m_41788_() ? new TextComponent(hoverText()) : Component.m_237115_(hoverText());
     }
 
-    /** getDisplayName: the hover name in square brackets. */
-    public Component m_41611_() {
-        return new TextComponent("[" + hoverText() + "]");
-    }
-
     private String hoverText() {
         if (m_41788_()) {
             return tag.m_128469_("display").m_128461_("Name");

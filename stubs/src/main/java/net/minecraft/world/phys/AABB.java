@@ -57,12 +57,6 @@ public class AABB {
                 f_82292_ + v.f_82480_, f_82293_ + v.f_82481_);
     }
 
-    /** intersects: the boxes overlap. */
-    public boolean m_82381_(AABB o) {
-        return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_
-                && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
-    }
-
     @Override
     public String toString() {
         return "AABB[" + f_82288_ + ", " + f_82289_ + ", " + f_82290_ + "] -> [" + f_82291_ + ", " + f_82292_ + ", " + f_82293_ + "]";

@@ -42,11 +42,6 @@ public class ItemEntity extends Entity {
         return thrower;
     }
 
-    /** setThrower */
-    public void m_32052_(@Nullable UUID thrower) {
-        this.thrower = thrower;
-    }
-
     /** setDefaultPickUpDelay: 10 ticks */
     public void m_32060_() {
         this.pickupDelay = 10;

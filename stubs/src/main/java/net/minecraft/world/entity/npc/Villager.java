@@ -20,11 +20,6 @@ public class Villager extends AbstractVillager {
         return villagerData;
     }
 
-    /** setVillagerData */
-    public void m_34375_(VillagerData data) {
-        this.villagerData = data;
-    }
-
     /** getBrain */
     public Brain<Villager> m_6274_() {
         return brain;

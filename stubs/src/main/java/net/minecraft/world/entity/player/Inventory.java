@@ -51,18 +51,6 @@ public class Inventory implements Container {
         return true;
     }
 
-    /** contains: some slot holds a stack of the same item. */
-    public boolean m_36063_(ItemStack stack) {
-        for (List<ItemStack> list : List.of(items, armor, offhand)) {
-            for (ItemStack held : list) {
-                if (!held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @Override
     public int m_6643_() {
         return MAIN_SIZE + ARMOR_SIZE + 1;

@@ -43,12 +43,4 @@ public class ThrowableItemProjectile extends Projectile {
         return item;
     }
 
-    /** getItem: the set stack, or one of the default item. */
-    public ItemStack m_7846_() {
-        if (!item.m_41619_()) {
-            return item;
-        }
-        Item def = m_7881_();
-        return def == null ? ItemStack.f_41583_ : new ItemStack(def);
-    }
 }

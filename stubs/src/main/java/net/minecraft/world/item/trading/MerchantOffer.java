@@ -29,28 +29,9 @@ public class MerchantOffer {
         return baseCostA;
     }
 
-    /** getCostB */
-    public ItemStack m_45364_() {
-        return costB;
-    }
-
     /** getResult */
     public ItemStack m_45368_() {
         return result;
     }
 
-    /** getMaxUses */
-    public int m_45373_() {
-        return maxUses;
-    }
-
-    /** getXp */
-    public int m_45379_() {
-        return xp;
-    }
-
-    /** getPriceMultiplier */
-    public float m_45378_() {
-        return priceMultiplier;
-    }
 }

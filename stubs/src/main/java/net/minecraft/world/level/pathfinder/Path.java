@@ -10,8 +10,4 @@ public class Path {
         this.target = target;
     }
 
-    /** getTarget */
-    public BlockPos m_77406_() {
-        return target;
-    }
 }

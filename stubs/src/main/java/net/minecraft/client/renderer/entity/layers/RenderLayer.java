@@ -22,11 +22,6 @@ public class RenderLayer<T extends Entity, M extends EntityModel<T>> {
         return renderer.m_7200_();
     }
 
-    /** getTextureLocation: the parent's texture for the entity */
-    protected ResourceLocation m_117347_(T entity) {
-        return renderer.m_5478_(entity);
-    }
-
     /** render: the layer's pass (nothing here) */
     public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing,
             float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -37,11 +37,6 @@ public class Goal {
         this.flags.addAll(flags);
     }
 
-    /** getFlags */
-    public EnumSet<Flag> m_7684_() {
-        return flags;
-    }
-
     /** The controls a goal claims. */
     public enum Flag {
         MOVE,

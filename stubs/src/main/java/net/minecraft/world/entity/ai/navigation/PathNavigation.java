@@ -23,10 +23,6 @@ public class PathNavigation {
         path = null;
     }
 
-    /** recomputePath: keeps the path. */
-    public void m_26570_() {
-    }
-
     /** isDone: no path is kept. */
     public boolean m_26571_() {
         return path == null;

@@ -27,11 +27,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
         return level;
     }
 
-    /** chunkGenerator */
-    public ChunkGenerator m_159775_() {
-        return generator;
-    }
-
     /** random (older name) */
     public RandomSource m_159776_() {
         return random;
