@@ -21,9 +21,4 @@ public class KeyMapping {
     public String getCategory() {
         return category;
     }
-
-    /** the default key code (read by tests) */
-    public int getDefaultKey() {
-        return defaultKey;
-    }
 }

@@ -8,9 +8,4 @@ public class Options {
     public CameraType m_92176_() {
         return cameraType;
     }
-
-    /** sets where the camera sits (a test plays the player's part) */
-    public void setCameraType(CameraType type) {
-        this.cameraType = type;
-    }
 }

@@ -32,10 +32,6 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
         return spec;
     }
 
-    public String getLevelComment(List<String> path) {
-        return levelComments.get(path);
-    }
-
     @Override
     public void correct(CommentedConfig config) {
         spec.forEach((path, value) -> {
@@ -81,14 +77,6 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
 
         public String getComment() {
             return comment;
-        }
-
-        public String getTranslationKey() {
-            return translation;
-        }
-
-        public boolean needsWorldRestart() {
-            return worldRestart;
         }
 
         public Object getDefault() {

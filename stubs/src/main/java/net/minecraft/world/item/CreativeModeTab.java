@@ -66,11 +66,6 @@ public class CreativeModeTab {
         return displayName;
     }
 
-    /** Forge: the tabs this one comes after. */
-    public List<ResourceKey<CreativeModeTab>> getTabsBefore() {
-        return tabsBefore;
-    }
-
     /** getDisplayItems: runs the tab's item list and returns the stacks it put out. */
     public Collection<ItemStack> m_261235_() {
         List<ItemStack> out = new ArrayList<>();

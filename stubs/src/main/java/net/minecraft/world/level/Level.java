@@ -213,11 +213,6 @@ public class Level implements LevelAccessor {
         return skyDarken;
     }
 
-    /** Sets how much the sky light is darkened (0 by day, up to 11 at night). */
-    public void setSkyDarken(int skyDarken) {
-        this.skyDarken = skyDarken;
-    }
-
     // ---- entities ----
 
     @Override
@@ -317,10 +312,6 @@ public class Level implements LevelAccessor {
         return gameTime;
     }
 
-    public void setGameTime(long gameTime) {
-        this.gameTime = gameTime;
-    }
-
     /** isRaining */
     public boolean m_46471_() {
         return raining;
@@ -331,11 +322,6 @@ public class Level implements LevelAccessor {
         return thundering;
     }
 
-    public void setWeather(boolean raining, boolean thundering) {
-        this.raining = raining;
-        this.thundering = thundering;
-    }
-
     /** getGameRules */
     public GameRules m_46469_() {
         return gameRules;
@@ -344,10 +330,6 @@ public class Level implements LevelAccessor {
     /** dimensionType */
     public DimensionType m_6042_() {
         return dimensionType;
-    }
-
-    public void setDimensionType(DimensionType dimensionType) {
-        this.dimensionType = dimensionType;
     }
 
     /** getCurrentDifficultyAt: normal difficulty everywhere in the stand-in. */
@@ -429,10 +411,5 @@ public class Level implements LevelAccessor {
     /** gameEvent(event, point, context) */
     public void m_214171_(GameEvent event, Vec3 pos, GameEvent.Context context) {
         gameEvents.add(new SentGameEvent(event, pos, context));
-    }
-
-    /** The game events so far, in order. */
-    public List<SentGameEvent> getGameEvents() {
-        return gameEvents;
     }
 }

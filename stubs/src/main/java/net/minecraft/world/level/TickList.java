@@ -18,11 +18,6 @@ public class TickList<T> {
         ticks.add(new ScheduledTick<>(pos.m_7949_(), type, delay));
     }
 
-    /** True when a tick was scheduled for that type at that position. */
-    public boolean hasScheduledTick(BlockPos pos, T type) {
-        return ticks.stream().anyMatch(t -> t.pos().equals(pos) && t.type() == type);
-    }
-
     /** Every tick scheduled so far, in order. */
     public List<ScheduledTick<T>> getScheduled() {
         return List.copyOf(ticks);

@@ -30,18 +30,6 @@ public class EntityTeleportEvent extends EntityEvent {
         return targetZ;
     }
 
-    public void setTargetX(double targetX) {
-        this.targetX = targetX;
-    }
-
-    public void setTargetY(double targetY) {
-        this.targetY = targetY;
-    }
-
-    public void setTargetZ(double targetZ) {
-        this.targetZ = targetZ;
-    }
-
     /** A teleport caused by eating a chorus fruit (or the like). */
     @Cancelable
     public static class ChorusFruit extends EntityTeleportEvent {

@@ -25,12 +25,4 @@ public class ModConfig {
     public IConfigSpec<?> getSpec() {
         return spec;
     }
-
-    public String getModId() {
-        return modId;
-    }
-
-    public String getFileName() {
-        return modId + "-" + type.name().toLowerCase() + ".toml";
-    }
 }

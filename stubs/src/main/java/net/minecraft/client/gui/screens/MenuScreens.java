@@ -17,11 +17,6 @@ public class MenuScreens {
         SCREENS.put(type, factory);
     }
 
-    /** the recorded factories by menu type (read by tests) */
-    public static Map<MenuType<?>, ScreenConstructor<?, ?>> getScreens() {
-        return Collections.unmodifiableMap(SCREENS);
-    }
-
     /** Makes the screen of an open menu. */
     @FunctionalInterface
     public interface ScreenConstructor<T extends AbstractContainerMenu, U> {

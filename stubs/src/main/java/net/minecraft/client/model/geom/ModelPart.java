@@ -60,11 +60,6 @@ public class ModelPart {
             float red, float green, float blue, float alpha) {
     }
 
-    /** the number of boxes of this part itself (read by tests) */
-    public int getCubeCount() {
-        return cubes.size();
-    }
-
     /** the names of the direct children, in the order they were defined (read by tests) */
     public List<String> getChildNames() {
         return List.copyOf(children.keySet());

@@ -23,9 +23,4 @@ public class Brain<E extends LivingEntity> {
     public void m_21903_(Activity activity, List<?> tasks, Set<? extends Pair<? extends MemoryModuleType<?>, MemoryStatus>> conditions) {
         activities.put(activity, tasks);
     }
-
-    /** Whether the brain has the activity (stand-in reading). */
-    public boolean hasActivity(Activity activity) {
-        return activities.containsKey(activity);
-    }
 }

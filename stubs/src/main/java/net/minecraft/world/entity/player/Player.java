@@ -64,11 +64,6 @@ public class Player extends LivingEntity {
         return spectator;
     }
 
-    /** Stand-in: makes the player a spectator or not. */
-    public void setSpectator(boolean spectator) {
-        this.spectator = spectator;
-    }
-
     /** setShiftKeyDown */
     public void m_20260_(boolean down) {
         this.shiftKeyDown = down;

@@ -53,10 +53,6 @@ public class PlayerInteractEvent extends PlayerEvent {
         return getLevel();
     }
 
-    public InteractionResult getCancellationResult() {
-        return cancellationResult;
-    }
-
     public void setCancellationResult(InteractionResult result) {
         this.cancellationResult = result;
     }
