@@ -39,5 +39,4 @@ public class MobEffect {
     public MobEffectCategory m_19483_() {
         return category;
     }
-
 }

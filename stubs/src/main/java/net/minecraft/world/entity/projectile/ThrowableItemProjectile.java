@@ -42,5 +42,4 @@ public class ThrowableItemProjectile extends Projectile {
     protected ItemStack m_37454_() {
         return item;
     }
-
 }

@@ -33,5 +33,4 @@ public class MerchantOffer {
     public ItemStack m_45368_() {
         return result;
     }
-
 }

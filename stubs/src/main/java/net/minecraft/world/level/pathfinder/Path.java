@@ -9,5 +9,4 @@ public class Path {
     public Path(BlockPos target) {
         this.target = target;
     }
-
 }
