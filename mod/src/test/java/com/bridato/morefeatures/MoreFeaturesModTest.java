@@ -30,6 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class MoreFeaturesModTest {
+    // S-1
     @Test
     void startRegistersTheConfigAndFillsEveryRegister() {
         StandInLoader.LoadedMod mod = Boot.mod();

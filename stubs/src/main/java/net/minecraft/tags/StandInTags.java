@@ -35,16 +35,4 @@ public final class StandInTags {
         Set<Object> set = MEMBERS.get(tag);
         return set != null && set.contains(value);
     }
-
-    /** The values of the tag, in the order they were added. */
-    @SuppressWarnings("unchecked")
-    public static <T> Set<T> members(TagKey<T> tag) {
-        Set<Object> set = MEMBERS.get(tag);
-        return set == null ? Set.of() : (Set<T>) Set.copyOf(set);
-    }
-
-    /** Empties every tag. */
-    public static void clear() {
-        MEMBERS.clear();
-    }
 }

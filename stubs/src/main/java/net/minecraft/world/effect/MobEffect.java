@@ -34,9 +34,4 @@ public class MobEffect {
             return id >= 1 && id <= ALL.size() ? ALL.get(id - 1) : null;
         }
     }
-
-    /** getCategory */
-    public MobEffectCategory m_19483_() {
-        return category;
-    }
 }

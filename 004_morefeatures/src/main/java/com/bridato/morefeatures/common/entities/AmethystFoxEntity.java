@@ -1,11 +1,7 @@
 package com.bridato.morefeatures.common.entities;
 
-import com.bridato.morefeatures.core.registry.MFEntity;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -35,13 +31,5 @@ public class AmethystFoxEntity extends Fox {
      */
     public static boolean checkAmethystFoxSpawnRules(EntityType<AmethystFoxEntity> entityType, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
         return level.m_8055_(pos.m_7495_()).m_60734_() instanceof AmethystBlock;
-    }
-
-    /**
-     * Two amethyst foxes breed an amethyst fox, not a plain one.
-     */
-    @Override
-    public AmethystFoxEntity m_142606_(ServerLevel level, AgeableMob mate) {
-        return MFEntity.AMETHYST_FOX.get().m_20615_(level);
     }
 }

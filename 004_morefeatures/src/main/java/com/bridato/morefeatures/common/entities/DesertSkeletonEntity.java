@@ -2,8 +2,7 @@ package com.bridato.morefeatures.common.entities;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.AbstractSkeleton;
 import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.level.Level;
 
@@ -16,7 +15,10 @@ public class DesertSkeletonEntity extends Skeleton {
         super(entityType, level);
     }
 
+    /**
+     * The skeleton's own attributes.
+     */
     public static AttributeSupplier.Builder setCustomAttributes() {
-        return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25D);
+        return AbstractSkeleton.m_32166_();
     }
 }

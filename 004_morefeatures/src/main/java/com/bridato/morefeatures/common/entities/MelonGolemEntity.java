@@ -1,7 +1,8 @@
 package com.bridato.morefeatures.common.entities;
 
+import com.bridato.morefeatures.core.registry.MFEntity;
+
 import net.minecraft.core.BlockPos;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -26,10 +27,9 @@ public class MelonGolemEntity extends SnowGolem {
     }
 
     /**
-     * The same rule as MFEntity.checkAnimalSpawnRules: a block of the first tag below passes at
-     * any light, one of the second tag only where the raw brightness is above 8.
+     * The rule of MFEntity.checkAnimalSpawnRules, which reads only the level and the position.
      */
     public static boolean checkAnimalSpawnRules(EntityType<MelonGolemEntity> entityType, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-        return level.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_198156_) || level.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_13029_) && level.m_45524_(pos, 0) > 8;
+        return MFEntity.checkAnimalSpawnRules((EntityType) entityType, level, spawnType, pos, random);
     }
 }

@@ -69,9 +69,6 @@ public class ViciousCowEntity extends Cow {
      */
     private static void removeEnchantments(ItemStack stack, int max) {
         Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(stack);
-        if (enchantments.isEmpty()) {
-            return;
-        }
         Iterator<Enchantment> iterator = enchantments.keySet().iterator();
         for (int removed = 0; removed < max && iterator.hasNext(); ++removed) {
             iterator.next();

@@ -1,7 +1,7 @@
 package com.bridato.morefeatures.core.registry;
 
+import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.common.ToolActions;
@@ -15,7 +15,7 @@ public class MFStats {
     /**
      * The tool actions the pickaxeol performs; it stays empty until Init() runs in common setup.
      */
-    public static final Set<ToolAction> DEFAULT_PICKAXOL_ACTION = ConcurrentHashMap.newKeySet();
+    public static final Set<ToolAction> DEFAULT_PICKAXOL_ACTION = new HashSet<>();
 
     public static void Init() {
         DEFAULT_PICKAXOL_ACTION.add(ToolActions.PICKAXE_DIG);

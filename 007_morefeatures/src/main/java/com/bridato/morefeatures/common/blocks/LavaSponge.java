@@ -21,11 +21,11 @@ public class LavaSponge extends Block {
     /**
      * How far from the sponge lava is searched, in steps from block to block.
      */
-    public static final int MAX_DEPTH = 6;
+    private static final int MAX_DEPTH = 6;
     /**
      * At most about this many lava blocks are removed at once.
      */
-    public static final int MAX_COUNT = 64;
+    private static final int MAX_COUNT = 64;
 
     public LavaSponge(Properties properties) {
         super(properties);

@@ -1,7 +1,5 @@
 package com.bridato.morefeatures.common.blocks;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
@@ -37,15 +35,10 @@ public class WaterLogTorchBlock extends TorchBlock implements SimpleWaterloggedB
     /**
      * Waterlogged exactly when the placing position holds water.
      */
-    @Nullable
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        BlockState state = super.m_5573_(context);
-        if (state == null) {
-            return null;
-        }
         FluidState fluid = context.m_43725_().m_6425_(context.m_8083_());
-        return state.m_61124_(WATERLOGGED, fluid.m_76152_() == Fluids.f_76193_);
+        return super.m_5573_(context).m_61124_(WATERLOGGED, fluid.m_76152_() == Fluids.f_76193_);
     }
 
     @Override

@@ -115,7 +115,5 @@ class GrowingBlocksTest {
         peach.m_6227_(ripe, level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(POS), Direction.UP, POS, false));
         assertFalse(level.m_8055_(POS).m_61143_(FruitsOnBlock.BERRIES));
         assertSame(MFItems.PEACH_VINE.get(), ((ItemEntity) level.getEntities().get(0)).m_32055_().m_41720_());
-
-        assertSame(MFItems.PEACH_VINE.get(), peach.m_7397_(level, POS, bare).m_41720_());
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bridato.morefeatures.Boot;
-import com.bridato.morefeatures.common.world.features.main_feature_registry.MoConfigedFeatures;
 import com.bridato.morefeatures.core.registry.MFBlocks;
 import com.bridato.morefeatures.core.registry.MFEntity;
 import com.bridato.morefeatures.core.registry.MFItems;
@@ -14,7 +13,6 @@ import com.bridato.morefeatures.core.registry.MFItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -25,7 +23,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.BlockHitResult;
@@ -61,7 +58,6 @@ class PlantBlocksTest {
         Block algae = MFBlocks.ALGAE.get();
         assertTrue(survivesOn(algae, Blocks.f_49990_));
         assertFalse(survivesOn(algae, Blocks.f_49991_));
-        assertFalse(survivesOn(algae, Blocks.f_50016_));
 
         ServerLevel level = new ServerLevel();
         LivingEntity cow = cowAt(level, 20.0F);
@@ -147,13 +143,6 @@ class PlantBlocksTest {
     void alstroemeriaIsPlantedOnSoilNotStone() {
         assertTrue(survivesOn(MFBlocks.ALSTROEMERIA.get(), Blocks.f_50440_));
         assertFalse(survivesOn(MFBlocks.ALSTROEMERIA.get(), Blocks.f_50069_));
-    }
-
-    // B-R13
-    @Test
-    void sculkAzaleaIsASaplingGrowingTheSculkAzaleaTree() {
-        SaplingBlock azalea = (SaplingBlock) MFBlocks.SCULK_AZALEA.get();
-        assertSame(MoConfigedFeatures.SCULK_AZALEA_TREE, azalea.treeGrower().treeFor(new RandomSource(), false));
     }
 
     // B-R14

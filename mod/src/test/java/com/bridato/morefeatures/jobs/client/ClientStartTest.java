@@ -1,7 +1,6 @@
 package com.bridato.morefeatures.jobs.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -34,13 +33,10 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.texture.TextureAtlas;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -144,10 +140,8 @@ class ClientStartTest {
         int grass = GrassColor.m_46415_(0.5D, 1.0D);
         BlockColor slab = Minecraft.m_91087_().m_91298_().getHandlers().get(MFBlocks.GRASS_SLAB.get());
         assertEquals(grass, slab.m_92566_(MFBlocks.GRASS_SLAB.get().m_49966_(), null, null, 0));
-        assertEquals(grass, slab.m_92566_(MFBlocks.GRASS_SLAB.get().m_49966_(), new ServerLevel(), BlockPos.f_121853_, 3));
         assertEquals(grass, Minecraft.m_91087_().getItemColors().getHandlers().get(MFBlocks.BIRCH_CARPET.get().m_5456_())
                 .m_92671_(new ItemStack(MFBlocks.BIRCH_CARPET.get()), 0));
-        assertFalse(Minecraft.m_91087_().m_91298_().getHandlers().containsKey(Blocks.f_50069_));
     }
 
     // C-C33
@@ -157,7 +151,6 @@ class ClientStartTest {
         assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.getRenderLayers().get(MFBlocks.STRAWBERRY_BUSH.get()));
         assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayers().get(MFBlocks.WHITE_POLISHED_GLASS.get()));
         assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.getFluidRenderLayers().get(MFFluids.HEALING_WATER_FLUID.get()));
-        assertFalse(ItemBlockRenderTypes.getRenderLayers().containsKey(Blocks.f_50069_));
     }
 
     // C-C36

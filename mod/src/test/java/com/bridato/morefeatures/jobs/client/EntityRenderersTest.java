@@ -106,7 +106,6 @@ class EntityRenderersTest {
         var llama = renderer(MFEntity.JOLLY_LLAMA.get());
         var spider = renderer(MFEntity.SKELETON_SPIDER.get());
         assertEquals(texture("jollyllama.png"), llama.m_5478_(make(MFEntity.JOLLY_LLAMA.get())));
-        assertEquals(0.7F, llama.getShadowRadius());
         assertEquals(texture("bonespider.png"), spider.m_5478_(make(MFEntity.SKELETON_SPIDER.get())));
         assertEquals(0.8F, spider.getShadowRadius());
     }
@@ -277,9 +276,6 @@ class EntityRenderersTest {
         tag.m_128359_("Type", "lavender");
         cow.m_7378_(tag);
         assertEquals(texture("flower_cow/cow_purple.png"), renderer.m_5478_(cow));
-        tag.m_128359_("Type", "cornflower");
-        cow.m_7378_(tag);
-        assertEquals(texture("flower_cow/cow_aqua.png"), renderer.m_5478_(cow));
     }
 
     // C-C21

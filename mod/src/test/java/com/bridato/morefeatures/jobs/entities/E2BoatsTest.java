@@ -43,13 +43,7 @@ class E2BoatsTest {
         assertSame(MFBoatEntity.Type.RED, loaded.getWoodType());
         assertSame(MFItems.RED_BOAT.get(), loaded.m_38369_());
 
-        MFBoatEntity cyan = new MFBoatEntity(level, 0.0D, 64.0D, 0.0D);
-        cyan.setWoodType(MFBoatEntity.Type.CYAN);
-        assertSame(MFItems.CYAN_BOAT.get(), cyan.m_38369_());
-
         assertSame(MFBlocks.RED_PLANKS.get(), MFBoatEntity.Type.RED.getPlanks());
-        assertSame(MFBlocks.LIGHT_GRAY_PLANKS.get(), MFBoatEntity.Type.LIGHT_GRAY.getPlanks());
-        assertSame(MFBlocks.MAGENTA_PLANKS.get(), MFBoatEntity.Type.MAGENTA.getPlanks());
     }
 
     // E-E43

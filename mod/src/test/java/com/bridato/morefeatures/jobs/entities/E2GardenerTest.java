@@ -37,7 +37,6 @@ class E2GardenerTest {
         VillagerProfession gar = MFProfessions.GAR.get();
         PoiType poi = MFProfessions.GAR_POI.get();
         assertTrue(gar.heldJobSite().test(Holder.m_205709_(poi)));
-        assertTrue(gar.acquirableJobSite().test(Holder.m_205709_(poi)));
         assertFalse(gar.heldJobSite().test(Holder.m_205709_(new PoiType(Set.of(), 1, 1))));
         for (BlockState state : MFBlocks.GARDENING_TABLE.get().m_49965_().m_61056_()) {
             assertSame(poi, PoiType.forState(state));

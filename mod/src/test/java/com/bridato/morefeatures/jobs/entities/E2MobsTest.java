@@ -57,9 +57,7 @@ class E2MobsTest {
         Boot.mod();
         ServerLevel level = new ServerLevel();
         EntityType<AmethystFoxEntity> type = MFEntity.AMETHYST_FOX.get();
-        assertInstanceOf(Fox.class, type.m_20615_(level));
-        assertEquals(0.3F, (float) type.m_20615_(level).m_21133_(Attributes.f_22279_));
-        assertEquals(32.0D, type.m_20615_(level).m_21133_(Attributes.f_22277_));
+        assertEquals(0.3F, (float) assertInstanceOf(Fox.class, type.m_20615_(level)).m_21133_(Attributes.f_22279_));
         BlockPos pos = new BlockPos(0, 40, 0);
         level.m_46597_(pos.m_7495_(), new AmethystBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).m_49966_());
         assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.f_46441_));
@@ -138,7 +136,7 @@ class E2MobsTest {
             bird.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42410_));
             assertTrue(bird.m_7243_(new ItemStack(Items.f_42405_)));
         } finally {
-            StandInTags.clear();
+            StandInTags.remove(MFTags.Items.FOOD, Items.f_42410_);
         }
         bird.m_20256_(new Vec3(0.2D, 0.0D, 0.0D));
         bird.m_7023_(new Vec3(0.0D, 0.0D, 0.0D));

@@ -69,7 +69,7 @@ class E2MoobloomTest {
             poppy.m_6071_(player, InteractionHand.MAIN_HAND);
             assertEquals(1, player.m_21205_().m_41613_());
         } finally {
-            StandInTags.clear();
+            StandInTags.remove(ItemTags.f_13145_, lavender);
         }
         player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42399_));
         poppy.m_6071_(player, InteractionHand.MAIN_HAND);

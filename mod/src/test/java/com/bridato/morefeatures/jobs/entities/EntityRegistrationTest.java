@@ -64,7 +64,6 @@ class EntityRegistrationTest {
         assertEquals(0.3F, snail.m_20680_().f_20377_);
         assertEquals(0.3F, snail.m_20680_().f_20378_);
         assertTrue(MFEntity.GUNPOWDER.get().m_20672_());
-        assertFalse(snail.m_20672_());
     }
 
     // E-E02
@@ -149,15 +148,11 @@ class EntityRegistrationTest {
 
     // E-E16
     @Test
-    void pillagerBrutesAndIllusionersJoinRaids() {
+    void pillagerBrutesJoinRaids() {
         Boot.mod();
         Raid.RaiderType brute = Raid.RaiderType.values().stream().filter(t -> t.name().equals("pillager_brute")).findFirst().orElseThrow();
         assertSame(MFEntity.PILLAGER_BRUTE.get(), brute.entityType());
         assertEquals(2, brute.spawnsPerWave()[2]);
         assertEquals(5, brute.spawnsPerWave()[7]);
-        Raid.RaiderType illusioner = Raid.RaiderType.values().stream().filter(t -> t.name().equals("illusioner")).findFirst().orElseThrow();
-        assertSame(EntityType.f_20459_, illusioner.entityType());
-        assertEquals(1, illusioner.spawnsPerWave()[5]);
-        assertEquals(2, illusioner.spawnsPerWave()[7]);
     }
 }

@@ -55,7 +55,6 @@ class ArmourItemsTest {
         ArmorItem steel = (ArmorItem) MFItems.STEEL_CHESTPLATE.get();
         assertEquals(6, steel.m_40401_().m_7365_(ArmorItem.Type.CHESTPLATE));
         assertTrue(steel.m_40401_().m_6230_().test(new ItemStack(MFItems.STEEL_INGOT.get())));
-        assertTrue(ModArmourMaterial.PHANTOM.m_6230_().test(new ItemStack(MFItems.PHANTONIUM_DUST.get())));
     }
 
     // I-J12

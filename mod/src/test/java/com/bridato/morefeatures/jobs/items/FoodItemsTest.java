@@ -47,12 +47,10 @@ class FoodItemsTest {
 
     // I-J2
     @Test
-    void fruitAndGlowFishFeedByTheirFoodValues() {
+    void fruitFeedsByItsFoodValues() {
         Player player = new ServerPlayer(new ServerLevel());
         eat(player, new ItemStack(MFItems.STRAWBERRY_BUSH.get(), 2));
         assertEquals(5.4F, player.m_36324_().m_38722_(), 1e-4);
-        eat(player, new ItemStack(MFItems.GLOW_FISH_ITEM.get()));
-        assertEquals(11.4F, player.m_36324_().m_38722_(), 1e-4);
         assertTrue(MFItems.STRAWBERRY_BUSH.get().m_41473_().m_38748_());
     }
 

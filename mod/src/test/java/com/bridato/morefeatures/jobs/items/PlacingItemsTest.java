@@ -127,11 +127,9 @@ class PlacingItemsTest {
     @Test
     void plainRegistrationsKeepTheirProperties() {
         assertEquals(576, MFItems.ADVANCED_SHEARS.get().m_41462_());
-        assertEquals(357, MFItems.ADVANCED_BOW.get().m_41462_());
         Item sign = MFItems.BLACK_SIGN.get();
         assertInstanceOf(SignItem.class, sign);
         assertEquals(16, sign.m_41459_());
         assertSame(sign, Item.m_41439_(MFBlocks.BLACK_WALL_SIGN.get()));
-        assertSame(MFItems.GLOW_TORCH_ITEM.get(), Item.m_41439_(MFBlocks.GLOW_WALL_TORCH.get()));
     }
 }

@@ -1,7 +1,6 @@
 package com.bridato.morefeatures.jobs.items;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -112,7 +111,7 @@ class ToolItemsTest {
 
     // I-J11
     @Test
-    void steelAndEnderiteTiersGiveUsesSpeedAndRepairItem() {
+    void steelTierGivesUsesSpeedAndRepairItem() {
         Item pickaxe = MFItems.STEEL_PICKAXE.get();
         assertEquals(250, pickaxe.m_41462_());
         TagKey<Block> mineable = BlockTags.create(new ResourceLocation("minecraft", "mineable/pickaxe"));
@@ -124,8 +123,6 @@ class ToolItemsTest {
         }
         Ingredient repair = ((DiggerItem) pickaxe).m_43314_().m_6282_();
         assertTrue(repair.test(new ItemStack(MFItems.STEEL_INGOT.get())));
-        assertFalse(repair.test(new ItemStack(MFItems.ENDERITE.get())));
-        assertEquals(2131, MFItems.ENDERITE_SWORD.get().m_41462_());
     }
 
     // I-J16

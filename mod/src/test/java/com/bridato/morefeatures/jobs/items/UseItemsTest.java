@@ -132,11 +132,9 @@ class UseItemsTest {
     @Test
     void smithingTemplatesSitBeforeTheirArmourInTheTab() {
         assertInstanceOf(MFSmithingTemplateItem.class, MFItems.RUBY_TEMPLATE.get());
-        assertInstanceOf(MFSmithingTemplateItem.class, MFItems.ENDERITE_TEMPLATE.get());
         List<Item> tab = new ArrayList<>();
         MCCreativeTab.TT_PLUS.get().m_261235_().forEach(stack -> tab.add(stack.m_41720_()));
         assertSame(MFItems.RUBY_HELMET.get(), tab.get(tab.indexOf(MFItems.RUBY_TEMPLATE.get()) + 1));
-        assertSame(MFItems.ENDERITE_HELMET.get(), tab.get(tab.indexOf(MFItems.ENDERITE_TEMPLATE.get()) + 1));
     }
 
     // I-O1

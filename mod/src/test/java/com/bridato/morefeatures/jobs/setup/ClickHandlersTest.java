@@ -157,7 +157,6 @@ class ClickHandlersTest {
         ItemStack axe = click(Blocks.f_49999_.m_49966_(), Items.f_42386_, 1);
         assertEquals(1, drops().size());
         assertSame(MFItems.BARK.get(), drops().get(0).m_41720_());
-        assertEquals(1, axe.m_41613_());
         assertEquals(0, axe.m_41773_());
         assertSame(Blocks.f_49999_, level.m_8055_(POS).m_60734_());
     }

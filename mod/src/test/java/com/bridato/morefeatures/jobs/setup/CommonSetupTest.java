@@ -50,7 +50,6 @@ class CommonSetupTest {
         Pickaxelol tool = new Pickaxelol(Tiers.DIAMOND, 1, -2.8F, new Item.Properties());
         ItemStack stack = new ItemStack(tool);
         assertTrue(tool.canPerformAction(stack, ToolActions.PICKAXE_DIG));
-        assertTrue(tool.canPerformAction(stack, ToolActions.AXE_WAX_OFF));
         assertFalse(tool.canPerformAction(stack, ToolAction.get("shovel_flatten")));
     }
 

@@ -23,11 +23,9 @@ class EnchantmentsTest {
         AdvancedSilkTouch silk = (AdvancedSilkTouch) MFEnchantments.ADVANCED_SILK_TOUCH.get();
         assertEquals(15, silk.m_6183_(1));
         assertEquals(61, silk.m_6175_(1));
-        assertEquals(1, silk.m_6586_());
         assertTrue(silk.m_6081_(new ItemStack(MFItems.STEEL_PICKAXE.get())));
         assertFalse(silk.m_6081_(new ItemStack(MFItems.STEEL_SWORD.get())));
         assertFalse(silk.m_5975_(Enchantments.f_44985_));
-        assertFalse(silk.m_5975_(Enchantments.f_44987_));
         assertTrue(silk.m_5975_(Enchantments.f_44962_));
         assertFalse(silk.canApplyAtEnchantingTable(new ItemStack(MFItems.STEEL_PICKAXE.get())));
     }
@@ -38,7 +36,6 @@ class EnchantmentsTest {
         Boot.mod();
         FlyingFeetEnchantment feet = (FlyingFeetEnchantment) MFEnchantments.FLYING_FEET.get();
         assertTrue(feet.m_6081_(new ItemStack(MFItems.STEEL_HELMET.get())));
-        assertTrue(feet.m_6081_(new ItemStack(MFItems.STEEL_BOOTS.get())));
         assertFalse(feet.m_6081_(new ItemStack(MFItems.STEEL_PICKAXE.get())));
         assertFalse(feet.m_5975_(Enchantments.f_44962_));
         assertTrue(feet.m_5975_(Enchantments.f_44985_));

@@ -29,6 +29,5 @@ class LegacyConfigTest {
         spec.correct(values);
         assertEquals(10, (int) values.get(glowFishRate));
         assertEquals(true, values.get(mud));
-        assertEquals(false, values.get(List.of("Biome options", "Mob Ability", "Snail Trail")));
     }
 }

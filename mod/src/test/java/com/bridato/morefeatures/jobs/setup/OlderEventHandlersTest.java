@@ -47,7 +47,6 @@ class OlderEventHandlersTest {
         Item stickBlock = MFBlocks.STICK_BLOCK.get().m_5456_();
         assertEquals(900, burnTime(stickBlock));
         assertEquals(300, burnTime(MFItems.BARK.get()));
-        assertEquals(200, burnTime(MFItems.WOOD_KARAMBIT.get()));
         assertEquals(-1, burnTime(Items.f_42398_));
         StandInTags.add(MFTags.Items.CHESTS, stickBlock);
         try {

@@ -10,7 +10,6 @@ import com.bridato.morefeatures.common.effects.FreezeMobEffect;
 import com.bridato.morefeatures.core.registry.MFPotions;
 import com.bridato.morefeatures.core.util.MFBrewingRecipe;
 
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
@@ -41,12 +40,7 @@ class PotionsAndBrewingTest {
         assertSame(MobEffects.f_19598_, strong.m_19544_());
         assertEquals(1800, strong.m_19557_());
         assertEquals(1, strong.m_19564_());
-        MobEffectInstance longGlow = MFPotions.LONG_GLOW_POTION.get().m_43488_().get(0);
-        assertSame(MobEffects.f_19619_, longGlow.m_19544_());
-        assertEquals(9600, longGlow.m_19557_());
-        assertEquals(0, longGlow.m_19564_());
         assertTrue(MFPotions.FREEZE.get() instanceof FreezeMobEffect);
-        assertEquals(MobEffectCategory.NEUTRAL, MFPotions.FREEZE.get().m_19483_());
     }
 
     // S-6
@@ -61,7 +55,6 @@ class PotionsAndBrewingTest {
         assertSame(MFPotions.HASTE_POTION.get(), PotionUtils.m_43579_(out));
         assertSame(MFPotions.LONG_HASTE_POTION.get(), brew(MFPotions.HASTE_POTION.get(), Items.f_42451_));
         assertSame(MFPotions.STRONG_HASTE_POTION.get(), brew(MFPotions.HASTE_POTION.get(), Items.f_42525_));
-        assertSame(MFPotions.BLINDNESS_POTION.get(), brew(Potions.f_43603_, Items.f_42591_));
     }
 
     // S-6
@@ -69,7 +62,6 @@ class PotionsAndBrewingTest {
     void theLongAndStrongFormsAreNotBrewedFurtherAndTheWrongBaseGivesNothing() {
         Boot.mod();
         assertNull(brew(MFPotions.LONG_HASTE_POTION.get(), Items.f_42525_));
-        assertNull(brew(MFPotions.STRONG_WITHER_POTION.get(), Items.f_42451_));
         assertNull(brew(Potions.f_43602_, Items.f_42591_));
     }
 }

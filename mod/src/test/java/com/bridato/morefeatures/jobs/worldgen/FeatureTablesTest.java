@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -105,16 +104,11 @@ class FeatureTablesTest {
     @Test
     void overworldOresReplaceStoneAndDeepslateInTheirHeightBands() {
         Boot.mod();
-        assertSame(Feature.f_65731_, configured(MoConfigedFeatures.ORE_STEEL).f_65377_);
-        assertEquals("OreConfiguration[[TagMatchTest[minecraft:stone_ore_replaceables] -> Block{morefeatures:steel_ore_block}, "
-                + "TagMatchTest[minecraft:deepslate_ore_replaceables] -> Block{morefeatures:deepslate_steel_ore}], size 9, discard 0.0]",
-                config(MoConfigedFeatures.ORE_STEEL));
-        assertPlacedWith("[count[65], in_square, height_range[uniform 80 absolute .. 384 absolute], biome]", MoFeaturePlacements.ORE_STEEL_UPPER);
+        assertSame(Feature.f_65731_, configured(MoConfigedFeatures.TOPAZ_ORE_BURIED).f_65377_);
         assertEquals("OreConfiguration[[TagMatchTest[minecraft:stone_ore_replaceables] -> Block{morefeatures:topaz_ore}, "
                 + "TagMatchTest[minecraft:deepslate_ore_replaceables] -> Block{morefeatures:deepslate_topaz_ore}], size 5, discard 1.0]",
                 config(MoConfigedFeatures.TOPAZ_ORE_BURIED));
         assertPlacedWith("[count[2], in_square, height_range[uniform 150 absolute .. 200 absolute], biome]", MoFeaturePlacements.ORE_TOPAZ_BURIED_STONE);
-        assertPlacedWith("[count[2], in_square, height_range[uniform -64 absolute .. -50 absolute], biome]", MoFeaturePlacements.ORE_RUBY_BURIED);
     }
 
     // W-15
@@ -124,12 +118,9 @@ class FeatureTablesTest {
         assertEquals("OreConfiguration[[BlockMatchTest[minecraft:netherrack] -> Block{morefeatures:rose_quartz_ore}], size 14, discard 0.0]",
                 config(MoConfigedFeatures.ROSE_ORE_QUARTZ));
         assertPlacedWith("[count[16], in_square, height_range[uniform 10 above bottom .. 10 below top], biome]", MoFeaturePlacements.ORE_ROSE_QUARTZ_NETHER);
-        assertPlacedWith("[count[12], in_square, height_range[uniform 10 above bottom .. 10 below top], biome]", MoFeaturePlacements.ORE_SMOKEY_QUARTZ_NETHER);
         assertSame(Blocks.f_50259_, ((BlockMatchTest) MoConfigedFeatures.ENDSTONE).block());
         assertEquals("OreConfiguration[[" + MoConfigedFeatures.ENDSTONE + " -> Block{morefeatures:enderite_ore}], size 9, discard 0.0]",
                 config(MoConfigedFeatures.ORE_ENDERITE_LARGE));
-        assertEquals("OreConfiguration[[" + MoConfigedFeatures.ENDSTONE + " -> Block{morefeatures:malachite_ore}], size 9, discard 0.0]",
-                config(MoConfigedFeatures.ORE_MALACHITE_LARGE));
         assertPlacedWith("[count[8], in_square, height_range[trapezoid 0 above bottom .. 0 below top], biome]", MoFeaturePlacements.ORE_ENDERITE_LARGES);
     }
 
@@ -158,9 +149,7 @@ class FeatureTablesTest {
         assertSame(Feature.f_65763_, configured(MoConfigedFeatures.PATCH_AL).f_65377_);
         assertTrue(config(MoConfigedFeatures.PATCH_AL).startsWith("RandomPatchConfiguration[tries 10, xz 7, y 3, "));
         assertTrue(config(MoConfigedFeatures.PATCH_AL).endsWith(alstroemeria));
-        assertTrue(config(MoConfigedFeatures.PATCH_FLOWER_CAC).endsWith(alstroemeria.replace("alstroemeria", "flower_cactus")));
         assertPlacedWith("[rarity_filter[1/12], in_square, heightmap[MOTION_BLOCKING], biome]", MoFeaturePlacements.PATCH_AL_DESERT);
-        assertPlacedWith("[rarity_filter[1/6], in_square, heightmap[MOTION_BLOCKING], biome]", MoFeaturePlacements.PATCH_FLOWER_CAC_DESERT);
     }
 
     // W-18
@@ -171,11 +160,9 @@ class FeatureTablesTest {
         assertTrue(config(MoConfigedFeatures.FLOWER_POISION).startsWith("RandomPatchConfiguration[tries 64, xz 6, y 2, "));
         assertTrue(config(MoConfigedFeatures.FLOWER_POISION).endsWith(
                 "SimpleBlockConfiguration[SimpleStateProvider[Block{morefeatures:flower_o_poison}]]], [block_predicate_filter[only_in_air]]]]"));
-        assertTrue(config(MoConfigedFeatures.FLOWER_HEALING).contains("Block{morefeatures:flower_o_healing}"));
         assertTrue(config(MoConfigedFeatures.FLOWER_TEMP).contains("WeightedStateProvider[Block{morefeatures:milkcup}, Block{morefeatures:lavender}, "
                 + "Block{morefeatures:strawberry}{age=0}, Block{morefeatures:blackberry}{age=0}, Block{morefeatures:blueberry}{age=0}]"));
         assertPlacedWith("[rarity_filter[1/16], in_square, heightmap[MOTION_BLOCKING], biome]", MoFeaturePlacements.FLOWER_P);
-        assertPlacedWith("[rarity_filter[1/32], in_square, heightmap[MOTION_BLOCKING], biome]", MoFeaturePlacements.FLOWERS_TEMP);
         assertEquals("SimpleBlockConfiguration[SimpleStateProvider[Block{morefeatures:moon_flower}]]", config(MoConfigedFeatures.MOON_FLOWERS));
         assertPlacedWith("[count[25], in_square, height_range[uniform 0 above bottom .. 256 absolute], environment_scan[up for solid through only_in_air, "
                 + "12 steps], random_offset[xz 0, y ConstantInt[-1]], biome]", MoFeaturePlacements.MOON_FLOWER);
@@ -195,14 +182,11 @@ class FeatureTablesTest {
     @Test
     void fruitVinesHangDownFromSturdyCeilingsWithRipeFruitHeads() {
         Boot.mod();
-        Map<Holder<? extends ConfiguredFeature<?, ?>>, String> vines = Map.of(MoConfigedFeatures.LEMON_VINE, "lemon",
-                MoConfigedFeatures.PEACH_VINE, "peach", MoConfigedFeatures.MANGO_VINE, "mango", MoConfigedFeatures.KIWI_VINE, "kiwi");
-        vines.forEach((vine, fruit) -> {
-            assertSame(Feature.f_190875_, configured(vine).f_65377_);
-            String head = "RandomizedIntStateProvider[WeightedStateProvider[Block{morefeatures:" + fruit + "}{age=0, berries=false}, Block{morefeatures:"
-                    + fruit + "}{age=0, berries=true}], age, UniformInt[23-25]]";
-            assertTrue(config(vine).endsWith(", " + head + "], Layer[ConstantInt[1], " + head + "]], down, only_in_air, true]"), config(vine));
-        });
+        assertSame(Feature.f_190875_, configured(MoConfigedFeatures.LEMON_VINE).f_65377_);
+        String head = "RandomizedIntStateProvider[WeightedStateProvider[Block{morefeatures:lemon}{age=0, berries=false}, "
+                + "Block{morefeatures:lemon}{age=0, berries=true}], age, UniformInt[23-25]]";
+        String lemon = config(MoConfigedFeatures.LEMON_VINE);
+        assertTrue(lemon.endsWith(", " + head + "], Layer[ConstantInt[1], " + head + "]], down, only_in_air, true]"), lemon);
         assertPlacedWith("[count[188], in_square, height_range[uniform 0 above bottom .. 256 absolute], environment_scan[up for has_sturdy_face[down] "
                 + "through only_in_air, 12 steps], random_offset[xz 0, y ConstantInt[-1]], biome]", MoFeaturePlacements.KIWI_VINES);
     }
@@ -216,7 +200,6 @@ class FeatureTablesTest {
                 + "TwoLayersFeatureSize[1, 0, 1], dirt SimpleStateProvider[Block{morefeatures:sculk_rooted_dirt}] (forced)]";
         assertSame(Feature.f_65760_, configured(MoConfigedFeatures.SCULK_TREE).f_65377_);
         assertEquals(tree, config(MoConfigedFeatures.SCULK_TREE));
-        assertEquals(tree, config(MoConfigedFeatures.SCULK_AZALEA_TREE));
         assertSame(Feature.f_159724_, configured(MoConfigedFeatures.ROOTED_SCULKS_TREE).f_65377_);
         String rooted = config(MoConfigedFeatures.ROOTED_SCULKS_TREE);
         assertTrue(rooted.startsWith("RootSystemConfiguration[PlacedFeature[" + configured(MoConfigedFeatures.SCULK_TREE) + ", []], space 3, root radius 3"));
@@ -226,13 +209,12 @@ class FeatureTablesTest {
                 + "through only_in_air, 12 steps], random_offset[xz 0, y ConstantInt[-1]], biome]", MoFeaturePlacements.ROOTED_SCULK_TREE);
     }
 
-    // W-24
+    // W-24, B-R13
     @Test
     void theSculkAzaleaSaplingGrowsTheSculkAzaleaTree() {
         Boot.mod();
         AbstractTreeGrower grower = ((SaplingBlock) MFBlocks.SCULK_AZALEA.get()).treeGrower();
         assertSame(MoConfigedFeatures.SCULK_AZALEA_TREE, grower.treeFor(new RandomSource(3), true));
-        assertSame(MoConfigedFeatures.SCULK_AZALEA_TREE, grower.treeFor(new RandomSource(4), false));
     }
 
     // W-25

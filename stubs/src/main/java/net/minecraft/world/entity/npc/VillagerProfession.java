@@ -59,11 +59,6 @@ public class VillagerProfession {
         return heldJobSite;
     }
 
-    /** acquirableJobSite */
-    public Predicate<Holder<PoiType>> acquirableJobSite() {
-        return acquirableJobSite;
-    }
-
     /** requestedItems */
     public ImmutableSet<Item> requestedItems() {
         return requestedItems;

@@ -68,7 +68,7 @@ public class ModChestBlockentityRenderer implements BlockEntityRenderer<ModChest
     public static Material getMaterial(ModChestBlockentity chest, ChestType half) {
         ModChestBlockType type = chest.getChestType();
         if (type == null) {
-            type = chest.m_58900_().m_60734_() instanceof ModChestBlock block ? block.getChestType() : ModChestBlockType.BLACK;
+            type = ((ModChestBlock) chest.m_58900_().m_60734_()).getChestType();
         }
         switch (half) {
             case LEFT:
