@@ -27,9 +27,9 @@ public class CrystalPodiumBlockentity extends BlockEntity implements Container {
     private final LazyOptional<IItemHandler> inventory = LazyOptional.of(Inventory::new);
     private LazyOptional<IItemHandler> cache = null;
     /**
-     * Static, so one value is shared by every podium and read directly by CrystalPodiumRenderer.
+     * The item this podium shows, read directly by CrystalPodiumRenderer.
      */
-    public static ItemStack activeItem = ItemStack.f_41583_;
+    public ItemStack activeItem = ItemStack.f_41583_;
     public CrystalPodiumBlockentity(BlockPos blockPos, BlockState blockState) {
         super(MFBlockentityTypes.CRYSTAL_PODIUM.get(), blockPos, blockState);
     }
@@ -209,10 +209,9 @@ public class CrystalPodiumBlockentity extends BlockEntity implements Container {
     public class Inventory implements IItemHandler {
 
         /**
-         * Built once, when Inventory is initialised, from the item activeItem holds then, with
-         * count 0.
+         * Built once, when Inventory is made, from the item activeItem holds then, with count 0.
          */
-        public static final ItemStack stack = new ItemStack(activeItem.m_41720_(),0);
+        public final ItemStack stack = new ItemStack(activeItem.m_41720_(),0);
         @Override
         public int getSlots() {
             return 1;

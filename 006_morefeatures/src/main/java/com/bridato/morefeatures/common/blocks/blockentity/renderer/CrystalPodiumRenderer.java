@@ -35,8 +35,7 @@ public class CrystalPodiumRenderer implements BlockEntityRenderer<CrystalPodiumB
             matrixStackIn.m_85837_(0.5, 18.0 / 16.0, 0.5);
             matrixStackIn.m_85841_(1.0f, 1.0f, 1.0f);
             matrixStackIn.m_85837_(0.0, 0.25, 0.0);
-            // Reads the static field, not tile.
-            ItemStack stack = CrystalPodiumBlockentity.activeItem;
+            ItemStack stack = tile.activeItem;
             itemRenderer.m_174269_(stack, ItemTransforms.TransformType.FIXED, combinedLightIn, combinedOverlayIn, matrixStackIn, bufferIn, 0);
             // Paired with m_85836_ so these translations don't reach later renders.
             matrixStackIn.m_85849_();
