@@ -3,6 +3,7 @@ package com.bridato.morefeatures;
 import com.bridato.morefeatures.blocks.blockentity.renderer.ModChestBlockentityRenderer;
 import com.bridato.morefeatures.blocks.blockentity.renderer.ModdedSignBlockentityRenderer;
 import com.bridato.morefeatures.client.model.AllayModel;
+import com.bridato.morefeatures.client.render.GoatRenderer;
 import com.bridato.morefeatures.common.blocks.blockentity.renderer.CrystalPodiumRenderer;
 import com.bridato.morefeatures.common.entities.model.DeepDepthsCreeperModel;
 import com.bridato.morefeatures.common.entities.model.GlareModel;
@@ -59,6 +60,7 @@ import net.minecraft.client.renderer.blockentity.HangingSignRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.resources.model.Material;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.DyeableLeatherItem;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
@@ -173,6 +175,9 @@ public class MoreFeaturesClient {
     @SubscribeEvent
     public static void registerEntityRenders(EntityRenderersEvent.RegisterRenderers event)
     {
+    	// This type comes from EntityType, not ModEntityTypes, so this renderer is bound to an
+    	// entity type the mod does not register itself.
+    	event.registerEntityRenderer(EntityType.f_147035_, GoatRenderer::new);
     	// RegistryObject.get() only resolves once entity types are registered. This event fires
     	// after that point, which is why the lookups stay inside the handler.
     	event.registerEntityRenderer(MFEntity.GLOW_FISH.get(), GlowFishRenderer::new);

@@ -71,7 +71,8 @@ class ClientStartTest {
         Boot.mod();
         Map<EntityType<?>, EntityRendererProvider<?>> renderers = StandInLoader.renderers().getEntityRenderers();
         EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
-        assertEquals(MFEntity.ENTITY.getEntries().size(), renderers.size());
+        // every mod type, plus the goat's override
+        assertEquals(MFEntity.ENTITY.getEntries().size() + 1, renderers.size());
         for (RegistryObject<EntityType<?>> type : MFEntity.ENTITY.getEntries()) {
             assertNotNull(renderers.get(type.get()).m_174009_(context), type.getId().toString());
         }

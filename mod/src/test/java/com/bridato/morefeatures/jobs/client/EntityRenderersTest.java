@@ -308,13 +308,14 @@ class EntityRenderersTest {
 
     // C-C24
     @Test
-    void glowFishJumboRabbitGunpowderCreeperAndMobVoteCAreDrawn() {
+    void glowFishJumboRabbitGunpowderCreeperMobVoteCAndTheGoatAreDrawn() {
         assertEquals(texture("glow_fish.png"), renderer(MFEntity.GLOW_FISH.get()).m_5478_(make(MFEntity.GLOW_FISH.get())));
         assertEquals(texture("jumbo_rabbit.png"), renderer(MFEntity.JUMBO_RABBIT.get()).m_5478_(make(MFEntity.JUMBO_RABBIT.get())));
         assertEquals(TextureAtlas.f_118259_, renderer(MFEntity.GUNPOWDER.get()).m_5478_(make(MFEntity.GUNPOWDER.get())));
         assertEquals(texture("deep_depths_creeper.png"),
                 renderer(MFEntity.DEEP_DEPTHS_CREEPER.get()).m_5478_(make(MFEntity.DEEP_DEPTHS_CREEPER.get())));
         assertEquals(texture("mob_vote_c.png"), renderer(MFEntity.MOB_VOTE_C.get()).m_5478_(make(MFEntity.MOB_VOTE_C.get())));
+        assertEquals(texture("goat.png"), renderer(EntityType.f_147035_).m_5478_(make(EntityType.f_147035_)));
     }
 
     // C-C25
