@@ -36,6 +36,7 @@ import com.bridato.morefeatures.common.entities.render.MelonGolemRenderer;
 import com.bridato.morefeatures.common.entities.render.MobVoteA2022Renderer;
 import com.bridato.morefeatures.common.entities.render.MobVoteB2022Renderer;
 import com.bridato.morefeatures.common.entities.render.MobVoteC2022Renderer;
+import com.bridato.morefeatures.common.entities.render.MockingBirdRenderer;
 import com.bridato.morefeatures.common.entities.render.PillagerBruteRenderer;
 import com.bridato.morefeatures.common.entities.render.SkeletonSpiderRenderer;
 import com.bridato.morefeatures.common.entities.render.SkeletonWolfRenderer;
@@ -206,6 +207,7 @@ public class MoreFeaturesClient {
     	event.registerEntityRenderer(MFEntity.MOB_VOTE_A.get(), MobVoteA2022Renderer::new);
     	event.registerEntityRenderer(MFEntity.MOB_VOTE_B.get(), MobVoteB2022Renderer::new);
     	event.registerEntityRenderer(MFEntity.MOB_VOTE_C.get(), MobVoteC2022Renderer::new);
+    	event.registerEntityRenderer(MFEntity.MOCKING_BIRD.get(), MockingBirdRenderer::new);
     	// One renderer class draws both boat types; the flag tells it which model and textures.
     	event.registerEntityRenderer(MFEntity.BOAT.get(), context -> new MFBoatRenderer(context, false));
     	event.registerEntityRenderer(MFEntity.CHEST_BOAT.get(), context -> new MFBoatRenderer(context, true));

@@ -16,6 +16,7 @@ import com.bridato.morefeatures.common.entities.JumboRabbitEntity;
 import com.bridato.morefeatures.common.entities.MelonGolemEntity;
 import com.bridato.morefeatures.common.entities.MobVoteB2022;
 import com.bridato.morefeatures.common.entities.MobVoteC2022;
+import com.bridato.morefeatures.common.entities.MockingBirdEntity;
 import com.bridato.morefeatures.common.entities.MoobloomEntity;
 import com.bridato.morefeatures.common.entities.PillagerBrute;
 import com.bridato.morefeatures.common.entities.SkeletonSpiderEntity;
@@ -151,6 +152,7 @@ public class MoreFeaturesMod {
         event.put(MFEntity.MOB_VOTE_A.get(), SnifferEntity.createAttributes().m_22265_());
         event.put(MFEntity.MOB_VOTE_B.get(), MobVoteB2022.createAttributes().m_22265_());
         event.put(MFEntity.MOB_VOTE_C.get(), MobVoteC2022.createAttributes().m_22265_());
+        event.put(MFEntity.MOCKING_BIRD.get(), MockingBirdEntity.createAttributes().m_22265_());
     }
 
     @SubscribeEvent

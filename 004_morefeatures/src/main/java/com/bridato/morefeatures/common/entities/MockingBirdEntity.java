@@ -143,7 +143,7 @@ public class MockingBirdEntity extends Animal
 
     @Nullable
     public AgeableMob m_142606_(ServerLevel level, AgeableMob mob) {
-        return (AgeableMob)((EntityType)MFEntity.HONEY_BEAR.get()).m_20615_(level);
+        return (AgeableMob)((EntityType)MFEntity.MOCKING_BIRD.get()).m_20615_(level);
     }
 
     public boolean m_142039_() { return !m_20096_(); }

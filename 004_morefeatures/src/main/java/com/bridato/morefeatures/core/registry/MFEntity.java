@@ -18,6 +18,7 @@ import com.bridato.morefeatures.common.entities.MFChestBoatEntity;
 import com.bridato.morefeatures.common.entities.MelonGolemEntity;
 import com.bridato.morefeatures.common.entities.MobVoteB2022;
 import com.bridato.morefeatures.common.entities.MobVoteC2022;
+import com.bridato.morefeatures.common.entities.MockingBirdEntity;
 import com.bridato.morefeatures.common.entities.MoobloomEntity;
 import com.bridato.morefeatures.common.entities.PillagerBrute;
 import com.bridato.morefeatures.common.entities.SkeletonSpiderEntity;
@@ -132,6 +133,8 @@ public class MFEntity {
                 () -> EntityType.Builder.m_20704_(MobVoteB2022::new, MobCategory.CREATURE).m_20699_(0.5F, 0.9F).m_20702_(8).m_20712_(new ResourceLocation("morefeatures","mob_vote_b").toString()));
         public static final RegistryObject<EntityType<MobVoteC2022>> MOB_VOTE_C = ENTITY.register("mob_vote_c",
                 () -> EntityType.Builder.m_20704_(MobVoteC2022::new, MobCategory.CREATURE).m_20699_(1F, 1F).m_20702_(8).m_20712_(new ResourceLocation("morefeatures","mob_vote_c").toString()));
+        public static final RegistryObject<EntityType<MockingBirdEntity>> MOCKING_BIRD = ENTITY.register("mocking_bird",
+                () -> EntityType.Builder.m_20704_(MockingBirdEntity::new, MobCategory.CREATURE).m_20699_(0.5F, 0.9F).m_20702_(8).m_20712_(new ResourceLocation("morefeatures","mocking_bird").toString()));
         //boats
         public static final RegistryObject<EntityType<MFBoatEntity>> BOAT = ENTITY.register("mf_boat",
                 () -> EntityType.Builder.m_20704_(MFBoatEntity::new, MobCategory.MISC).m_20699_(1.375F, 0.5625F).m_20702_(10).m_20712_(new ResourceLocation("morefeatures","mf_boat").toString()));

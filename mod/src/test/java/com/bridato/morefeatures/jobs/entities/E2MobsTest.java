@@ -22,7 +22,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -125,11 +124,11 @@ class E2MobsTest {
 
     // E-E40
     @Test
-    void mockingBirdWantsItemsOnlyWithFoodInHandAndSlowsInAir() {
+    void mockingBirdWantsItemsOnlyWithFoodInHandSlowsInAirAndBreedsMockingBirds() {
         Boot.mod();
         ServerLevel level = new ServerLevel();
-        EntityType<MockingBirdEntity> type = EntityType.Builder.m_20704_(MockingBirdEntity::new, MobCategory.CREATURE).m_20712_("mocking_bird");
-        MockingBirdEntity bird = type.m_20615_(level);
+        MockingBirdEntity bird = MFEntity.MOCKING_BIRD.get().m_20615_(level);
+        assertInstanceOf(MockingBirdEntity.class, bird.m_142606_(level, bird));
         try {
             StandInTags.add(MFTags.Items.FOOD, Items.f_42410_);
             assertFalse(bird.m_7243_(new ItemStack(Items.f_42410_)));
