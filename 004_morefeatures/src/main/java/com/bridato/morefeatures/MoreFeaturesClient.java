@@ -46,6 +46,7 @@ import com.bridato.morefeatures.core.registry.MFBlocks;
 import com.bridato.morefeatures.core.registry.MFEntity;
 import com.bridato.morefeatures.core.registry.MFFluids;
 import com.bridato.morefeatures.core.registry.MFItems;
+import com.bridato.morefeatures.init.KeyInits;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColor;
@@ -247,6 +248,8 @@ public class MoreFeaturesClient {
     @SubscribeEvent
     public static void onClientSetup(FMLClientSetupEvent event)
     {
+        KeyInits.init();
+
         // Each block gets one render layer: m_110463_ (cut-out) for plants, doors, dripstone and
         // bars, m_110466_ (translucent) for glass, carpets and the fluid.
         ItemBlockRenderTypes.setRenderLayer(MFBlocks.STRAWBERRY_BUSH.get(), RenderType.m_110463_());

@@ -44,6 +44,11 @@ import com.bridato.morefeatures.core.util.MFCauldronInteract;
 import com.bridato.morefeatures.core.util.MFDispenserFunctions;
 import com.bridato.morefeatures.core.util.MFEvents;
 import com.bridato.morefeatures.core.util.TradeReg;
+import com.bridato.morefeatures.events.AddmoreGoalsEvent;
+import com.bridato.morefeatures.events.BoneMealEvent;
+import com.bridato.morefeatures.events.MelonEvent;
+import com.bridato.morefeatures.events.NoGrowEvent;
+import com.bridato.morefeatures.events.WaxBlockEvent;
 import com.mojang.logging.LogUtils;
 
 import net.minecraft.resources.ResourceLocation;
@@ -122,6 +127,15 @@ public class MoreFeaturesMod {
         TradeReg.setupTrades();
         MFProfessions.setupLoot();
         MinecraftForge.EVENT_BUS.register(new MFEvents());
+        // The older handlers, each once: MFEvents already does the bone-meal and click handlers of
+        // BoneMealEvent and MelonEvent, so only their other handlers (MelonEvent's static fuel times) join.
+        MinecraftForge.EVENT_BUS.register(new NoGrowEvent());
+        MinecraftForge.EVENT_BUS.register(new WaxBlockEvent());
+        MinecraftForge.EVENT_BUS.register(new AddmoreGoalsEvent());
+        MinecraftForge.EVENT_BUS.register(MelonEvent.class);
+        BoneMealEvent boneMealEvent = new BoneMealEvent();
+        MinecraftForge.EVENT_BUS.addListener(boneMealEvent::MoBirthdayMobEvent);
+        MinecraftForge.EVENT_BUS.addListener(boneMealEvent::onEntityInteract);
     }
 
     // ADDING ATTRIBUTES

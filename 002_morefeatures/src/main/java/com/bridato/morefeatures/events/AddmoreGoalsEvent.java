@@ -5,14 +5,14 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.animal.AbstractFish;
 import net.minecraft.world.entity.animal.AbstractSchoolingFish;
 import net.minecraft.world.entity.animal.Cat;
-import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class AddmoreGoalsEvent {
 
     public Goal fishTargetGoal;
     @SubscribeEvent
-    public void onEntityJoin(EntityJoinWorldEvent event) {
+    public void onEntityJoin(EntityJoinLevelEvent event) {
         // A goal is built only for cats where m_21824_ is true.
         if (event.getEntity() instanceof Cat) {
             Cat cat = (Cat) event.getEntity();

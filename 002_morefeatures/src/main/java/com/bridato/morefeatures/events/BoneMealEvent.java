@@ -1,8 +1,8 @@
 package com.bridato.morefeatures.events;
 
-import com.bridato.morefeatures.entities.EnchantedCowEntity;
-import com.bridato.morefeatures.init.ItemInit;
-import com.bridato.morefeatures.init.ModEntityTypes;
+import com.bridato.morefeatures.common.entities.AmethystFoxEntity;
+import com.bridato.morefeatures.core.registry.MFBlocks;
+import com.bridato.morefeatures.core.registry.MFEntity;
 import com.bridato.morefeatures.util.CropGrownFunction;
 
 import java.time.LocalDate;
@@ -26,7 +26,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -100,7 +100,7 @@ public class BoneMealEvent {
     }
 
     @SubscribeEvent
-    public void MoBirthdayMobEvent(EntityJoinWorldEvent event) {
+    public void MoBirthdayMobEvent(EntityJoinLevelEvent event) {
         if (event.getEntity() instanceof LivingEntity) {
             // Only entities whose main-hand stack reports m_41619_ as true are considered.
             boolean shouldBirthday = ((LivingEntity) event.getEntity()).m_6844_(EquipmentSlot.MAINHAND).m_41619_();
@@ -112,9 +112,9 @@ public class BoneMealEvent {
                 int j = localdate.get(ChronoField.MONTH_OF_YEAR);
                 boolean flag = j == 10 && i == 29;
                 if (flag && this.random.nextFloat() < 0.5F) {
-                    // Inner roll: 10% chance of RAW_CAKE_ITEM, otherwise Items.f_42502_.
-                    event.getEntity().m_8061_(EquipmentSlot.MAINHAND, new ItemStack(this.random.nextFloat() < 0.1F ? ItemInit.RAW_CAKE_ITEM : Items.f_42502_));
-                    event.getEntity().m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42688_));
+                    // Inner roll: 10% chance of the raw cake, otherwise Items.f_42502_.
+                    event.getEntity().m_8061_(EquipmentSlot.MAINHAND, new ItemStack(this.random.nextFloat() < 0.1F ? MFBlocks.RAW_CAKE_BLOCK.get().m_5456_() : Items.f_42502_));
+                    event.getEntity().m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42688_));
                 }
             }
         }
@@ -128,7 +128,7 @@ public class BoneMealEvent {
         }
         ItemStack itemstack = e.getItemStack();
         // Using Items.f_151086_ on an entity accepted by isAmethystable replaces it with an
-        // AMETHYST_COW.
+        // AMETHYST_FOX.
         if (itemstack.m_41720_().equals(Items.f_151086_)) {
             Entity target = (Entity) e.getTarget();
             if (isAmethystable(target)) {
@@ -142,17 +142,17 @@ public class BoneMealEvent {
                     // The original entity is removed first. The new cow takes its position and
                     // both rotation values.
                     target.m_146870_();
-                    EnchantedCowEntity cow = (EnchantedCowEntity) ModEntityTypes.AMETHYST_COW.m_20615_(target.f_19853_);
+                    AmethystFoxEntity cow = MFEntity.AMETHYST_FOX.get().m_20615_(target.f_19853_);
                     cow.m_7678_(target.m_20185_(), target.m_20186_(), target.m_20189_(), target.m_146908_(), target.m_146909_());
-                    cow.m_21153_(cow.m_21223_());
-                    cow.f_20883_ = cow.f_20883_;
+                    cow.m_21153_(((Fox) target).m_21223_());
+                    cow.f_20883_ = ((Fox) target).f_20883_;
                     // The values from m_7770_ and m_20151_ carry over only when m_8077_ is true on
                     // the target.
                     if (target.m_8077_()) {
                         cow.m_6593_(target.m_7770_());
                         cow.m_20340_(target.m_20151_());
                     }
-                    if (cow.m_21532_()) {
+                    if (((Fox) target).m_21532_()) {
                         cow.m_21530_();
                     }
 

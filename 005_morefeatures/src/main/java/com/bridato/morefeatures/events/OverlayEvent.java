@@ -16,12 +16,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderBlockOverlayEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber(modid = "morefeatures", value = Dist.CLIENT)
 public class OverlayEvent
 {
 	private static final ResourceLocation HEALING_TEXTURE_UNDERWATER = new ResourceLocation("morefeatures:textures/underwater.png");
 	
+	@SubscribeEvent
 	public static void healingWaterFluidOverlay(final RenderBlockOverlayEvent event)
 	{
 		Player player = event.getPlayer();

@@ -6,11 +6,17 @@ import com.bridato.morefeatures.common.entities.JollyLlamaEntity;
 import com.bridato.morefeatures.common.entities.MelonGolemEntity;
 import com.bridato.morefeatures.common.entities.SnailEntity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.GlowSquid;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.LightLayer;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -53,5 +59,39 @@ public class EntityBitsandBobs {
         // mobs.
         e.register((EntityType) MFEntity.BABY_WITHER_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219019_, SpawnPlacementRegisterEvent.Operation.AND);
         e.register((EntityType) MFEntity.DEEP_DEPTHS_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_, SpawnPlacementRegisterEvent.Operation.AND);
+        e.register((EntityType) MFEntity.DEEP_DEPTHS_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, EntityBitsandBobs::checkHungryzombieSpawnRules, SpawnPlacementRegisterEvent.Operation.AND);
+    }
+
+    /**
+     * The height test comes first and && short-circuits, so the random source is not touched when
+     * pos.m_123342_() is above levelAccessor.m_5736_() - 60. If m_5736_() gave 63, only positions
+     * with m_123342_() of 3 or less would pass.
+     */
+    public static boolean checkHungryzombieSpawnRules(EntityType<? extends LivingEntity> entityType, ServerLevelAccessor levelAccessor, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
+        return pos.m_123342_() <= levelAccessor.m_5736_() - 60 && isDarkEnoughToSpawn(levelAccessor, pos, random);
+    }
+
+    /**
+     * Three gates in order, any of which rejects: the SKY layer against a random roll, any BLOCK
+     * light, then a combined level against a second roll. True only when all three pass.
+     */
+    public static boolean isDarkEnoughToSpawn(ServerLevelAccessor levelAccessor, BlockPos pos, RandomSource random) {
+        // nextInt(32) yields 0 to 31, so a SKY value of 0 always gets past this gate, while a
+        // value of 15 passes only on rolls 15 to 31, 17 chances in 32.
+        if (levelAccessor.m_45517_(LightLayer.SKY, pos) > random.nextInt(32)) {
+            return false;
+        } else {
+            // Any non-zero value on the BLOCK layer rejects outright, with no random chance.
+            if (levelAccessor.m_45517_(LightLayer.BLOCK, pos) > 0) {
+                return false;
+            } else {
+                // The branch on m_6018_().m_46470_() picks between m_46849_(pos, 10) and
+                // m_46803_(pos); both feed the same threshold below.
+                int lightLevel = levelAccessor.m_6018_().m_46470_() ? levelAccessor.m_46849_(pos, 10) : levelAccessor.m_46803_(pos);
+                // nextInt(8) yields 0 to 7: a level of 0 always passes, 8 or more never does, and
+                // 7 passes one time in 8.
+                return lightLevel <= random.nextInt(8);
+            }
+        }
     }
 }

@@ -158,7 +158,6 @@ class ClientStartTest {
     @Test
     void openBookKeyBindingIsRegisteredInTheGameplayCategory() {
         Boot.mod();
-        KeyInits.init();
         assertEquals("key.morefeatures.book_key", KeyInits.OpenBookKeyMapping.getName());
         assertEquals("key.categories.gameplay", KeyInits.OpenBookKeyMapping.getCategory());
         assertTrue(ClientRegistry.getKeyBindings().contains(KeyInits.OpenBookKeyMapping));

@@ -10,21 +10,22 @@ import com.bridato.morefeatures.core.registry.MFEntity;
 import com.bridato.morefeatures.entities.AllayEntity;
 import com.bridato.morefeatures.entities.FireFlyEntity;
 import com.bridato.morefeatures.entities.AI.GlareFlyingControl;
-import com.bridato.morefeatures.events.AddmoreGoalsEvent;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.animal.Cat;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 import org.junit.jupiter.api.Test;
 
 /** Older-version entity classes that no registry of the current start makes: the test builds their types as a registry would. */
 class E2OlderMobsTest {
-    // E-E49: no bus carries this handler (the test calls it as a bus would)
+    // E-E49
     @Test
     void tamedCatThatJoinsHuntsSchoolingFish() {
         Boot.mod();
@@ -33,11 +34,10 @@ class E2OlderMobsTest {
         Cat wild = type.m_20615_(level);
         Cat tame = type.m_20615_(level);
         tame.m_7105_(true);
-        AddmoreGoalsEvent handler = new AddmoreGoalsEvent();
-        handler.onEntityJoin(new EntityJoinWorldEvent(wild));
+        MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(wild));
         assertTrue(wild.f_21346_.m_148105_().isEmpty());
-        handler.onEntityJoin(new EntityJoinWorldEvent(tame));
-        assertTrue(tame.f_21346_.m_148105_().stream().anyMatch(g -> g.m_26015_() == handler.fishTargetGoal));
+        MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(tame));
+        assertTrue(tame.f_21346_.m_148105_().stream().anyMatch(g -> g.m_26015_() instanceof NearestAttackableTargetGoal));
     }
 
     // E-E52

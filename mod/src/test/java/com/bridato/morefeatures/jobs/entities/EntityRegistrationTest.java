@@ -90,7 +90,7 @@ class EntityRegistrationTest {
         }).forEach(serverModBus::register);
         SpawnPlacementRegisterEvent event = new SpawnPlacementRegisterEvent();
         serverModBus.post(event);
-        assertEquals(18, event.getEntries().size());
+        assertEquals(19, event.getEntries().size());
         assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(MFEntity.GLARE.get()));
 
         ServerLevel level = new ServerLevel();

@@ -22,6 +22,7 @@ import com.bridato.morefeatures.core.registry.MFEntity;
 import com.bridato.morefeatures.entities.FlyingFleshEntity;
 import com.bridato.morefeatures.entities.AI.FrozenZombieAttackGoal;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -30,6 +31,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.animal.Cow;
@@ -44,6 +47,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.LightLayer;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
@@ -185,5 +189,21 @@ class HostileMobsTest {
         assertEquals(300, player.m_21124_(MobEffects.f_19612_).m_19557_());
         assertEquals(0, player.m_21124_(MobEffects.f_19612_).m_19564_());
         assertTrue(flesh.m_213877_());
+    }
+
+    // E-E24 (the stand-in's sea level is 63)
+    @Test
+    void deepDepthsZombieSpawnsOnlySixtyBelowSeaLevelAndInTheDark() {
+        Boot.mod();
+        ServerLevel level = new ServerLevel();
+        BlockPos deep = new BlockPos(0, 3, 0);
+        BlockPos higher = new BlockPos(0, 4, 0);
+        level.setBrightness(LightLayer.SKY, deep, 0);
+        level.setBrightness(LightLayer.SKY, higher, 0);
+        EntityType<DeepDepthsZombieEntity> type = MFEntity.DEEP_DEPTHS_ZOMBIE.get();
+        assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, deep, level.f_46441_));
+        assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, higher, level.f_46441_));
+        level.setBrightness(LightLayer.BLOCK, deep, 1);
+        assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, deep, level.f_46441_));
     }
 }

@@ -12,8 +12,6 @@ import com.bridato.morefeatures.Boot;
 import com.bridato.morefeatures.core.registry.MFBlocks;
 import com.bridato.morefeatures.core.registry.MFFluids;
 import com.bridato.morefeatures.core.registry.MFItems;
-import com.bridato.morefeatures.events.OverlayEvent;
-import com.bridato.morefeatures.events.WaxBlockEvent;
 import com.bridato.morefeatures.world.features.BlockSpringFeature;
 import com.bridato.morefeatures.world.features.BlockSpringFeatureConfig;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -31,18 +29,19 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderBlockOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** Older-version classes brought into the build: their handlers are on no bus, so the tests call them as a bus would. */
+/** Older-version classes brought into the build: the handlers are reached by the game's event posted on the Forge bus. */
 class OlderClassesTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 
-    private static PlayerInteractEvent.RightClickBlock click(ServerLevel level, ServerPlayer player, ItemStack held) {
+    private static void click(ServerPlayer player, ItemStack held) {
         player.m_21008_(InteractionHand.MAIN_HAND, held);
-        return new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, POS,
-                new BlockHitResult(new Vec3(0.5D, 65.0D, 0.5D), Direction.UP, POS, false));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, POS,
+                new BlockHitResult(new Vec3(0.5D, 65.0D, 0.5D), Direction.UP, POS, false)));
     }
 
     // S-22
@@ -51,17 +50,16 @@ class OlderClassesTest {
         Boot.mod();
         ServerLevel level = new ServerLevel();
         ServerPlayer player = new ServerPlayer(level);
-        WaxBlockEvent handler = new WaxBlockEvent();
 
         level.m_46597_(POS, MFBlocks.OXIDIZED_COPPER_WALL.get().m_49966_());
         ItemStack honeycomb = new ItemStack(Items.f_42784_, 3);
-        handler.onDropperClick(click(level, player, honeycomb));
+        click(player, honeycomb);
         assertSame(MFBlocks.WAXED_OXIDIZED_COPPER_WALL.get(), level.m_8055_(POS).m_60734_());
         assertEquals(2, honeycomb.m_41613_());
 
         level.m_46597_(POS, MFBlocks.OXIDIZED_COPPER_BAR.get().m_49966_());
         ItemStack axe = new ItemStack(MFItems.STEEL_AXE.get());
-        handler.onCopperRemoveBar(click(level, player, axe));
+        click(player, axe);
         assertSame(MFBlocks.WEATHERED_COPPER_BAR.get(), level.m_8055_(POS).m_60734_());
         assertEquals(1, axe.m_41773_());
     }
@@ -95,7 +93,7 @@ class OlderClassesTest {
         LocalPlayer player = new LocalPlayer(level);
         player.m_7678_(0.5D, 64.0D, 0.5D, 90.0F, 32.0F);
         level.m_46597_(new BlockPos(player.m_20299_(0.0F)), MFFluids.HEALING_WATER_BLOCK.get().m_49966_());
-        OverlayEvent.healingWaterFluidOverlay(new RenderBlockOverlayEvent(player, new PoseStack()));
+        MinecraftForge.EVENT_BUS.post(new RenderBlockOverlayEvent(player, new PoseStack()));
         float[] first = Tesselator.m_85913_().m_85915_().uvs().get(0);
         assertEquals(2.59375F, first[0]);
         assertEquals(4.5F, first[1]);

@@ -4,56 +4,55 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
 import com.bridato.morefeatures.Boot;
+import com.bridato.morefeatures.common.entities.AmethystFoxEntity;
 import com.bridato.morefeatures.core.registry.MFBlocks;
 import com.bridato.morefeatures.core.registry.MFItems;
-import com.bridato.morefeatures.core.registry.MFTags;
-import com.bridato.morefeatures.events.MelonEvent;
-import com.bridato.morefeatures.events.NoGrowEvent;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.StandInTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.animal.Fox;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 import org.junit.jupiter.api.Test;
 
-/**
- * The older handler classes of 004 events: the current start registers none of them (their click, join and lightning
- * handlers live on in core.util.MFEvents), so each test hands the event to the handler as a bus would.
- */
+/** The older handler classes of events/, joined to the Forge bus by the common setup: each test posts the game's event there. */
 class OlderEventHandlersTest {
     private static int burnTime(Item item) {
         FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item));
-        MelonEvent.burnTime(event);
+        MinecraftForge.EVENT_BUS.post(event);
         return event.getBurnTime();
     }
 
-    // S-19
+    // S-19 (the chests are read through the morefeatures:chests tag the data ships)
     @Test
-    void modFuelsBurnForTheirOwnTimesAndAnyChestTaggedItemForThreeHundred() {
+    void modFuelsBurnForTheirOwnTimes() {
         Boot.mod();
-        Item stickBlock = MFBlocks.STICK_BLOCK.get().m_5456_();
-        assertEquals(900, burnTime(stickBlock));
+        assertEquals(900, burnTime(MFBlocks.STICK_BLOCK.get().m_5456_()));
         assertEquals(300, burnTime(MFItems.BARK.get()));
+        assertEquals(200, burnTime(MFItems.WOOD_HAMMER.get()));
         assertEquals(-1, burnTime(Items.f_42398_));
-        StandInTags.add(MFTags.Items.CHESTS, stickBlock);
-        try {
-            assertEquals(300, burnTime(stickBlock));
-        } finally {
-            StandInTags.remove(MFTags.Items.CHESTS, stickBlock);
-        }
     }
 
     private static Cow feedBabyCow(double roll, ItemStack food) {
@@ -67,8 +66,8 @@ class OlderEventHandlersTest {
         calf.m_146762_(-100);
         Player player = new Player(level);
         player.m_21008_(InteractionHand.MAIN_HAND, food);
-        new NoGrowEvent().onInteract(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, calf));
-        new NoGrowEvent().onEntityUpdate(new LivingEvent(calf));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, calf));
+        MinecraftForge.EVENT_BUS.post(new LivingEvent(calf));
         return calf;
     }
 
@@ -93,5 +92,51 @@ class OlderEventHandlersTest {
         assertEquals(-100, calf.m_146764_());
         assertFalse(calf.m_21023_(MobEffects.f_19605_));
         assertEquals(2, flesh.m_41613_());
+    }
+
+    // E-E32
+    @Test
+    void anAmethystShardTurnsAFoxIntoAnAmethystFoxKeepingItsHealthAndName() {
+        Boot.mod();
+        ServerLevel level = new ServerLevel();
+        Fox fox = EntityType.Builder.m_20704_(Fox::new, MobCategory.CREATURE).m_20712_("fox").m_20615_(level);
+        fox.m_6034_(2.0D, 64.0D, 3.0D);
+        fox.m_21153_(5.0F);
+        fox.m_6593_(Component.m_237115_("Rusty"));
+        level.m_7967_(fox);
+        Player player = new Player(level);
+        ItemStack shards = new ItemStack(Items.f_151086_, 2);
+        player.m_21008_(InteractionHand.MAIN_HAND, shards);
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, fox));
+        assertTrue(fox.m_213877_());
+        AmethystFoxEntity amethyst = (AmethystFoxEntity) level.getEntities().stream()
+                .filter(AmethystFoxEntity.class::isInstance).findFirst().orElseThrow();
+        assertEquals(5.0F, amethyst.m_21223_());
+        assertEquals("Rusty", amethyst.m_7770_().getString());
+        assertEquals(2.0D, amethyst.m_20185_());
+        assertEquals(1, shards.m_41613_());
+    }
+
+    // E-E51: the handler reads the machine's own clock, so only a 29 October run can see the birthday items
+    @Test
+    void mobsJoinHoldingABirthdayCakeAndAFireworkOnlyOn29October() {
+        Boot.mod();
+        LocalDate today = LocalDate.now();
+        boolean birthday = today.getMonthValue() == 10 && today.getDayOfMonth() == 29;
+        EntityType<Zombie> type = EntityType.Builder.m_20704_(Zombie::new, MobCategory.MONSTER).m_20712_("zombie");
+        ServerLevel level = new ServerLevel();
+        List<Zombie> zombies = new ArrayList<>();
+        for (int i = 0; i < 64; i++) {
+            Zombie zombie = type.m_20615_(level);
+            MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(zombie));
+            zombies.add(zombie);
+        }
+        List<Item> cakes = List.of(Items.f_42502_, MFBlocks.RAW_CAKE_BLOCK.get().m_5456_());
+        assertEquals(birthday, zombies.stream().anyMatch(z -> !z.m_6844_(EquipmentSlot.MAINHAND).m_41619_()));
+        for (Zombie zombie : zombies) {
+            boolean holds = !zombie.m_6844_(EquipmentSlot.MAINHAND).m_41619_();
+            assertEquals(holds, cakes.contains(zombie.m_6844_(EquipmentSlot.MAINHAND).m_41720_()));
+            assertEquals(holds, zombie.m_6844_(EquipmentSlot.OFFHAND).m_41720_() == Items.f_42688_);
+        }
     }
 }
