@@ -127,8 +127,9 @@ public class MoreFeaturesMod {
         TradeReg.setupTrades();
         MFProfessions.setupLoot();
         MinecraftForge.EVENT_BUS.register(new MFEvents());
-        // The older handlers, each once: MFEvents already does the bone-meal and click handlers of
-        // BoneMealEvent and MelonEvent, so only their other handlers (MelonEvent's static fuel times) join.
+        // The older handlers, each once: MFEvents already does BoneMealEvent's bone-meal click and
+        // MelonEvent's click, join and lightning handlers, so MelonEvent joins as a class (its static
+        // fuel times alone) and BoneMealEvent by its two other handlers.
         MinecraftForge.EVENT_BUS.register(new NoGrowEvent());
         MinecraftForge.EVENT_BUS.register(new WaxBlockEvent());
         MinecraftForge.EVENT_BUS.register(new AddmoreGoalsEvent());
