@@ -176,6 +176,19 @@ public class Mob extends LivingEntity {
         return false;
     }
 
+    /** aiStep: on the server, a mob that can pick up loot picks up each item entity within a block that it wants. */
+    @Override
+    public void m_8107_() {
+        super.m_8107_();
+        if (!f_19853_.f_46443_ && m_21531_() && m_6084_()) {
+            for (ItemEntity item : f_19853_.m_45976_(ItemEntity.class, m_20191_().m_82400_(1.0D))) {
+                if (!item.m_213877_() && !item.m_32055_().m_41619_() && !item.m_32063_() && m_7243_(item.m_32055_())) {
+                    m_7581_(item);
+                }
+            }
+        }
+    }
+
     /** pickUpItem: puts the stack in the main hand and removes the item entity. */
     protected void m_7581_(ItemEntity itemEntity) {
         m_8061_(EquipmentSlot.MAINHAND, itemEntity.m_32055_());

@@ -28,6 +28,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.client.renderer.texture.TextureAtlas;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.StandInTags;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.EntityType;
@@ -171,6 +172,8 @@ public final class StandInLoader {
             modBus.post(new TextureStitchEvent.Pre(new TextureAtlas(Sheets.f_110739_)));
             modBus.post(new TextureStitchEvent.Pre(new TextureAtlas(Sheets.f_110740_)));
         }
+        // the data packs' tags, bound now that the registries hold the mod's entries
+        StandInTags.bind();
         loaded = new LoadedMod(modId, instance, modBus, dist, List.copyOf(classes));
         return loaded;
     }

@@ -4,7 +4,6 @@ import com.bridato.morefeatures.core.registry.MFEntity;
 import com.bridato.morefeatures.core.registry.MFSounds;
 import com.bridato.morefeatures.core.registry.MFTags;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -49,7 +48,7 @@ public class MockingBirdEntity extends Animal
         implements FlyingAnimal, InventoryCarrier
 {
     private final SimpleContainer inventory = new SimpleContainer(1);
-    public Player player = Minecraft.m_91087_().f_91074_;
+    public Player player;
 
     public MockingBirdEntity(EntityType<? extends Animal> entityType, Level level) {
         super((EntityType)entityType, level);
@@ -103,12 +102,10 @@ public class MockingBirdEntity extends Animal
     public boolean m_7066_(ItemStack itemStack) { return false; }
 
     /**
-     * The offered stack is ignored. The result depends only on the main hand already holding a
-     * FOOD-tagged item.
+     * Wants only a FOOD-tagged stack; m_21531_ lets it pick one up only while its main hand is empty.
      */
     public boolean m_7243_(ItemStack itemStack) {
-        ItemStack itemstack = m_21120_(InteractionHand.MAIN_HAND);
-        return (!itemstack.m_41619_() && itemstack.m_204117_(MFTags.Items.FOOD));
+        return itemStack.m_204117_(MFTags.Items.FOOD);
     }
 
     protected void m_7581_(ItemEntity itemEntity) { InventoryCarrier.m_219611_(this, this, itemEntity); }

@@ -21,6 +21,7 @@ import com.bridato.morefeatures.common.items.WaterLilyBlockItem;
 import com.bridato.morefeatures.common.items.WearableItem;
 import com.bridato.morefeatures.core.enums.ModArmourMaterial;
 import com.bridato.morefeatures.core.enums.ModItemTier;
+import com.bridato.morefeatures.items.LootBagItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -196,6 +197,8 @@ public class MFItems {
 
     public static final RegistryObject<Item> LUCKY_EGG = ITEMS.register("lucky_egg",
             () -> new LuckyEggItem (new Item.Properties().m_41487_(8)));
+    public static final RegistryObject<Item> LOOT_BAG = ITEMS.register("loot_bag",
+            () -> new LootBagItem(new Item.Properties()));
     public static final RegistryObject<Item> ENHANCED_EGG = ITEMS.register("enhanced_egg",
             () -> new Item(new Item.Properties().m_41487_(16)));
 

@@ -44,22 +44,17 @@ import org.junit.jupiter.api.Test;
 class FluidBlocksTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
     private static boolean hadLava;
-    private static boolean hadWater;
 
     @BeforeAll
-    static void bootAndTagTheVanillaFluids() {
+    static void bootAndTagTheVanillaLava() {
         Boot.mod();
         hadLava = tag(FluidTags.f_13132_, Fluids.f_76195_);
-        hadWater = tag(FluidTags.f_13131_, Fluids.f_76193_);
     }
 
     @AfterAll
     static void untag() {
         if (!hadLava) {
             StandInTags.remove(FluidTags.f_13132_, Fluids.f_76195_);
-        }
-        if (!hadWater) {
-            StandInTags.remove(FluidTags.f_13131_, Fluids.f_76193_);
         }
     }
 
@@ -77,7 +72,7 @@ class FluidBlocksTest {
 
     // B-J7
     @Test
-    void healingWaterFlowsAsASourceOfEightAndFlowingLevelsThatOnlyNonWaterReplacesFromBelow() {
+    void healingWaterIsOneWaterFluidWithItsFlowingFormAndOnlyNonWaterReplacesItFromBelow() {
         ServerLevel level = new ServerLevel();
         HealingWaterFluid source = (HealingWaterFluid) MFFluids.HEALING_WATER_FLUID.get();
         FlowingFluid flowing = MFFluids.HEALING_WATER_FLUID_FLOWING.get();
@@ -87,8 +82,11 @@ class FluidBlocksTest {
         assertEquals(3, flowing.m_7430_(three));
         assertFalse(flowing.m_7444_(three));
         assertEquals(5, source.m_6718_(level));
+        assertTrue(source.m_6212_(source));
+        assertTrue(source.m_6212_(flowing));
+        assertTrue(flowing.m_6212_(source));
         assertTrue(source.m_5486_(three, level, POS, Fluids.f_76195_, Direction.DOWN));
-        assertFalse(source.m_5486_(three, level, POS, Fluids.f_76193_, Direction.DOWN));
+        assertFalse(source.m_5486_(three, level, POS, flowing, Direction.DOWN));
         assertFalse(source.m_5486_(three, level, POS, Fluids.f_76195_, Direction.UP));
     }
 

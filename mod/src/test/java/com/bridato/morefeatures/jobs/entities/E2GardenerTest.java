@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -23,9 +24,13 @@ import net.minecraft.world.entity.ai.behavior.GiveGiftToHero;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -45,12 +50,16 @@ class E2GardenerTest {
 
     // E-E45
     @Test
-    void gardenerGivesTheHeroItsOwnGiftTable() throws Exception {
+    void gardenerGivesTheHeroAGiftFromItsShippedTable() throws Exception {
         Boot.mod();
         Field gifts = GiveGiftToHero.class.getDeclaredField("f_147550_");
         gifts.setAccessible(true);
-        assertEquals(new ResourceLocation("morefeatures", "gameplay/hero_of_the_village/gar"),
-                ((Map<?, ?>) gifts.get(null)).get(MFProfessions.GAR.get()));
+        ResourceLocation table = (ResourceLocation) ((Map<?, ?>) gifts.get(null)).get(MFProfessions.GAR.get());
+        assertEquals(new ResourceLocation("morefeatures", "gameplay/hero_of_the_village/gar"), table);
+        ServerLevel level = new ServerLevel();
+        List<ItemStack> gift = level.m_7654_().m_129898_().m_79217_(table).m_79129_(new LootContext.Builder(level).m_78975_(LootContextParamSets.f_81416_));
+        assertEquals(1, gift.size());
+        assertEquals("morefeatures", ForgeRegistries.ITEMS.getKey(gift.get(0).m_41720_()).getNamespace());
     }
 
     // E-E46

@@ -13,11 +13,10 @@ import com.bridato.morefeatures.common.entities.GlareEntity;
 import com.bridato.morefeatures.common.entities.MockingBirdEntity;
 import com.bridato.morefeatures.common.entities.SnifferEntity;
 import com.bridato.morefeatures.core.registry.MFEntity;
-import com.bridato.morefeatures.core.registry.MFTags;
+import com.bridato.morefeatures.core.registry.MFItems;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.StandInTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -25,6 +24,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.animal.Fox;
 import net.minecraft.world.entity.monster.AbstractSkeleton;
 import net.minecraft.world.entity.monster.Creeper;
@@ -124,19 +124,20 @@ class E2MobsTest {
 
     // E-E40
     @Test
-    void mockingBirdWantsItemsOnlyWithFoodInHandSlowsInAirAndBreedsMockingBirds() {
+    void mockingBirdPicksUpFoodOfTheShippedTagWithAnEmptyHandSlowsInAirAndBreedsMockingBirds() {
         Boot.mod();
         ServerLevel level = new ServerLevel();
         MockingBirdEntity bird = MFEntity.MOCKING_BIRD.get().m_20615_(level);
         assertInstanceOf(MockingBirdEntity.class, bird.m_142606_(level, bird));
-        try {
-            StandInTags.add(MFTags.Items.FOOD, Items.f_42410_);
-            assertFalse(bird.m_7243_(new ItemStack(Items.f_42410_)));
-            bird.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42410_));
-            assertTrue(bird.m_7243_(new ItemStack(Items.f_42405_)));
-        } finally {
-            StandInTags.remove(MFTags.Items.FOOD, Items.f_42410_);
-        }
+        ItemEntity ruby = new ItemEntity(level, 0.5D, 0.0D, 0.5D, new ItemStack(MFItems.RUBY.get()));
+        ItemEntity strawberry = new ItemEntity(level, 0.5D, 0.0D, 0.5D, new ItemStack(MFItems.STRAWBERRY_BUSH.get()));
+        level.m_7967_(ruby);
+        level.m_7967_(strawberry);
+        bird.m_8119_();
+        assertSame(MFItems.STRAWBERRY_BUSH.get(), bird.m_35311_().m_8020_(0).m_41720_());
+        assertFalse(strawberry.m_6084_());
+        assertTrue(ruby.m_6084_());
+
         bird.m_20256_(new Vec3(0.2D, 0.0D, 0.0D));
         bird.m_7023_(new Vec3(0.0D, 0.0D, 0.0D));
         assertEquals(0.182D, bird.m_20184_().f_82479_, 1e-6);

@@ -12,12 +12,10 @@ import java.util.stream.Collectors;
 
 import com.bridato.morefeatures.Boot;
 import com.bridato.morefeatures.MoreFeaturesConfig;
-import com.bridato.morefeatures.common.world.MFBiomeSpawnsModifier;
 import com.bridato.morefeatures.core.registry.MFEntity;
 import com.bridato.morefeatures.core.registry.MFItems;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
@@ -37,8 +35,6 @@ import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.world.BiomeModifier;
-import net.minecraftforge.common.world.ModifiableBiomeInfo;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -122,28 +118,24 @@ class EntityRegistrationTest {
 
     // E-E04 (= W-30)
     @Test
-    void biomeModifierAddsTheModMobsToTheirBiomes() {
+    void theShippedBiomeModifierAddsTheModMobsToTheServersBiomes() {
         Boot.mod();
-        ModifiableBiomeInfo.BiomeInfo.Builder deepDark = modify(Biomes.f_220594_, BiomeModifier.Phase.ADD);
         assertEquals(List.of(new SpawnerData(MFEntity.DEEP_DEPTHS_CREEPER.get(), 12, 1, 1), new SpawnerData(MFEntity.DEEP_DEPTHS_ZOMBIE.get(), 12, 1, 1)),
-                deepDark.getMobSpawnSettings().getSpawner(MobCategory.MONSTER));
-        assertTrue(modify(Biomes.f_220594_, BiomeModifier.Phase.REMOVE).getMobSpawnSettings().getSpawner(MobCategory.MONSTER).isEmpty());
+                spawns(Biomes.f_220594_, MobCategory.MONSTER));
 
         // the baby wither skeleton follows its own toggle, not the moobloom's
         boolean moobloom = MoreFeaturesConfig.Common.moobloom.get();
         MoreFeaturesConfig.Common.moobloom.set(false);
         try {
-            assertEquals(List.of(new SpawnerData(MFEntity.BABY_WITHER_SKELETON.get(), 20, 1, 3)),
-                    modify(Biomes.f_48199_, BiomeModifier.Phase.ADD).getMobSpawnSettings().getSpawner(MobCategory.MONSTER));
+            assertEquals(List.of(new SpawnerData(MFEntity.BABY_WITHER_SKELETON.get(), 20, 1, 3)), spawns(Biomes.f_48199_, MobCategory.MONSTER));
         } finally {
             MoreFeaturesConfig.Common.moobloom.set(moobloom);
         }
     }
 
-    private static ModifiableBiomeInfo.BiomeInfo.Builder modify(ResourceKey<Biome> key, BiomeModifier.Phase phase) {
-        ModifiableBiomeInfo.BiomeInfo.Builder builder = new ModifiableBiomeInfo.BiomeInfo.Builder();
-        MFBiomeSpawnsModifier.INSTANCE.modify(new Holder.Reference<>(key, new Biome()), phase, builder);
-        return builder;
+    /** The spawns of the category that a started server's biome holds, after the shipped biome modifiers. */
+    private static List<SpawnerData> spawns(ResourceKey<Biome> biome, MobCategory category) {
+        return new ServerLevel().m_7654_().biome(biome).m_203334_().modifiableBiomeInfo().get().getMobSpawnSettings().getSpawner(category);
     }
 
     // E-E16

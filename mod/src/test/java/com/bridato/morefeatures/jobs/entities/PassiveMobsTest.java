@@ -17,7 +17,6 @@ import com.bridato.morefeatures.common.entities.SnailEntity;
 import com.bridato.morefeatures.core.registry.MFBlocks;
 import com.bridato.morefeatures.core.registry.MFEntity;
 import com.bridato.morefeatures.core.registry.MFItems;
-import com.bridato.morefeatures.core.registry.MFTags;
 import com.bridato.morefeatures.entities.AI.BoneWolfBegGoal;
 import com.bridato.morefeatures.entities.AI.EatBeeHiveGoal;
 import com.bridato.morefeatures.entities.AI.EatBeeNestGoal;
@@ -171,14 +170,10 @@ class PassiveMobsTest {
         assertEquals(1, player.m_21205_().m_41613_());
         assertArrayEquals(DyeColor.RED.m_41068_(), SnailEntity.getColorArray(snail.getColor()));
 
-        level.m_46597_(POS.m_7495_(), Blocks.f_50493_.m_49966_());
+        level.m_46597_(POS.m_7495_(), MFBlocks.LIMESTONE.get().m_49966_());
         assertFalse(SpawnPlacements.m_217074_(MFEntity.SNAIL.get(), level, MobSpawnType.NATURAL, POS, level.f_46441_));
-        StandInTags.add(MFTags.Blocks.SNAIL_SPAWNABLE, Blocks.f_50493_);
-        try {
-            assertTrue(SpawnPlacements.m_217074_(MFEntity.SNAIL.get(), level, MobSpawnType.NATURAL, POS, level.f_46441_));
-        } finally {
-            StandInTags.remove(MFTags.Blocks.SNAIL_SPAWNABLE, Blocks.f_50493_);
-        }
+        level.m_46597_(POS.m_7495_(), MFBlocks.FLOWER_MOSS_BLOCK.get().m_49966_());
+        assertTrue(SpawnPlacements.m_217074_(MFEntity.SNAIL.get(), level, MobSpawnType.NATURAL, POS, level.f_46441_));
     }
 
     // E-E28

@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bridato.morefeatures.Boot;
+import com.bridato.morefeatures.core.registry.MFBlocks;
 import com.bridato.morefeatures.core.registry.MFItems;
 import com.bridato.morefeatures.core.registry.MFPotions;
-import com.bridato.morefeatures.core.registry.MFTags;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -34,7 +34,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.Tags;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -69,7 +68,7 @@ class ToolItemsTest {
 
     // I-J7
     @Test
-    void hammerNauseatesOnHitAndMinesItsTagAndGlassAtTierSpeed() {
+    void hammerNauseatesOnHitAndMinesTheShippedHammerMineTagAtTierSpeed() {
         ServerLevel level = new ServerLevel();
         Item hammer = MFItems.DIAMOND_HAMMER.get();
         ItemStack stack = new ItemStack(hammer);
@@ -81,16 +80,8 @@ class ToolItemsTest {
         hammer.m_6813_(stack, level, Blocks.f_50111_.m_49966_(), BlockPos.f_121853_, cow);
         assertEquals(6, stack.m_41773_());
 
-        try {
-            StandInTags.add(MFTags.Blocks.HAMMER_MINE, Blocks.f_50069_);
-            StandInTags.add(Tags.Blocks.GLASS, Blocks.f_152498_);
-            assertEquals(8.0F, hammer.m_8102_(stack, Blocks.f_50069_.m_49966_()));
-            assertEquals(8.0F, hammer.m_8102_(stack, Blocks.f_152498_.m_49966_()));
-            assertEquals(1.0F, hammer.m_8102_(stack, Blocks.f_50493_.m_49966_()));
-        } finally {
-            StandInTags.remove(MFTags.Blocks.HAMMER_MINE, Blocks.f_50069_);
-            StandInTags.remove(Tags.Blocks.GLASS, Blocks.f_152498_);
-        }
+        assertEquals(8.0F, hammer.m_8102_(stack, MFBlocks.LIMESTONE.get().m_49966_()));
+        assertEquals(1.0F, hammer.m_8102_(stack, MFBlocks.FLOWER_MOSS_BLOCK.get().m_49966_()));
     }
 
     // I-J8

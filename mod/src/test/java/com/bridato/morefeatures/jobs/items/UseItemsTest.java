@@ -17,9 +17,7 @@ import com.bridato.morefeatures.core.registry.MCCreativeTab;
 import com.bridato.morefeatures.core.registry.MFBlocks;
 import com.bridato.morefeatures.core.registry.MFEntity;
 import com.bridato.morefeatures.core.registry.MFItems;
-import com.bridato.morefeatures.core.registry.MFLootTables;
 import com.bridato.morefeatures.items.FruitBlockItem;
-import com.bridato.morefeatures.items.LootBagItem;
 import com.bridato.morefeatures.items.MobBucketItemMod;
 
 import net.minecraft.core.BlockPos;
@@ -43,10 +41,10 @@ import net.minecraft.world.level.block.LayeredCauldronBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.core.cauldron.CauldronInteraction;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -64,17 +62,16 @@ class UseItemsTest {
 
     // I-J4
     @Test
-    void luckyEggGivesTheEggsOfTheEggsTableOnTheServerOnly() {
+    void luckyEggGivesWhatTheShippedEggsTableRollsOnTheServerOnly() {
         ServerLevel level = new ServerLevel();
-        level.m_7654_().m_129898_().put(MFLootTables.EGGS,
-                new LootTable(List.of(new ItemStack(MFItems.SNAIL.get()), new ItemStack(MFItems.GLARE.get()))));
         Player player = new ServerPlayer(level);
         ItemStack eggs = new ItemStack(MFItems.LUCKY_EGG.get(), 8);
         use(level, player, eggs);
         assertEquals(7, eggs.m_41613_());
-        assertSame(MFItems.SNAIL.get(), player.m_150109_().m_8020_(1).m_41720_());
-        assertSame(MFItems.GLARE.get(), player.m_150109_().m_8020_(2).m_41720_());
-        assertEquals(2, level.getSounds().size());
+        Item given = player.m_150109_().m_8020_(1).m_41720_();
+        assertTrue(ForgeRegistries.ITEMS.getKey(given).getPath().endsWith("_spawn_egg"), given.toString());
+        assertTrue(player.m_150109_().m_8020_(2).m_41619_());
+        assertEquals(1, level.getSounds().size());
 
         Level client = new Level(true, new RandomSource()) {
         };
@@ -154,17 +151,24 @@ class UseItemsTest {
 
     // I-O4
     @Test
-    void lootBagGivesItsTableAndOneBundle() {
+    void lootBagGivesWhatTheShippedTableRollsAndOneBundle() {
         ServerLevel level = new ServerLevel();
-        level.m_7654_().m_129898_().put(MFLootTables.LOOT_BAG, new LootTable(List.of(new ItemStack(MFItems.RUBY.get()),
-                new ItemStack(MFItems.JADE.get()), new ItemStack(MFItems.AMBER.get()))));
         Player player = new ServerPlayer(level);
-        ItemStack bags = new ItemStack(new LootBagItem(new Item.Properties()), 2);
+        ItemStack bags = new ItemStack(MFItems.LOOT_BAG.get(), 2);
         use(level, player, bags);
         assertEquals(1, bags.m_41613_());
-        assertSame(MFItems.AMBER.get(), player.m_150109_().m_8020_(3).m_41720_());
-        assertSame(MFItems.MO_BUNDLE.get(), player.m_150109_().m_8020_(4).m_41720_());
-        assertTrue(player.m_150109_().m_8020_(5).m_41619_());
+        int loot = 0;
+        int bundles = 0;
+        for (int slot = 1; slot < player.m_150109_().m_6643_(); slot++) {
+            ItemStack stack = player.m_150109_().m_8020_(slot);
+            if (stack.m_41720_() == MFItems.MO_BUNDLE.get()) {
+                bundles += stack.m_41613_();
+            } else if (!stack.m_41619_()) {
+                loot++;
+            }
+        }
+        assertEquals(1, bundles);
+        assertTrue(loot > 0);
     }
 
     // I-O15

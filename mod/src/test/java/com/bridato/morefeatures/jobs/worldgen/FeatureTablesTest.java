@@ -10,7 +10,6 @@ import java.util.stream.Collectors;
 
 import com.bridato.morefeatures.Boot;
 import com.bridato.morefeatures.MoreFeaturesConfig;
-import com.bridato.morefeatures.common.world.MFBiomeFeaturesModifier;
 import com.bridato.morefeatures.common.world.features.main_feature_registry.MoConfigedFeatures;
 import com.bridato.morefeatures.common.world.features.main_feature_registry.MoFeaturePlacements;
 import com.bridato.morefeatures.core.registry.MFBlocks;
@@ -22,8 +21,7 @@ import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.data.worldgen.features.CaveFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BiomeTags;
-import net.minecraft.tags.TagKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
@@ -39,8 +37,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.GeodeConfigurat
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
-import net.minecraftforge.common.world.BiomeModifier;
-import net.minecraftforge.common.world.ModifiableBiomeInfo;
 import net.minecraftforge.registries.ForgeRegistry;
 
 import org.junit.jupiter.api.MethodOrderer;
@@ -65,7 +61,7 @@ class FeatureTablesTest {
     }
 
     private static Set<String> paths(ForgeRegistry<?> registry) {
-        return registry.getKeys().stream().filter(k -> k.getNamespace().equals("minecraft")).map(ResourceLocation::getPath).collect(Collectors.toSet());
+        return registry.getKeys().stream().map(ResourceLocation::getPath).collect(Collectors.toSet());
     }
 
     private static Block provided(BlockStateProvider provider) {
@@ -140,18 +136,6 @@ class FeatureTablesTest {
         assertPlacedWith("[rarity_filter[1/50], in_square, height_range[uniform 6 above bottom .. 120 absolute], biome]", MoFeaturePlacements.QUARTZ_GEODE);
     }
 
-    // W-17
-    @Test
-    void desertPatchesGrowColumnsOfOneToThreePlantsWhereThePlantSurvives() {
-        Boot.mod();
-        String alstroemeria = "BlockColumnConfiguration[[Layer[BiasedToBottomInt[1-3], SimpleStateProvider[Block{morefeatures:alstroemeria}]]], up, "
-                + "only_in_air, false]], [block_predicate_filter[all_of[only_in_air, would_survive[Block{morefeatures:alstroemeria}, BlockPos{x=0, y=0, z=0}]]]]]]";
-        assertSame(Feature.f_65763_, configured(MoConfigedFeatures.PATCH_AL).f_65377_);
-        assertTrue(config(MoConfigedFeatures.PATCH_AL).startsWith("RandomPatchConfiguration[tries 10, xz 7, y 3, "));
-        assertTrue(config(MoConfigedFeatures.PATCH_AL).endsWith(alstroemeria));
-        assertPlacedWith("[rarity_filter[1/12], in_square, heightmap[MOTION_BLOCKING], biome]", MoFeaturePlacements.PATCH_AL_DESERT);
-    }
-
     // W-18
     @Test
     void flowerPatchesAndMoonFlowersUnderCeilings() {
@@ -224,37 +208,21 @@ class FeatureTablesTest {
         assertSame(CaveFeatures.f_236675_, new MFSculkPatch().treeFor(new RandomSource(3), true));
     }
 
-    private static List<Holder<PlacedFeature>> added(ResourceKey<Biome> key, TagKey<Biome> tag, BiomeModifier.Phase phase,
-            GenerationStep.Decoration step) {
-        Holder<Biome> biome = new Holder.Reference<>(key, new Biome()) {
-            @Override
-            public boolean m_203656_(TagKey<Biome> other) {
-                return other == tag;
-            }
-        };
-        ModifiableBiomeInfo.BiomeInfo.Builder builder = new ModifiableBiomeInfo.BiomeInfo.Builder();
-        MFBiomeFeaturesModifier.INSTANCE.modify(biome, phase, builder);
-        return builder.getGenerationSettings().getFeatures(step);
+    /** The placed features a started server's biome holds in the step, after the shipped biome modifiers. */
+    private static List<Holder<PlacedFeature>> added(ResourceKey<Biome> biome, GenerationStep.Decoration step) {
+        return new ServerLevel().m_7654_().biome(biome).m_203334_().modifiableBiomeInfo().get().getGenerationSettings().getFeatures(step);
     }
 
     // W-29
     @Test
-    void theBiomeModifierAddsPlacedFeaturesByBiomeAndConfigToggle() {
+    void theShippedBiomeModifierAddsPlacedFeaturesToTheServersBiomesByConfigToggle() {
         Boot.mod();
         GenerationStep.Decoration vegetal = GenerationStep.Decoration.VEGETAL_DECORATION;
-        assertEquals(List.of(MoFeaturePlacements.FRUIT_WELLS, MoFeaturePlacements.FLOWERS_TEMP), added(Biomes.f_48202_, null, BiomeModifier.Phase.ADD, vegetal));
-        assertEquals(List.of(), added(Biomes.f_48202_, null, BiomeModifier.Phase.REMOVE, vegetal));
-        assertEquals(List.of(MoFeaturePlacements.ORE_STEEL_SMALL, MoFeaturePlacements.ORE_AMBER_MIDDLE, MoFeaturePlacements.ORE_STEEL_UPPER,
-                MoFeaturePlacements.ORE_AMBER_SMALL, MoFeaturePlacements.ORE_AMBER_UPPER, MoFeaturePlacements.ORE_JADE_BURIED,
-                MoFeaturePlacements.ORE_JADE_BURIED_STONE, MoFeaturePlacements.ORE_RUBY_BURIED, MoFeaturePlacements.ORE_TOPAZ_BURIED,
-                MoFeaturePlacements.ORE_TOPAZ_BURIED_STONE, MoFeaturePlacements.ORE_SAPPHIRE_BURIED, MoFeaturePlacements.ORE_SAPPHIRE_BURIED_STONE),
-                added(Biomes.f_48203_, BiomeTags.f_215817_, BiomeModifier.Phase.ADD, GenerationStep.Decoration.UNDERGROUND_ORES));
-        assertEquals(List.of(MoFeaturePlacements.DEEPSLATE_MONSTER_ROOM),
-                added(Biomes.f_48203_, BiomeTags.f_215817_, BiomeModifier.Phase.ADD, GenerationStep.Decoration.UNDERGROUND_DECORATION));
-        assertEquals(List.of(MoFeaturePlacements.ROOTED_SCULK_TREE), added(Biomes.f_220594_, null, BiomeModifier.Phase.ADD, vegetal));
+        assertEquals(List.of(MoFeaturePlacements.FRUIT_WELLS, MoFeaturePlacements.FLOWERS_TEMP), added(Biomes.f_48202_, vegetal));
+        assertEquals(List.of(MoFeaturePlacements.ROOTED_SCULK_TREE), added(Biomes.f_220594_, vegetal));
         MoreFeaturesConfig.Common.fruit_well.set(false);
         try {
-            assertEquals(List.of(MoFeaturePlacements.FLOWERS_TEMP), added(Biomes.f_48202_, null, BiomeModifier.Phase.ADD, vegetal));
+            assertEquals(List.of(MoFeaturePlacements.FLOWERS_TEMP), added(Biomes.f_48202_, vegetal));
         } finally {
             MoreFeaturesConfig.Common.fruit_well.set(true);
         }

@@ -73,7 +73,7 @@ public interface ContainerEntity extends Container, MenuProvider {
         }
     }
 
-    /** unpackChestVehicleLootTable: the stand-in has no loot tables, so the table is only dropped. */
+    /** unpackChestVehicleLootTable: the stand-in drops the table unrolled. */
     default void m_219949_(@Nullable Player player) {
         m_214199_(null);
     }

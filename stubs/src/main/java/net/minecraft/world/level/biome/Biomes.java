@@ -1,6 +1,9 @@
 // Stand-in for Minecraft: the keys of the vanilla biomes the mod names.
 package net.minecraft.world.level.biome;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -9,6 +12,8 @@ import net.minecraft.resources.ResourceLocation;
 public class Biomes {
     /** The key of the biome registry. */
     private static final ResourceKey<Registry<Biome>> BIOME_REGISTRY = ResourceKey.m_135788_(new ResourceLocation("minecraft", "worldgen/biome"));
+    /** Every key below, in order: the biomes the stand-in knows. */
+    private static final List<ResourceKey<Biome>> KNOWN = new ArrayList<>();
 
     /** PLAINS */
     public static final ResourceKey<Biome> f_48202_ = key("plains");
@@ -36,7 +41,14 @@ public class Biomes {
     public static final ResourceKey<Biome> f_186754_ = key("f_186754_");
     public static final ResourceKey<Biome> f_186761_ = key("f_186761_");
 
+    /** The biomes the stand-in knows (stand-in reader). */
+    public static List<ResourceKey<Biome>> known() {
+        return List.copyOf(KNOWN);
+    }
+
     private static ResourceKey<Biome> key(String name) {
-        return ResourceKey.m_135785_(BIOME_REGISTRY, new ResourceLocation("minecraft", name));
+        ResourceKey<Biome> key = ResourceKey.m_135785_(BIOME_REGISTRY, new ResourceLocation("minecraft", name));
+        KNOWN.add(key);
+        return key;
     }
 }

@@ -25,6 +25,11 @@ public class LootContext {
         this.paramSet = paramSet;
     }
 
+    /** getRandom */
+    public RandomSource m_230907_() {
+        return random;
+    }
+
     @Override
     public String toString() {
         return "LootContext[" + paramSet + " " + params + " luck=" + luck + " in " + level + "]";

@@ -19,6 +19,11 @@ public class LootParams {
         this.paramSet = paramSet;
     }
 
+    /** getLevel */
+    public ServerLevel m_287258_() {
+        return level;
+    }
+
     @Override
     public String toString() {
         return "LootParams[" + paramSet + " " + params + " in " + level + "]";

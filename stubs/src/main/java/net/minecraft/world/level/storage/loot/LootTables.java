@@ -1,21 +1,22 @@
-// Stand-in for Minecraft: the loaded loot tables by id (empty unless a caller puts some in).
+// Stand-in for Minecraft: the server's loot tables by id, read from the data packs' data/*/loot_tables/**.json.
 package net.minecraft.world.level.storage.loot;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.StandInData;
 
 public class LootTables {
-    private final Map<ResourceLocation, LootTable> tables = new HashMap<>();
+    private Map<ResourceLocation, LootTable> tables;
 
-    /** getLootTable: the table, or the empty table when none has that id. */
+    /** getLootTable: the table, or the empty table when none has that id (the tables are read on first use). */
+    @SuppressWarnings("unchecked")
     public LootTable m_79217_(ResourceLocation id) {
+        if (tables == null) {
+            tables = new HashMap<>();
+            StandInData.read("loot_tables").forEach((key, file) -> tables.put(key, new LootTable((Map<String, Object>) file)));
+        }
         return tables.getOrDefault(id, LootTable.f_79105_);
-    }
-
-    /** Puts a table under an id (the stand-in's way to load one). */
-    public void put(ResourceLocation id, LootTable table) {
-        tables.put(id, table);
     }
 }
