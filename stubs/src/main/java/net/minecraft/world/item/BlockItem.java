@@ -53,9 +53,10 @@ public class BlockItem extends Item {
         return InteractionResult.m_19078_(level.f_46443_);
     }
 
-    /** getPlacementState: the block's state for the context. */
+    /** getPlacementState: the block's state for the context, when that state can survive at the position; else null. */
     @Nullable
     protected BlockState m_5965_(BlockPlaceContext context) {
-        return block.m_5573_(context);
+        BlockState state = block.m_5573_(context);
+        return state != null && state.m_60710_(context.m_43725_(), context.m_8083_()) ? state : null;
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bridato.morefeatures.Boot;
 import com.bridato.morefeatures.core.registry.MFBlocks;
+import com.bridato.morefeatures.core.registry.MFEntity;
+import com.bridato.morefeatures.core.registry.MFFluids;
 import com.bridato.morefeatures.core.registry.MFItems;
 
 import net.minecraft.core.BlockPos;
@@ -25,6 +27,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -53,16 +56,25 @@ class DispenserItemsTest {
 
     // I-J18
     @Test
-    void dispenserEmptiesABucketAheadAndKeepsAnEmptyBucket() {
+    void dispenserEmptiesEachBucketAheadAndKeepsAnEmptyBucket() {
         ServerLevel level = levelWithDispenser();
-        ItemStack left = dispense(level, new ItemStack(MFItems.QUICK_SAND_BUCKET.get()));
-        assertSame(MFBlocks.QUICK_SAND.get(), level.m_8055_(AHEAD).m_60734_());
+        ItemStack left = dispense(level, new ItemStack(MFItems.HEALING_WATER_BUCKET.get()));
+        assertSame(MFFluids.HEALING_WATER_FLUID.get(), level.m_6425_(AHEAD).m_76152_());
         assertSame(Items.f_42446_, left.m_41720_());
 
         ItemStack bucket = new ItemStack(MFItems.QUICK_SAND_BUCKET.get());
         dispense(level, bucket);
         assertEquals(0, bucket.m_41613_());
         assertTrue(level.getEntities().get(0) instanceof ItemEntity);
+
+        level = levelWithDispenser();
+        assertSame(Items.f_42446_, dispense(level, new ItemStack(MFItems.QUICK_SAND_BUCKET.get())).m_41720_());
+        assertSame(MFBlocks.QUICK_SAND.get(), level.m_8055_(AHEAD).m_60734_());
+
+        level = levelWithDispenser();
+        assertSame(Items.f_42446_, dispense(level, new ItemStack(MFItems.GLOW_FISH_BUCKET.get())).m_41720_());
+        assertSame(Fluids.f_76193_, level.m_6425_(AHEAD).m_76152_());
+        assertSame(MFEntity.GLOW_FISH.get(), level.getEntities().get(0).m_6095_());
     }
 
     // I-J19

@@ -4,6 +4,7 @@ import static com.bridato.morefeatures.jobs.items.ToolItemsTest.useOn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -24,8 +25,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SignItem;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.WallTorchBlock;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -115,6 +121,9 @@ class PlacingItemsTest {
         Item lily = MFBlocks.WATER_LILY.get().m_5456_();
         ItemStack stack = new ItemStack(lily, 2);
         assertEquals(InteractionResult.PASS, useOn(new ServerPlayer(level), stack, new BlockPos(0, 64, 0)));
+        level.m_46597_(new BlockPos(5, 62, 5), Blocks.f_50069_.m_49966_());
+        lily.m_7203_(level, lookingDownAt(level, stack), InteractionHand.MAIN_HAND);
+        assertTrue(level.m_46859_(new BlockPos(5, 63, 5)));
         assertEquals(2, stack.m_41613_());
 
         level.m_46597_(new BlockPos(5, 62, 5), Blocks.f_49990_.m_49966_());
@@ -131,5 +140,24 @@ class PlacingItemsTest {
         assertInstanceOf(SignItem.class, sign);
         assertEquals(16, sign.m_41459_());
         assertSame(sign, Item.m_41439_(MFBlocks.BLACK_WALL_SIGN.get()));
+
+        ServerLevel level = new ServerLevel();
+        Player player = new ServerPlayer(level);
+        BlockPos stone = new BlockPos(0, 65, 0);
+        level.m_46597_(stone, Blocks.f_50069_.m_49966_());
+        ItemStack torch = new ItemStack(MFItems.GLOW_TORCH_ITEM.get(), 2);
+        assertEquals(InteractionResult.FAIL, useOnFace(player, torch, stone, Direction.DOWN));
+        useOnFace(player, torch, stone, Direction.UP);
+        assertSame(MFBlocks.GLOW_TORCH.get(), level.m_8055_(stone.m_7494_()).m_60734_());
+        useOnFace(player, torch, stone, Direction.EAST);
+        assertEquals(Direction.EAST, level.m_8055_(stone.m_121945_(Direction.EAST)).m_61143_(WallTorchBlock.f_58119_));
+        useOnFace(player, new ItemStack(sign), stone, Direction.NORTH);
+        assertSame(MFBlocks.BLACK_WALL_SIGN.get(), level.m_8055_(stone.m_121945_(Direction.NORTH)).m_60734_());
+        assertEquals(Direction.NORTH, level.m_8055_(stone.m_121945_(Direction.NORTH)).m_61143_(WallSignBlock.f_58064_));
+    }
+
+    private static InteractionResult useOnFace(Player player, ItemStack stack, BlockPos pos, Direction face) {
+        player.m_21008_(InteractionHand.MAIN_HAND, stack);
+        return stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), face, pos, false)));
     }
 }

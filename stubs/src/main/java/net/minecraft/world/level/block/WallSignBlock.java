@@ -1,6 +1,12 @@
 // Stand-in for Minecraft: a sign hung on a wall, facing a horizontal direction.
 package net.minecraft.world.level.block;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -18,5 +24,27 @@ public class WallSignBlock extends SignBlock {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         builder.m_61104_(f_58064_);
+    }
+
+    /** canSurvive: the block behind is solid (has a collision shape) */
+    @Override
+    public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+        BlockPos behind = pos.m_121945_(state.m_61143_(f_58064_).m_122424_());
+        return !level.m_8055_(behind).m_60812_(level, behind).m_83281_();
+    }
+
+    /** getStateForPlacement: facing away from the first side (in the player's looking order) it can hang on; else null */
+    @Nullable
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        for (Direction direction : context.m_6232_()) {
+            if (direction.m_122434_().m_122479_()) {
+                BlockState state = m_49966_().m_61124_(f_58064_, direction.m_122424_());
+                if (state.m_60710_(context.m_43725_(), context.m_8083_())) {
+                    return state;
+                }
+            }
+        }
+        return null;
     }
 }

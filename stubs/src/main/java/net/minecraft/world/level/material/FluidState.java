@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.tags.Tag;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -28,6 +29,11 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
     /** isEmpty */
     public boolean m_76178_() {
         return owner == Fluids.f_76191_;
+    }
+
+    /** createLegacyBlock: the block state standing for this fluid state */
+    public BlockState m_76188_() {
+        return owner.m_5804_(this);
     }
 
     /** getAmount: 0 to 8 */
