@@ -107,6 +107,12 @@ class ToolItemsTest {
         assertEquals(Direction.Axis.Z, level.m_8055_(pos).m_61143_(RotatedPillarBlock.f_55923_));
         level.m_46597_(pos, Blocks.f_50069_.m_49966_());
         assertEquals(InteractionResult.PASS, useOn(player, tool, pos));
+        level.m_46597_(pos, Blocks.f_152503_.m_49966_());
+        assertEquals(InteractionResult.CONSUME, useOn(player, tool, pos));
+        assertSame(Blocks.f_152504_, level.m_8055_(pos).m_60734_());
+        level.m_46597_(pos, Blocks.f_152571_.m_49966_());
+        assertEquals(InteractionResult.CONSUME, useOn(player, tool, pos));
+        assertSame(Blocks.f_152504_, level.m_8055_(pos).m_60734_());
     }
 
     // I-J11

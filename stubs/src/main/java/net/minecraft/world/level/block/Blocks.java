@@ -426,8 +426,12 @@ public class Blocks {
     public static final Block f_152499_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
     /** a vanilla block */
     public static final Block f_152500_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
-    /** a vanilla block */
+    /** copper block */
     public static final Block f_152504_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
+    /** exposed copper (scraped, it is the copper block f_152504_) */
+    public static final Block f_152503_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(3.0F, 6.0F));
+    /** waxed copper block (unwaxed, it is the copper block f_152504_) */
+    public static final Block f_152571_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(3.0F, 6.0F));
     /** candle */
     public static final Block f_152524_ = new CandleBlock(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60955_().m_60978_(0.1F));
     /** a vanilla block */
