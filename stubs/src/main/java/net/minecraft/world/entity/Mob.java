@@ -244,13 +244,14 @@ public class Mob extends LivingEntity {
         return mob;
     }
 
-    /** checkMobSpawnRules (1.18 form) */
+    /** checkMobSpawnRules (1.18 form): from a spawner, or the block below lets the type spawn on it */
     public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
-        return true;
+        BlockPos below = pos.m_7495_();
+        return spawnType == MobSpawnType.SPAWNER || level.m_8055_(below).m_60643_(level, below, type);
     }
 
     /** checkMobSpawnRules */
     public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-        return true;
+        return m_21400_(type, level, spawnType, pos, random);
     }
 }

@@ -72,6 +72,8 @@ class E2MobsTest {
         EntityType<GlareEntity> type = MFEntity.GLARE.get();
         BlockPos dark = new BlockPos(0, 30, 0);
         level.setBrightness(LightLayer.SKY, dark, 0);
+        assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, dark, coin(false)));
+        level.m_46597_(dark.m_7495_(), Blocks.f_50069_.m_49966_());
         assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, dark, coin(false)));
         assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, dark, coin(true)));
         BlockPos seaLevel = new BlockPos(0, 63, 0);

@@ -44,6 +44,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.MobBucketItem;
+import net.minecraft.world.level.LightLayer;
 import net.minecraft.world.level.block.BeehiveBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -65,7 +66,11 @@ class PassiveMobsTest {
         ServerLevel level = new ServerLevel();
         Llama llama = assertInstanceOf(Llama.class, MFEntity.JOLLY_LLAMA.get().m_20615_(level));
         assertEquals(53.0F, llama.m_21233_());
+        assertFalse(SpawnPlacements.m_217074_(MFEntity.JOLLY_LLAMA.get(), level, MobSpawnType.NATURAL, POS, level.f_46441_));
+        level.m_46597_(POS.m_7495_(), Blocks.f_50440_.m_49966_());
         assertTrue(SpawnPlacements.m_217074_(MFEntity.JOLLY_LLAMA.get(), level, MobSpawnType.NATURAL, POS, level.f_46441_));
+        level.setBrightness(LightLayer.SKY, POS, 8);
+        assertFalse(SpawnPlacements.m_217074_(MFEntity.JOLLY_LLAMA.get(), level, MobSpawnType.NATURAL, POS, level.f_46441_));
     }
 
     // E-E11, E-E12

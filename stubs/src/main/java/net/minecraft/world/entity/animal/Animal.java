@@ -12,6 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 
 public class Animal extends AgeableMob {
     protected Animal(EntityType<? extends Animal> type, Level level) {
@@ -23,13 +24,13 @@ public class Animal extends AgeableMob {
         return stack.m_150930_(Items.f_42405_);
     }
 
-    /** checkAnimalSpawnRules (1.18 form) */
+    /** checkAnimalSpawnRules (1.18 form): grass below (what the game lets animals spawn on) and a raw brightness above 8 */
     public static boolean m_27577_(EntityType<? extends Animal> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
-        return true;
+        return level.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_) && level.m_45524_(pos, 0) > 8;
     }
 
     /** checkAnimalSpawnRules */
     public static boolean m_218104_(EntityType<? extends Animal> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-        return true;
+        return m_27577_(type, level, spawnType, pos, random);
     }
 }

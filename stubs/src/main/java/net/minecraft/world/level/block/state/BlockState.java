@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.tags.Tag;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -86,6 +87,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
     /** isFaceSturdy: the collision shape covers that whole face */
     public boolean m_60783_(BlockGetter level, BlockPos pos, Direction direction) {
         return Block.m_49918_(m_60812_(level, pos), direction);
+    }
+
+    /** isValidSpawn: the block's own rule, else its top face is sturdy and it gives off less than 14 light */
+    public boolean m_60643_(BlockGetter level, BlockPos pos, EntityType<?> type) {
+        BlockBehaviour.StateArgumentPredicate<EntityType<?>> rule = props().isValidSpawn;
+        return rule != null ? rule.m_61030_(this, level, pos, type) : m_60783_(level, pos, Direction.UP) && m_60791_() < 14;
     }
 
     /** is: the block is in the tag */
