@@ -2,6 +2,7 @@ package com.bridato.morefeatures.jobs.blocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,8 +19,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -92,6 +95,10 @@ class BlockEntityBlocksTest {
         assertEquals(54, crate.m_6643_());
         assertFalse(crate.m_7155_(0, new ItemStack(MFBlocks.NETHERITE_BOX.get().m_5456_()), Direction.UP));
         assertTrue(crate.m_7155_(0, new ItemStack(Items.f_42410_), Direction.UP));
+        Player player = new ServerPlayer(crate.m_58904_());
+        MFBlocks.NETHERITE_BOX.get().m_6227_(crate.m_58900_(), crate.m_58904_(), POS, player, InteractionHand.MAIN_HAND,
+                new BlockHitResult(Vec3.m_82512_(POS), Direction.UP, POS, false));
+        assertSame(crate, assertInstanceOf(ChestMenu.class, player.f_36096_).m_39261_());
 
         crate.m_6836_(5, new ItemStack(Items.f_42410_, 3));
         CompoundTag saved = crate.m_187482_();

@@ -117,7 +117,7 @@ public class Player extends LivingEntity {
         return item;
     }
 
-    /** openMenu: the stand-in opens no screen and gives no window id. */
+    /** openMenu: a player off the server opens no menu (ServerPlayer does). */
     public OptionalInt m_5893_(@Nullable MenuProvider provider) {
         return OptionalInt.empty();
     }
