@@ -22,17 +22,19 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
 class E2MoobloomTest {
-    private static MoobloomEntity lavenderMoobloom(ServerLevel level) {
+    private static MoobloomEntity moobloom(ServerLevel level, String type) {
         MoobloomEntity moobloom = MFEntity.MOOBLOOM.get().m_20615_(level);
         CompoundTag tag = new CompoundTag();
-        tag.m_128359_("Type", "lavender");
+        tag.m_128359_("Type", type);
         moobloom.m_7378_(tag);
         level.m_7967_(moobloom);
         return moobloom;
@@ -43,7 +45,7 @@ class E2MoobloomTest {
     void shearedMoobloomBecomesACowWithItsHealthAndFiveOfItsFlower() {
         Boot.mod();
         ServerLevel level = new ServerLevel();
-        MoobloomEntity moobloom = lavenderMoobloom(level);
+        MoobloomEntity moobloom = moobloom(level, "dandelion");
         moobloom.m_21153_(7.0F);
         Player player = new Player(level);
         List<ItemStack> drops = moobloom.onSheared(player, new ItemStack(Items.f_42574_), level, BlockPos.f_121853_, 0);
@@ -52,7 +54,7 @@ class E2MoobloomTest {
                 .map(Cow.class::cast).findFirst().orElseThrow();
         assertEquals(7.0F, cow.m_21223_());
         assertEquals(5, drops.size());
-        drops.forEach(stack -> assertSame(MFBlocks.LAVENDER.get().m_5456_(), stack.m_41720_()));
+        drops.forEach(stack -> assertSame(Blocks.f_50111_, ((BlockItem) stack.m_41720_()).m_40614_()));
     }
 
     // E-E34: a flower fed to the poppy moobloom goes into the next stew, once
@@ -85,7 +87,7 @@ class E2MoobloomTest {
     void killedMoobloomDropsFiveOfItsFlower() {
         Boot.mod();
         ServerLevel level = new ServerLevel();
-        MoobloomEntity moobloom = lavenderMoobloom(level);
+        MoobloomEntity moobloom = moobloom(level, "lavender");
         moobloom.m_6469_(moobloom.m_269291_().m_269109_(), 100.0F);
         List<ItemStack> dropped = level.getEntities().stream().filter(ItemEntity.class::isInstance)
                 .map(e -> ((ItemEntity) e).m_32055_()).toList();

@@ -110,15 +110,19 @@ public class Block extends BlockBehaviour implements ItemLike {
     public void m_5871_(ItemStack stack, @Nullable BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
     }
 
-    /** asItem: the registered block item placing this block, or air */
+    /**
+     * asItem: the block item made for this block, or air; a vanilla block (one the mod does not register) other than air
+     * has its plain block item, made when first asked for.
+     */
     @Override
     public Item m_5456_() {
-        for (Item item : ForgeRegistries.ITEMS.getValues()) {
-            if (item instanceof BlockItem blockItem && blockItem.m_40614_() == this) {
-                return item;
+        synchronized (Block.class) {
+            Item item = Item.m_41439_(this);
+            if (item == null && this != Blocks.f_50016_ && ForgeRegistries.BLOCKS.getKey(this) == null) {
+                item = new BlockItem(this, new Item.Properties());
             }
+            return item != null ? item : Items.f_41852_;
         }
-        return Items.f_41852_;
     }
 
     /** box: a shape from pixel coordinates (0..16) */
