@@ -3,6 +3,7 @@ package com.bridato.morefeatures;
 import com.bridato.morefeatures.blocks.blockentity.renderer.ModChestBlockentityRenderer;
 import com.bridato.morefeatures.blocks.blockentity.renderer.ModdedSignBlockentityRenderer;
 import com.bridato.morefeatures.client.model.AllayModel;
+import com.bridato.morefeatures.client.render.AllayRenderer;
 import com.bridato.morefeatures.client.render.GoatRenderer;
 import com.bridato.morefeatures.common.blocks.blockentity.renderer.CrystalPodiumRenderer;
 import com.bridato.morefeatures.common.entities.model.DeepDepthsCreeperModel;
@@ -198,6 +199,7 @@ public class MoreFeaturesClient {
     	event.registerEntityRenderer(MFEntity.SNAIL.get(), SnailRenderer::new);
     	event.registerEntityRenderer(MFEntity.AMETHYST_FOX.get(), AmethystFoxRenderer::new);
     	event.registerEntityRenderer(MFEntity.GLARE.get(), GlareRenderer::new);
+    	event.registerEntityRenderer(MFEntity.ALLAY.get(), AllayRenderer::new);
     	event.registerEntityRenderer(MFEntity.MOOBLOOM.get(), FruitCowRenderer::new);
     	// This projectile has no renderer of its own and is drawn by the stock ThrownItemRenderer
     	// as its item.

@@ -44,6 +44,7 @@ import com.bridato.morefeatures.core.util.MFCauldronInteract;
 import com.bridato.morefeatures.core.util.MFDispenserFunctions;
 import com.bridato.morefeatures.core.util.MFEvents;
 import com.bridato.morefeatures.core.util.TradeReg;
+import com.bridato.morefeatures.entities.AllayEntity;
 import com.mojang.logging.LogUtils;
 
 import net.minecraft.resources.ResourceLocation;
@@ -146,6 +147,7 @@ public class MoreFeaturesMod {
         event.put(MFEntity.SNAIL.get(), SnailEntity.setCustomAttributes().m_22265_());
         event.put(MFEntity.AMETHYST_FOX.get(), AmethystFoxEntity.createAttributes().m_22265_());
         event.put(MFEntity.GLARE.get(), GlareEntity.createAttributes().m_22265_());
+        event.put(MFEntity.ALLAY.get(), AllayEntity.setCustomAttributes().m_22265_());
         event.put(MFEntity.MOOBLOOM.get(), MoobloomEntity.m_28307_().m_22265_());
         event.put(MFEntity.BABY_WITHER_SKELETON.get(), BabyWitherSkeletonEntity.m_32166_().m_22265_());
         event.put(MFEntity.DEEP_DEPTHS_CREEPER.get(), DeepDepthsCreeper.createAttributes().m_22265_());

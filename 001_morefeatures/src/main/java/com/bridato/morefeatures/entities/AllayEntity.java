@@ -55,6 +55,11 @@ public class AllayEntity extends Animal {
 	      f_21342_ = new AllayEntityMoveControl(this);
 	   }
 	   
+	   protected void m_8097_() {
+	      super.m_8097_();
+	      this.f_19804_.m_135372_(DATA_FLAGS_ID, (byte) 0);
+	   }
+
 	   public void m_6478_(MoverType typeIn, Vec3 posIn) {
 	      super.m_6478_(typeIn, posIn);
 	      this.m_20101_();

@@ -1,6 +1,5 @@
 package com.bridato.morefeatures.items;
 
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -14,9 +13,9 @@ import net.minecraft.world.item.ItemStack;
  */
 public class RayBands extends ArmorItem{
 
-    public RayBands(ArmorMaterial materialIn, EquipmentSlot slot,
+    public RayBands(ArmorMaterial materialIn, ArmorItem.Type type,
             Properties builderIn) {
-		super(materialIn, slot, builderIn);
+		super(materialIn, type, builderIn);
 	}
 	
 	@Override

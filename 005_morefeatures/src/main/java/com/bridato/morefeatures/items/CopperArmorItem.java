@@ -1,6 +1,5 @@
 package com.bridato.morefeatures.items;
 
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -14,8 +13,8 @@ public class CopperArmorItem extends ArmorItem {
 	public static int ALOT_OXIDZIED = 100;
 	public static int FUL_OXIDIZED = 50;
 
-	public CopperArmorItem(ArmorMaterial mat, EquipmentSlot slot, Properties builderIn) {
-		super(mat, slot, builderIn);
+	public CopperArmorItem(ArmorMaterial mat, ArmorItem.Type type, Properties builderIn) {
+		super(mat, type, builderIn);
 	}
 
 	@Override
@@ -25,9 +24,9 @@ public class CopperArmorItem extends ArmorItem {
 			// The else-if means at most one branch runs per tick, and the rain branch wins when
 			// both hold. Both checks pass only on ticks where m_46467_() is a multiple of 12000,
 			// for example 12000 or 24000.
-			stack.m_41622_(2, player, entity -> entity.m_21166_(EquipmentSlot.CHEST));
+			stack.m_41622_(2, player, entity -> entity.m_21166_(this.m_40402_()));
 		} else if (player.m_20069_() && world.m_46467_() % 12000 == 0) {
-			stack.m_41622_(1, player, entity -> entity.m_21166_(EquipmentSlot.CHEST));
+			stack.m_41622_(1, player, entity -> entity.m_21166_(this.m_40402_()));
 
 		}
 	}

@@ -5,7 +5,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -17,8 +16,8 @@ import net.minecraftforge.event.entity.EntityTeleportEvent;
 
 public class EnderiteArmorItem extends ArmorItem {
 
-	public EnderiteArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
-		super(material, slot, properties);
+	public EnderiteArmorItem(ArmorMaterial material, ArmorItem.Type type, Properties properties) {
+		super(material, type, properties);
 	}
 
 	@Override

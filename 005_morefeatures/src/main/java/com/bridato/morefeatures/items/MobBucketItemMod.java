@@ -1,5 +1,7 @@
 package com.bridato.morefeatures.items;
 
+import java.util.function.Supplier;
+
 import javax.annotation.Nonnull;
 
 import net.minecraft.core.BlockPos;
@@ -29,11 +31,12 @@ import net.minecraft.world.phys.HitResult;
  */
 
 public class MobBucketItemMod extends MobBucketItem {
-    private final EntityType<?> fishType;
+    private final Supplier<? extends EntityType<?>> fishType;
 
-    public MobBucketItemMod(EntityType<?> entityType, Properties properties) {
-        // The fluid and sound are fixed for every instance; only the entity type varies.
-        super(entityType, Fluids.f_76193_, SoundEvents.f_11779_, properties);
+    public MobBucketItemMod(Supplier<? extends EntityType<?>> entityType, Properties properties) {
+        // The fluid and sound are fixed for every instance; only the entity type varies. It is
+        // looked up when used, as entity types are registered after items.
+        super(entityType, () -> Fluids.f_76193_, () -> SoundEvents.f_11779_, properties);
         this.fishType = entityType;
     }
 
@@ -61,7 +64,7 @@ public class MobBucketItemMod extends MobBucketItem {
         // spawn the entity
         if (world instanceof ServerLevel) {
             // The release point is the liquid block itself, not a neighbouring position.
-            Entity fishEntity = fishType.m_20592_((ServerLevel) world, heldStack, null, pos,
+            Entity fishEntity = fishType.get().m_20592_((ServerLevel) world, heldStack, null, pos,
                     MobSpawnType.BUCKET, true, false);
             // The cast needs fishType to produce an AbstractFish; any other entity type throws
             // here.

@@ -98,6 +98,12 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
     public static final DeferredRegister<Block> BLOCKS
             = DeferredRegister.create(ForgeRegistries.BLOCKS, "morefeatures");
 
+    /**
+     * The mud that SurfaceBuilderInit's mud surface lays under water: a plain block copying dirt's
+     * properties, as the older block registry defined it, made when this class loads.
+     */
+    public static final Block MUD_BLOCK = new Block(Block.Properties.m_60926_(Blocks.f_50493_));
+
     public static final RegistryObject<Block> TUFF_WALL = BLOCKS.register("tuff_wall", () ->
             new WallBlock(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76379_)
                     .m_60918_(SoundType.f_154659_).m_60999_().m_60913_(1.5F, 6.0F)));

@@ -2,6 +2,7 @@ package com.bridato.morefeatures.common.entities;
 
 import com.bridato.morefeatures.core.registry.MFEntity;
 import com.bridato.morefeatures.core.registry.MFSounds;
+import com.bridato.morefeatures.entities.AI.GlareFlyingControl;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -21,7 +22,6 @@ import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.control.FlyingMoveControl;
 import net.minecraft.world.entity.ai.goal.BreedGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.FollowParentGoal;
@@ -61,7 +61,7 @@ public class GlareEntity extends TamableAnimal implements FlyingAnimal
      */
     public GlareEntity(EntityType<? extends TamableAnimal> entityType, Level level) {
         super((EntityType)entityType, level);
-        this.f_21342_ = new FlyingMoveControl(this, 20, true);
+        this.f_21342_ = new GlareFlyingControl(this, 20, true);
 
         this.m_21441_(BlockPathTypes.DANGER_FIRE, -1.0f);
         this.m_21441_(BlockPathTypes.WATER, -1.0f);

@@ -9,6 +9,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.util.LazyLoadedValue;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
@@ -43,6 +44,17 @@ public enum ModArmourMaterial implements ArmorMaterial
     PHANTOM("morefeatures:phantom", 15, new int[]{1,4,5,2}, 15, SoundEvents.f_11675_, 0.0F, 0.0F, () ->
     {
         return Ingredient.m_43929_(MFItems.PHANTONIUM_DUST.get());
+    }),
+    /**
+     * The ray bands' and the copper armour's materials, as the older armour materials defined them.
+     */
+    RAY_BAND("morefeatures:rayband", 15, new int[]{1,4,5,2}, 12, SoundEvents.f_11672_, 0.0F, 0.0F, () ->
+    {
+        return Ingredient.m_43929_(Items.f_151049_);
+    }),
+    COPPER("morefeatures:copper", 17, new int[]{2,5,6,2}, 15, SoundEvents.f_11675_, 0.0F, 0.0F, () ->
+    {
+        return Ingredient.m_43929_(Items.f_151052_);
     });
 
     /**

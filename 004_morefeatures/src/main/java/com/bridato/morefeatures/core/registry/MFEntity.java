@@ -26,6 +26,7 @@ import com.bridato.morefeatures.common.entities.SkeletonWolfEntity;
 import com.bridato.morefeatures.common.entities.SnifferEntity;
 import com.bridato.morefeatures.common.entities.SnailEntity;
 import com.bridato.morefeatures.common.entities.ViciousCowEntity;
+import com.bridato.morefeatures.entities.AllayEntity;
 import com.bridato.morefeatures.entities.FlyingFleshEntity;
 
 import net.minecraft.core.BlockPos;
@@ -99,6 +100,11 @@ public class MFEntity {
          */
         public static final RegistryObject<EntityType<FlyingFleshEntity>> FLYING_FLESH = ENTITY.register("flying_flesh",
                 () -> EntityType.Builder.m_20704_(FlyingFleshEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20702_(4).m_20717_(10).m_20712_(new ResourceLocation("morefeatures","flying_flesh").toString()));
+        /**
+         * The allay (AllayEntity), as the older entity registry defined it.
+         */
+        public static final RegistryObject<EntityType<AllayEntity>> ALLAY = ENTITY.register("allay",
+                () -> EntityType.Builder.m_20704_(AllayEntity::new, MobCategory.CREATURE).m_20719_().m_20699_(0.4F, 0.8F).m_20702_(8).m_20712_(new ResourceLocation("morefeatures","allay").toString()));
         public static final RegistryObject<EntityType<InfectedVillagerEntity>> INFECTED_VILLAGER = ENTITY.register("infected_villager",
                 () -> EntityType.Builder.m_20704_(InfectedVillagerEntity::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20702_(16).m_20712_(new ResourceLocation("morefeatures","infected_villager").toString()));
         public static final RegistryObject<EntityType<SnailEntity>> SNAIL = ENTITY.register("snail",

@@ -9,6 +9,7 @@ import com.bridato.morefeatures.common.items.FoodItems;
 import com.bridato.morefeatures.common.items.FreezeSword;
 import com.bridato.morefeatures.common.items.FruitBasketItem;
 import com.bridato.morefeatures.common.items.HammerItem;
+import com.bridato.morefeatures.common.items.HealingItem;
 import com.bridato.morefeatures.common.items.LuckyEggItem;
 import com.bridato.morefeatures.common.items.MFBoatItem;
 import com.bridato.morefeatures.common.items.MFSmithingTemplateItem;
@@ -21,6 +22,17 @@ import com.bridato.morefeatures.common.items.WaterLilyBlockItem;
 import com.bridato.morefeatures.common.items.WearableItem;
 import com.bridato.morefeatures.core.enums.ModArmourMaterial;
 import com.bridato.morefeatures.core.enums.ModItemTier;
+import com.bridato.morefeatures.items.BlazeShieldItem;
+import com.bridato.morefeatures.items.CopperArmorItem;
+import com.bridato.morefeatures.items.EnderiteArmorItem;
+import com.bridato.morefeatures.items.FruitBlockItem;
+import com.bridato.morefeatures.items.GlowFishItem;
+import com.bridato.morefeatures.items.LemonBasket;
+import com.bridato.morefeatures.items.MobBucketItemMod;
+import com.bridato.morefeatures.items.NetheriteApple;
+import com.bridato.morefeatures.items.RayBands;
+import com.bridato.morefeatures.items.StrawberryBasket;
+import com.bridato.morefeatures.items.TeleportCharm;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +50,6 @@ import net.minecraft.world.item.HorseArmorItem;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.MobBucketItem;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShearsItem;
 import net.minecraft.world.item.ShovelItem;
@@ -47,7 +58,6 @@ import net.minecraft.world.item.SolidBucketItem;
 import net.minecraft.world.item.StandingAndWallBlockItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -80,11 +90,12 @@ public class MFItems {
             () -> new Item (new Item.Properties()));
 
     /**
-     * All seven fruit baskets share FruitBasketItem and FoodItems.Fruit_basket, so they differ
-     * only by ID. The plain BASKET above is an ordinary Item with no food properties.
+     * The strawberry and lemon baskets are their own older classes; the other six fruit baskets
+     * share FruitBasketItem and FoodItems.Fruit_basket, so they differ only by ID. The plain
+     * BASKET above is an ordinary Item with no food properties.
      */
     public static final RegistryObject<Item> STRAWBERRY_BASKET = ITEMS.register("basket_o_strawberries",
-            () -> new FruitBasketItem(new Item.Properties().m_41489_(FoodItems.Fruit_basket)));
+            () -> new StrawberryBasket());
 
     public static final RegistryObject<Item> BLUEBERRY_BASKET = ITEMS.register("basket_o_blueberries",
             () -> new FruitBasketItem(new Item.Properties().m_41489_(FoodItems.Fruit_basket)));
@@ -103,6 +114,9 @@ public class MFItems {
 
     public static final RegistryObject<Item> MANGO_BASKET = ITEMS.register("basket_o_mango",
             () -> new FruitBasketItem(new Item.Properties().m_41489_(FoodItems.Fruit_basket)));
+
+    public static final RegistryObject<Item> LEMON_BASKET = ITEMS.register("basket_o_lemons",
+            () -> new LemonBasket());
 
 
     public static final RegistryObject<Item> BONDED_LEATHER = ITEMS.register("bonded_leather",
@@ -207,16 +221,15 @@ public class MFItems {
      * down is the spawn egg "glow_fish_spawn_egg".
      */
     public static final RegistryObject<Item> GLOW_FISH_ITEM = ITEMS.register("glow_fish",
-            () -> new Item(new Item.Properties().m_41489_(FoodItems.glow_fish)));
+            () -> new GlowFishItem());
 
     /**
-     * MobBucketItem receives suppliers for the entity type, the fluid and the empty sound, so none
-     * of them has to exist when this item is built. MFEntity.GLOW_FISH is passed as the
-     * RegistryObject itself for the same reason. This item's ID is "bucket_of_glowfish".
+     * MobBucketItemMod receives the entity type as a supplier, so it does not have to exist when
+     * this item is built. MFEntity.GLOW_FISH is passed as the RegistryObject itself for that
+     * reason. This item's ID is "bucket_of_glowfish".
      */
     public static final RegistryObject<Item> GLOW_FISH_BUCKET = ITEMS.register("bucket_of_glowfish",
-            () -> new MobBucketItem(MFEntity.GLOW_FISH, () -> Fluids.f_76193_, () -> SoundEvents.f_11779_,
-                    new Item.Properties().m_41487_(1)));
+            () -> new MobBucketItemMod(MFEntity.GLOW_FISH, new Item.Properties().m_41487_(1)));
 
     /**
      * The fluid is given as its RegistryObject, not its value, so it is resolved lazily. This
@@ -332,16 +345,16 @@ public class MFItems {
             () -> new ArmorItem(ModArmourMaterial.STEELA, ArmorItem.Type.BOOTS, new Item.Properties()));
 
     public static final RegistryObject<Item> ENDERITE_HELMET = ITEMS.register("enderite_helmet",
-            () -> new ArmorItem(ModArmourMaterial.ENDERITE, ArmorItem.Type.HELMET, new Item.Properties()));
+            () -> new EnderiteArmorItem(ModArmourMaterial.ENDERITE, ArmorItem.Type.HELMET, new Item.Properties()));
 
     public static final RegistryObject<Item> ENDERITE_CHESTPLATE = ITEMS.register("enderite_chestplate",
-            () -> new ArmorItem(ModArmourMaterial.ENDERITE, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+            () -> new EnderiteArmorItem(ModArmourMaterial.ENDERITE, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 
     public static final RegistryObject<Item> ENDERITE_LEGGINGS = ITEMS.register("enderite_leggings",
-            () -> new ArmorItem(ModArmourMaterial.ENDERITE, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+            () -> new EnderiteArmorItem(ModArmourMaterial.ENDERITE, ArmorItem.Type.LEGGINGS, new Item.Properties()));
 
     public static final RegistryObject<Item> ENDERITE_BOOTS = ITEMS.register("enderite_boots",
-            () -> new ArmorItem(ModArmourMaterial.ENDERITE, ArmorItem.Type.BOOTS, new Item.Properties()));
+            () -> new EnderiteArmorItem(ModArmourMaterial.ENDERITE, ArmorItem.Type.BOOTS, new Item.Properties()));
 
     public static final RegistryObject<Item> RUBY_HELMET = ITEMS.register("ruby_helmet",
             () -> new ArmorItem(ModArmourMaterial.RUBY, ArmorItem.Type.HELMET, new Item.Properties()));
@@ -357,6 +370,21 @@ public class MFItems {
 
     public static final RegistryObject<Item> PHANTOM_BOOTS = ITEMS.register("phantom_boots",
             () -> new PhantomBootsItem(ModArmourMaterial.PHANTOM, ArmorItem.Type.BOOTS, new Item.Properties()));
+
+    public static final RegistryObject<Item> RAY_BANDS = ITEMS.register("ray_bands",
+            () -> new RayBands(ModArmourMaterial.RAY_BAND, ArmorItem.Type.HELMET, new Item.Properties()));
+
+    public static final RegistryObject<Item> COPPER_HELMET = ITEMS.register("copper_helmet",
+            () -> new CopperArmorItem(ModArmourMaterial.COPPER, ArmorItem.Type.HELMET, new Item.Properties()));
+
+    public static final RegistryObject<Item> COPPER_CHESTPLATE = ITEMS.register("copper_chestplate",
+            () -> new CopperArmorItem(ModArmourMaterial.COPPER, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+
+    public static final RegistryObject<Item> COPPER_LEGGINGS = ITEMS.register("copper_leggings",
+            () -> new CopperArmorItem(ModArmourMaterial.COPPER, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+
+    public static final RegistryObject<Item> COPPER_BOOTS = ITEMS.register("copper_boots",
+            () -> new CopperArmorItem(ModArmourMaterial.COPPER, ArmorItem.Type.BOOTS, new Item.Properties()));
 
 
     //Tools
@@ -509,6 +537,22 @@ public class MFItems {
     public static final RegistryObject<Item> MAGNET = ITEMS.register("magnet",
             () -> new MagnetItem());
 
+    /**
+     * Older items, under ids made from their class names (the older item registry that named them
+     * is in no part).
+     */
+    public static final RegistryObject<Item> NETHERITE_APPLE = ITEMS.register("netherite_apple",
+            () -> new NetheriteApple());
+
+    public static final RegistryObject<Item> BLAZE_SHIELD = ITEMS.register("blaze_shield",
+            () -> new BlazeShieldItem(new Item.Properties()));
+
+    public static final RegistryObject<Item> TELEPORT_CHARM = ITEMS.register("teleport_charm",
+            () -> new TeleportCharm(new Item.Properties()));
+
+    public static final RegistryObject<Item> HEALING = ITEMS.register("healing",
+            () -> new HealingItem(new Item.Properties()));
+
 
     /**
      * Registered as "diamond_pickaxeol" under the field SAPPHIRE_PICKAXEOL with Tiers.NETHERITE
@@ -651,16 +695,16 @@ public class MFItems {
             () -> new BlockItem(MFBlocks.BLACKBERRY_BUSH.get(), new Item.Properties().m_41489_(FoodItems.Blackberry)));
 
     public static final RegistryObject<Item> LEMON_VINE = ITEMS.register("lemon",
-            () -> new BlockItem(MFBlocks.LEMON_BLOCK.get(), new Item.Properties().m_41489_(FoodItems.lemon)));
+            () -> new FruitBlockItem(3, MFBlocks.LEMON_BLOCK.get(), new Item.Properties().m_41489_(FoodItems.lemon)));
 
     public static final RegistryObject<Item> PEACH_VINE = ITEMS.register("peach",
-            () -> new BlockItem(MFBlocks.PEACH_BLOCK.get(), new Item.Properties().m_41489_(FoodItems.peach)));
+            () -> new FruitBlockItem(0, MFBlocks.PEACH_BLOCK.get(), new Item.Properties().m_41489_(FoodItems.peach)));
 
     public static final RegistryObject<Item> MANGO_VINE = ITEMS.register("mango",
-            () -> new BlockItem(MFBlocks.MANGO_BLOCK.get(), new Item.Properties().m_41489_(FoodItems.mango)));
+            () -> new FruitBlockItem(1, MFBlocks.MANGO_BLOCK.get(), new Item.Properties().m_41489_(FoodItems.mango)));
 
     public static final RegistryObject<Item> KIWI_VINE = ITEMS.register("kiwi",
-            () -> new BlockItem(MFBlocks.KIWI_BLOCK.get(), new Item.Properties().m_41489_(FoodItems.kiwi)));
+            () -> new FruitBlockItem(2, MFBlocks.KIWI_BLOCK.get(), new Item.Properties().m_41489_(FoodItems.kiwi)));
 
     public static final RegistryObject<Item> ALGAE_ITEM = ITEMS.register("algae",
             () -> new AlgaeBlockItem(MFBlocks.ALGAE.get(), new Item.Properties()));

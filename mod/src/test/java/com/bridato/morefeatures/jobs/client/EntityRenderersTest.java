@@ -47,7 +47,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.LightLayer;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -341,8 +340,8 @@ class EntityRenderersTest {
     // C-C40
     @Test
     void allayIsDrawnLitAtEightTenthsHoldingItems() {
-        AllayRenderer renderer = new AllayRenderer(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
-        AllayEntity allay = EntityType.Builder.m_20704_(AllayEntity::new, MobCategory.CREATURE).m_20712_("allay").m_20615_(new ServerLevel());
+        AllayRenderer renderer = (AllayRenderer) renderer(MFEntity.ALLAY.get());
+        AllayEntity allay = make(MFEntity.ALLAY.get());
         allay.m_6034_(0, -60, 0);
         assertEquals(texture("allay.png"), renderer.m_5478_(allay));
         assertEquals(15, renderer.m_114505_(allay, 0.0F) >> 4 & 15);

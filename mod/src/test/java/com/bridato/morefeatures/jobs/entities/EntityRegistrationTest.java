@@ -56,7 +56,7 @@ class EntityRegistrationTest {
                 .map(k -> k.m_135815_()).collect(Collectors.toSet());
         assertEquals(Set.of("vicious_cow", "jolly_llama", "skeleton_spider", "jumbo_rabbit", "skeleton_wolf", "watermelon_golem",
                 "pillager_brute", "gunpowder_block", "honey_bear", "frozen_zombie", "desert_skeleton", "deep_depths_zombie",
-                "flying_flesh", "infected_villager", "snail", "glow_fish", "amethyst_fox", "glare", "moobloom", "baby_wither_skeleton",
+                "flying_flesh", "infected_villager", "snail", "glow_fish", "amethyst_fox", "glare", "allay", "moobloom", "baby_wither_skeleton",
                 "deep_depths_creeper", "mob_vote_a", "mob_vote_b", "mob_vote_c", "mocking_bird", "mf_boat", "mf_chest_boat"), paths);
         assertEquals("watermelon_golem", MFEntity.MELON_GOLEM.getId().m_135815_());
         EntityType<?> snail = MFEntity.SNAIL.get();

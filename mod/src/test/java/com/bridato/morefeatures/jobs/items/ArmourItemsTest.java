@@ -5,12 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bridato.morefeatures.Boot;
-import com.bridato.morefeatures.core.enums.ModArmourMaterial;
 import com.bridato.morefeatures.core.registry.MFItems;
-import com.bridato.morefeatures.items.BlazeShieldItem;
-import com.bridato.morefeatures.items.EnderiteArmorItem;
-import com.bridato.morefeatures.items.RayBands;
-import com.bridato.morefeatures.items.TeleportCharm;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -79,7 +74,7 @@ class ArmourItemsTest {
     void blazeShieldPutsOutItsHolder() {
         Player player = new ServerPlayer(new ServerLevel());
         player.m_7311_(100);
-        ItemStack shield = new ItemStack(new BlazeShieldItem(new Item.Properties()));
+        ItemStack shield = new ItemStack(MFItems.BLAZE_SHIELD.get());
         shield.m_41720_().m_6883_(shield, player.f_19853_, player, 0, false);
         assertEquals(0, player.m_20094_());
     }
@@ -88,7 +83,7 @@ class ArmourItemsTest {
     @Test
     void teleportCharmSetsItsHolderAttribute() {
         Player player = new ServerPlayer(new ServerLevel());
-        ItemStack charm = new ItemStack(new TeleportCharm(new Item.Properties()));
+        ItemStack charm = new ItemStack(MFItems.TELEPORT_CHARM.get());
         charm.m_41720_().m_6883_(charm, player.f_19853_, player, 0, false);
         assertEquals(4.0D, player.m_21133_(Attributes.f_22285_));
     }
@@ -96,8 +91,18 @@ class ArmourItemsTest {
     // I-O8
     @Test
     void rayBandsActAsAnEnderMask() {
-        Item bands = new RayBands(ModArmourMaterial.STEELA, EquipmentSlot.HEAD, new Item.Properties());
+        Item bands = MFItems.RAY_BANDS.get();
         assertTrue(bands.isEnderMask(new ItemStack(bands), new ServerPlayer(new ServerLevel()), null));
+    }
+
+    // I-O9
+    @Test
+    void copperArmourWearsInWaterEveryHalfDay() {
+        Player player = new ServerPlayer(new ServerLevel());
+        player.setInWater(true);
+        ItemStack boots = new ItemStack(MFItems.COPPER_BOOTS.get());
+        boots.m_41720_().onArmorTick(boots, player.f_19853_, player);
+        assertEquals(1, boots.m_41773_());
     }
 
     // I-O10
@@ -106,7 +111,7 @@ class ArmourItemsTest {
         ServerLevel level = new ServerLevel();
         Player player = new ServerPlayer(level);
         player.m_6034_(3.0D, -5.0D, 3.0D);
-        Item chest = new EnderiteArmorItem(ModArmourMaterial.ENDERITE, EquipmentSlot.CHEST, new Item.Properties());
+        Item chest = MFItems.ENDERITE_CHESTPLATE.get();
         chest.onArmorTick(new ItemStack(chest), level, player);
         Level.PlayedSound sound = level.getSounds().get(0);
         assertEquals(1, level.getSounds().size());

@@ -1,12 +1,12 @@
 package com.bridato.morefeatures.jobs.items;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bridato.morefeatures.Boot;
 import com.bridato.morefeatures.core.registry.MFItems;
-import com.bridato.morefeatures.items.GlowFishItem;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -54,11 +54,21 @@ class FoodItemsTest {
         assertTrue(MFItems.STRAWBERRY_BUSH.get().m_41473_().m_38748_());
     }
 
+    // I-J1, the older baskets
+    @Test
+    void strawberryBasketAlsoCuresBadLuck() {
+        Player player = new ServerPlayer(new ServerLevel());
+        player.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 100));
+        ItemStack left = eat(player, new ItemStack(MFItems.STRAWBERRY_BASKET.get()));
+        assertSame(MFItems.BASKET.get(), left.m_41720_());
+        assertNull(player.m_21124_(MobEffects.f_19590_));
+    }
+
     // I-O2
     @Test
     void olderGlowFishGivesNightVision() {
         Player player = new ServerPlayer(new ServerLevel());
-        eat(player, new ItemStack(new GlowFishItem()));
+        eat(player, new ItemStack(MFItems.GLOW_FISH_ITEM.get()));
         MobEffectInstance effect = player.m_21124_(MobEffects.f_19611_);
         assertEquals(800, effect.m_19557_());
         assertEquals(2, effect.m_19564_());

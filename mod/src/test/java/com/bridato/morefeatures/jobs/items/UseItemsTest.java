@@ -11,16 +11,13 @@ import java.util.List;
 
 import com.bridato.morefeatures.Boot;
 import com.bridato.morefeatures.common.entities.GlowFishEntity;
-import com.bridato.morefeatures.common.items.HealingItem;
 import com.bridato.morefeatures.common.items.MFSmithingTemplateItem;
 import com.bridato.morefeatures.core.registry.MCCreativeTab;
 import com.bridato.morefeatures.core.registry.MFBlocks;
-import com.bridato.morefeatures.core.registry.MFEntity;
 import com.bridato.morefeatures.core.registry.MFItems;
 import com.bridato.morefeatures.core.registry.MFLootTables;
 import com.bridato.morefeatures.items.FruitBlockItem;
 import com.bridato.morefeatures.items.LootBagItem;
-import com.bridato.morefeatures.items.MobBucketItemMod;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -37,7 +34,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LayeredCauldronBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -143,7 +139,7 @@ class UseItemsTest {
         ServerLevel level = new ServerLevel();
         Player player = new ServerPlayer(level);
         player.m_6034_(40.0D, 70.0D, 40.0D);
-        Item apple = new com.bridato.morefeatures.items.NetheriteApple();
+        Item apple = MFItems.NETHERITE_APPLE.get();
         apple.m_5922_(new ItemStack(apple), level, player);
         assertEquals(7000, player.m_21124_(MobEffects.f_19606_).m_19557_());
         assertEquals(4, player.m_21124_(MobEffects.f_19617_).m_19564_());
@@ -170,10 +166,9 @@ class UseItemsTest {
     // I-O15
     @Test
     void eachFruitBlockItemNamesItsOwnSeeds() {
-        BlockBehaviour.Properties plant = BlockBehaviour.Properties.m_60939_(Material.f_76300_);
-        FruitBlockItem mango = new FruitBlockItem(1, new Block(plant), new Item.Properties());
-        new FruitBlockItem(3, new Block(plant), new Item.Properties());
+        FruitBlockItem mango = (FruitBlockItem) MFItems.MANGO_VINE.get();
         assertSame(MFBlocks.MANGO_BLOCK.get().m_5456_(), mango.getSeedsItem().m_41720_());
+        assertSame(MFBlocks.LEMON_BLOCK.get().m_5456_(), ((FruitBlockItem) MFItems.LEMON_VINE.get()).getSeedsItem().m_41720_());
     }
 
     // I-O11
@@ -182,7 +177,7 @@ class UseItemsTest {
         ServerLevel level = new ServerLevel();
         Player player = new ServerPlayer(level);
         player.m_21153_(10.0F);
-        Item trinket = new HealingItem(new Item.Properties());
+        Item trinket = MFItems.HEALING.get();
         ItemStack heal = new ItemStack(trinket);
         heal.m_41784_().m_128365_("display", named("Heal"));
         use(level, player, heal);
@@ -209,7 +204,7 @@ class UseItemsTest {
         Player player = new ServerPlayer(level);
         player.m_6034_(5.5D, 63.0D, 5.5D);
         player.m_146926_(90.0F);
-        ItemStack bucket = new ItemStack(new MobBucketItemMod(MFEntity.GLOW_FISH.get(), new Item.Properties()));
+        ItemStack bucket = new ItemStack(MFItems.GLOW_FISH_BUCKET.get());
         ItemStack left = use(level, player, bucket);
         assertSame(Items.f_42446_, left.m_41720_());
         GlowFishEntity fish = (GlowFishEntity) level.getEntities().get(0);

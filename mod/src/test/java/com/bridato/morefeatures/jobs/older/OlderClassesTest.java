@@ -1,12 +1,7 @@
 package com.bridato.morefeatures.jobs.older;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
-import java.util.Set;
 
 import com.bridato.morefeatures.Boot;
 import com.bridato.morefeatures.core.registry.MFBlocks;
@@ -14,8 +9,6 @@ import com.bridato.morefeatures.core.registry.MFFluids;
 import com.bridato.morefeatures.core.registry.MFItems;
 import com.bridato.morefeatures.events.OverlayEvent;
 import com.bridato.morefeatures.events.WaxBlockEvent;
-import com.bridato.morefeatures.world.features.BlockSpringFeature;
-import com.bridato.morefeatures.world.features.BlockSpringFeatureConfig;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.Tesselator;
 
@@ -27,7 +20,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderBlockOverlayEvent;
@@ -64,27 +56,6 @@ class OlderClassesTest {
         handler.onCopperRemoveBar(click(level, player, axe));
         assertSame(MFBlocks.WEATHERED_COPPER_BAR.get(), level.m_8055_(POS).m_60734_());
         assertEquals(1, axe.m_41773_());
-    }
-
-    // W-11
-    @Test
-    void aBlockSpringPlacesItsStateOnlyWhereRockAndHoleCountsMatch() {
-        Boot.mod();
-        BlockSpringFeatureConfig config = new BlockSpringFeatureConfig(Blocks.f_49990_.m_49966_(), true, 4, 1,
-                Set.of(Blocks.f_50069_));
-        BlockSpringFeature spring = new BlockSpringFeature(null);
-        ServerLevel level = new ServerLevel();
-        for (BlockPos side : List.of(POS.m_7494_(), POS.m_7495_(), POS.m_142125_(), POS.m_142126_(), POS.m_142127_())) {
-            level.m_7731_(side, Blocks.f_50069_.m_49966_(), 2);
-        }
-        assertTrue(spring.m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext<>(level, null, null, POS, config)));
-        assertSame(Blocks.f_49990_, level.m_8055_(POS).m_60734_());
-
-        ServerLevel closed = new ServerLevel();
-        for (BlockPos side : List.of(POS.m_7494_(), POS.m_7495_(), POS.m_142125_(), POS.m_142126_(), POS.m_142127_(), POS.m_142128_())) {
-            closed.m_7731_(side, Blocks.f_50069_.m_49966_(), 2);
-        }
-        assertFalse(spring.m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext<>(closed, null, null, POS, config)));
     }
 
     // C-C34

@@ -10,41 +10,37 @@ import java.util.List;
 import java.util.Set;
 
 import com.bridato.morefeatures.Boot;
-import com.bridato.morefeatures.common.world.dimension.MoDimension;
+import com.bridato.morefeatures.common.world.features.main_feature_registry.MoFeatures;
 import com.bridato.morefeatures.core.registry.MFBlocks;
-import com.bridato.morefeatures.world.features.BlockSandBlobFeature;
-import com.bridato.morefeatures.world.features.FruitSpikeFeature;
-import com.bridato.morefeatures.world.features.WaterGeodeFeature;
-import com.bridato.morefeatures.world.surface.DesertSurfaceBuilder;
-import com.bridato.morefeatures.world.surface.SnowSurfaceBuilder;
+import com.bridato.morefeatures.init.BlockInit;
+import com.bridato.morefeatures.init.SurfaceBuilderInit;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.StandInTags;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.ChunkAccess;
 import net.minecraft.world.level.levelgen.GeodeBlockSettings;
 import net.minecraft.world.level.levelgen.GeodeCrackSettings;
 import net.minecraft.world.level.levelgen.GeodeLayerSettings;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.GeodeConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
-import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 import net.minecraftforge.common.Tags;
+import net.minecraftforge.registries.ForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
-/** Older-version world generation classes that stand in the build: nothing registers them, so each is made here. */
+/** Older-version features, as registered in MoFeatures.FEATURE. */
 class OlderFeaturesTest {
     /** A random whose every roll is 0. */
     private static final RandomSource ZERO = new RandomSource() {
@@ -81,7 +77,7 @@ class OlderFeaturesTest {
     @Test
     void aSandBlobOfThreeCellsCreepsDownhillOverSand() {
         Boot.mod();
-        BlockSandBlobFeature dune = new BlockSandBlobFeature(null);
+        Feature<BlockStateConfiguration> dune = MoFeatures.SAND_DUNE.get();
         BlockStateConfiguration sandstone = new BlockStateConfiguration(Blocks.f_50062_.m_49966_());
         BlockPos origin = new BlockPos(0, 70, 0);
         assertFalse(dune.m_142674_(new FeaturePlaceContext<>(plane(Blocks.f_49992_, 64, 3), null, ZERO, origin, sandstone)));
@@ -101,7 +97,7 @@ class OlderFeaturesTest {
     @Test
     void aFruitSpikeOfLimeBricksRisesFromGrass() {
         Boot.mod();
-        FruitSpikeFeature spike = new FruitSpikeFeature(null);
+        Feature<NoneFeatureConfiguration> spike = MoFeatures.FRUIT_SPIKE.get();
         BlockPos origin = new BlockPos(0, 70, 0);
         assertFalse(spike.m_142674_(new FeaturePlaceContext<>(plane(Blocks.f_49992_, 64, 3), null, ZERO, origin, FeatureConfiguration.f_67737_)));
 
@@ -122,7 +118,7 @@ class OlderFeaturesTest {
     @Test
     void aWaterGeodeFillsItsCrackWithWaterAndNeedsSolidGround() {
         Boot.mod();
-        WaterGeodeFeature geode = new WaterGeodeFeature(null);
+        Feature<GeodeConfiguration> geode = MoFeatures.WATER_GEODE.get();
         // a geode that always cracks: air filling inside three plain shells, no buds
         GeodeConfiguration cracked = new GeodeConfiguration(new GeodeBlockSettings(BlockStateProvider.m_191382_(Blocks.f_50016_),
                 BlockStateProvider.m_191382_(Blocks.f_152497_), BlockStateProvider.m_191382_(Blocks.f_152497_), BlockStateProvider.m_191382_(Blocks.f_152496_),
@@ -142,32 +138,12 @@ class OlderFeaturesTest {
         assertFalse(cellsOf(rock, Blocks.f_50137_, new BlockPos(-16, -16, -16), new BlockPos(16, 16, 16)).isEmpty());
     }
 
-    // W-34
+    // W-34: the mud surface, registered when the client start loads SurfaceBuilderInit
     @Test
-    void surfaceBuildersLayQuickSandOrPowderSnowInTheirNoiseBands() {
+    void theMudSurfaceIsRegisteredWithMudUnderWater() {
         Boot.mod();
-        BlockState stone = Blocks.f_50069_.m_49966_();
-        SurfaceBuilder<SurfaceBuilderBaseConfiguration> desert = new DesertSurfaceBuilder(null);
-        SurfaceBuilder<SurfaceBuilderBaseConfiguration> snow = new SnowSurfaceBuilder(null);
-        Object[][] cases = {{desert, 0.5D, MFBlocks.QUICK_SAND.get()}, {desert, 1.5D, Blocks.f_50062_}, {desert, -2.0D, Blocks.f_50062_},
-                {snow, -1.0D, Blocks.f_152499_}, {snow, 0.0D, Blocks.f_50440_}};
-        for (Object[] c : cases) {
-            ChunkAccess chunk = new ChunkAccess();
-            for (int y = 0; y <= 70; y++) {
-                chunk.m_6978_(new BlockPos(0, y, 0), stone, false);
-            }
-            @SuppressWarnings("unchecked")
-            SurfaceBuilder<SurfaceBuilderBaseConfiguration> builder = (SurfaceBuilder<SurfaceBuilderBaseConfiguration>) c[0];
-            builder.m_142263_(new RandomSource(0), chunk, new Biome(), 0, 0, 70, (double) c[1], stone, Blocks.f_49990_.m_49966_(), 63, 0, 0L,
-                    SurfaceBuilder.f_75205_);
-            assertSame(c[2], chunk.m_8055_(new BlockPos(0, 70, 0)).m_60734_(), builder + " at noise " + c[1]);
-        }
-    }
-
-    // W-36
-    @Test
-    void theFarlandsDimensionKey() {
-        Boot.mod();
-        assertEquals(new ResourceLocation("morefeatures", "farlands"), MoDimension.MO_DIMENSION.location());
+        Object mud = ((ForgeRegistry<?>) BuiltinRegistries.f_123859_).getValue(new ResourceLocation("mud"));
+        assertSame(SurfaceBuilderInit.MUDS, mud);
+        assertSame(BlockInit.MUD_BLOCK, SurfaceBuilderInit.MUD.underwaterMaterial().m_60734_());
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft: a feature configuration holding one block state.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
+import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateConfiguration implements FeatureConfiguration {
+    /** CODEC */
+    public static final Codec<BlockStateConfiguration> f_67546_ = StandInCodecs.notSerialised("BlockStateConfiguration");
     /** state */
     public final BlockState f_67547_;
 

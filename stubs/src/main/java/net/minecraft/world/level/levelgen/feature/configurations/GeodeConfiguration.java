@@ -1,12 +1,15 @@
 // Stand-in for Minecraft: the configuration of a geode: its blocks, layer thicknesses, crack and shape numbers.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
+import com.mojang.serialization.Codec;
 import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.levelgen.GeodeBlockSettings;
 import net.minecraft.world.level.levelgen.GeodeCrackSettings;
 import net.minecraft.world.level.levelgen.GeodeLayerSettings;
 
 public class GeodeConfiguration implements FeatureConfiguration {
+    /** CODEC */
+    public static final Codec<GeodeConfiguration> f_160812_ = StandInCodecs.notSerialised("GeodeConfiguration");
     /** geodeBlockSettings */
     public final GeodeBlockSettings f_160813_;
     /** geodeLayerSettings */
