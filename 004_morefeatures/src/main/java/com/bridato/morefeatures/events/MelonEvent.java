@@ -54,7 +54,7 @@ public class MelonEvent {
         final BlockState state = world.m_8055_(targetpos);
         final Block block = state.m_60734_();
         if (block.equals(Blocks.f_50186_)) {
-            if (!CropGrownFunction.ShearMelon(world, targetpos)) {
+            if (!CropGrownFunction.ShearMelon(world, targetpos, player)) {
                 return;
             }
             if (!player.m_7500_()) {
@@ -88,7 +88,7 @@ public class MelonEvent {
         final BlockState state = world.m_8055_(targetpos);
         final Block block = state.m_60734_();
         if (block.equals(Blocks.f_50286_)) {
-            if (!CropGrownFunction.Dropper(world, targetpos)) {
+            if (!CropGrownFunction.Dropper(world, targetpos, player)) {
                 return;
             }
             if (!player.m_7500_()) {
@@ -123,7 +123,7 @@ public class MelonEvent {
         final BlockState state = world.m_8055_(targetpos);
         final Block block = state.m_60734_();
         if (block.equals(Blocks.f_50039_)) {
-            if (!CropGrownFunction.Piston(world, targetpos)) {
+            if (!CropGrownFunction.Piston(world, targetpos, player)) {
                 return;
             }
             if (!player.m_7500_()) {
@@ -183,7 +183,7 @@ public class MelonEvent {
         if (!block.equals(Blocks.f_49999_) && !block.equals(Blocks.f_50001_) && !block.equals(Blocks.f_50002_) && !block.equals(Blocks.f_50000_) && !block.equals(Blocks.f_50003_) && !block.equals(Blocks.f_50004_) && !block.equals(Blocks.f_50695_) && !block.equals(Blocks.f_50686_) && !block.equals(Blocks.f_50011_) && !block.equals(Blocks.f_50013_) && !block.equals(Blocks.f_50014_) && !block.equals(Blocks.f_50012_) && !block.equals(Blocks.f_50015_) && !block.equals(Blocks.f_50043_) && !block.equals(Blocks.f_50697_) && !block.equals(Blocks.f_50688_)) {
             return;
         }
-        if (!CropGrownFunction.BARK(world, targetpos)) {
+        if (!CropGrownFunction.BARK(world, targetpos, player)) {
             return;
         }
         // Nothing is taken from the held stack on either branch; only m_7500_() players swing.

@@ -181,7 +181,7 @@ public class MFEvents {
 		// Only this one block is handled. If ShearMelon returns false, the held item is not
 		// damaged.
 		if (block.equals(Blocks.f_50186_)) {
-			if (!CropGrownFunction.ShearMelon(world, targetPos)) return;
+			if (!CropGrownFunction.ShearMelon(world, targetPos, player)) return;
 			if (!player.m_7500_()) {
 				hand.m_41622_(1, player, (playerIn) -> playerIn.m_21190_(hands));
 			} else {
@@ -205,7 +205,7 @@ public class MFEvents {
 		BlockState state = world.m_8055_(targetPos);
 		Block block = state.m_60734_();
 		if (block.equals(Blocks.f_50286_)) {
-			if (!CropGrownFunction.Dropper(world, targetPos)) return;
+			if (!CropGrownFunction.Dropper(world, targetPos, player)) return;
 			if (!player.m_7500_()) {
 				hand.m_41622_(1, player, (playerIn) -> playerIn.m_21190_(hands));
 			} else {
@@ -233,7 +233,7 @@ public class MFEvents {
 		BlockHitResult hit = new BlockHitResult(trans, Direction.DOWN, targetPos, true);
 		Block block = state.m_60734_();
 		if (block.equals(Blocks.f_50039_)) {
-			if (!CropGrownFunction.Piston(world, targetPos, hit)) return;
+			if (!CropGrownFunction.Piston(world, targetPos, hit, player)) return;
 			if (!player.m_7500_()) {
 				hand.m_41774_(1);
 			} else {
@@ -242,6 +242,31 @@ public class MFEvents {
 			}
 			return;
 		} else return;
+	}
+
+	@SubscribeEvent
+	public void onEggClick(PlayerInteractEvent.LeftClickBlock e) {
+		LivingEntity entity = e.getEntity();
+		InteractionHand hands = InteractionHand.MAIN_HAND;
+		Level world = e.getLevel();
+		if (world.f_46443_) return;
+		Player player = (Player) e.getEntity();
+		ItemStack hand = e.getItemStack();
+		if (!hand.m_41720_().equals(Items.f_42521_)) return;
+		BlockPos targetPos = e.getPos();
+		if (world.m_8055_(targetPos).m_60734_().equals(Blocks.f_50752_)) {
+			// A false EGG result still swings the hand; on success the egg is used up unless m_7500_().
+			if (!CropGrownFunction.EGG(world, targetPos, player)) {
+				entity.m_21011_(hands, true);
+				return;
+			}
+			if (!player.m_7500_()) {
+				hand.m_41774_(1);
+			} else {
+				entity.m_21011_(hands, true);
+				world.m_46796_(2005, targetPos, 0);
+			}
+		}
 	}
 
 	@SubscribeEvent
@@ -284,7 +309,7 @@ public class MFEvents {
 		Block block = state.m_60734_();
 		// Likewise, the target must be one of the eighteen listed blocks, or the handler returns.
 		if (!block.equals(Blocks.f_49999_)) if (!block.equals(Blocks.f_50001_)) if (!block.equals(Blocks.f_50002_)) if (!block.equals(Blocks.f_50000_)) if (!block.equals(Blocks.f_50003_)) if (!block.equals(Blocks.f_50004_)) if (!block.equals(Blocks.f_50695_)) if (!block.equals(Blocks.f_50686_)) if (!block.equals(Blocks.f_50011_)) if (!block.equals(Blocks.f_50013_)) if (!block.equals(Blocks.f_50014_)) if (!block.equals(Blocks.f_50012_)) if (!block.equals(Blocks.f_50015_)) if (!block.equals(Blocks.f_50043_)) if (!block.equals(Blocks.f_50697_)) if (!block.equals(Blocks.f_50688_)) if (!block.equals(Blocks.f_220832_)) if (!block.equals(Blocks.f_220836_)) return;
-		if (!CropGrownFunction.BARK(world, targetPos)) return;
+		if (!CropGrownFunction.BARK(world, targetPos, player)) return;
 		// Unlike the other click handlers, the held item is never changed here, and the swing
 		// happens only in the m_7500_ case.
 		if (player.m_7500_()) entity.m_21011_(hands, true);

@@ -6,7 +6,6 @@ import com.bridato.morefeatures.core.registry.MFItems;
 import java.util.Collections;
 import java.util.Iterator;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -236,10 +235,7 @@ public class CropGrownFunction {
 		return false;
 	}
 	
-	public static boolean EGG(Level world, BlockPos pos) {
-		// The player comes from the client Minecraft instance, not from an argument, so these
-		// methods need a running client with a player.
-		final Player player = Minecraft.m_91087_().f_91074_;
+	public static boolean EGG(Level world, BlockPos pos, Player player) {
 		int y = pos.m_123342_();
 		
 		if ( y <= 320) {
@@ -255,10 +251,7 @@ public class CropGrownFunction {
 		return false;
 	}
 	
-	public static boolean BARK(Level world, BlockPos pos) {
-		// The player comes from the client Minecraft instance, not from an argument, so these
-		// methods need a running client with a player.
-		final Player player = Minecraft.m_91087_().f_91074_;
+	public static boolean BARK(Level world, BlockPos pos, Player player) {
 		int y = pos.m_123342_();
 		
 		if ( y <= 320) {
@@ -273,13 +266,12 @@ public class CropGrownFunction {
 		return false;
 	}
 	
-	public static boolean ShearMelon(Level world, BlockPos pos) {
+	public static boolean ShearMelon(Level world, BlockPos pos, Player player) {
 		int y = pos.m_123342_();
 		
 		if ( y <= 320) {
 			pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
 			final var block = world.m_8055_(pos).m_60734_();
-			final var player = Minecraft.m_91087_().f_91074_;
 			
 			if (block.equals(Blocks.f_50186_)) {
 				
@@ -306,13 +298,12 @@ public class CropGrownFunction {
 		return false;
 	}
 	
-	public static boolean Dropper(Level world, BlockPos pos) {
+	public static boolean Dropper(Level world, BlockPos pos, Player player) {
 		int y = pos.m_123342_();
 		
 		if ( y <= 320) {
 			pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
 			final var block = world.m_8055_(pos).m_60734_();
-			final var player = Minecraft.m_91087_().f_91074_;
 			
 			if (block.equals(Blocks.f_50286_)) {
 				// The facing is read before the block is replaced, so the new block keeps the same
@@ -328,13 +319,12 @@ public class CropGrownFunction {
 		return false;
 	}
 	
-	public static boolean Piston(Level world, BlockPos pos) {
+	public static boolean Piston(Level world, BlockPos pos, Player player) {
 		int y = pos.m_123342_();
 		
 		if ( y <= 320) {
 			pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
 			final var block = world.m_8055_(pos).m_60734_();
-			final var player = Minecraft.m_91087_().f_91074_;
 			
 			if (block.equals(Blocks.f_50039_)) {
 				Direction direction = world.m_8055_(pos).m_61143_(PistonBaseBlock.f_52588_);
@@ -350,9 +340,9 @@ public class CropGrownFunction {
 
 	/**
 	 * The form MFEvents calls: the hit it passes is always the DOWN face at a zero location, so
-	 * the conversion does not depend on it and is the same as Piston(world, pos).
+	 * the conversion does not depend on it and is the same as Piston(world, pos, player).
 	 */
-	public static boolean Piston(Level world, BlockPos pos, BlockHitResult hit) {
-		return Piston(world, pos);
+	public static boolean Piston(Level world, BlockPos pos, BlockHitResult hit, Player player) {
+		return Piston(world, pos, player);
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -34,11 +35,11 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The right-click handlers of core.util.MFEvents, reached by a click posted on the Forge bus. */
+/** The click handlers of core.util.MFEvents, reached by a click posted on the Forge bus. */
 class ClickHandlersTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
     private ServerLevel level;
-    private LocalPlayer player;
+    private ServerPlayer player;
     private LocalPlayer clientPlayer;
 
     @BeforeEach
@@ -46,9 +47,9 @@ class ClickHandlersTest {
         Boot.mod();
         clientPlayer = Minecraft.m_91087_().f_91074_;
         level = new ServerLevel();
-        player = new LocalPlayer(level);
+        player = new ServerPlayer(level);
         player.m_7678_(0.5D, 64.0D, 3.5D, 180.0F, 0.0F); // facing north
-        Minecraft.m_91087_().f_91074_ = player; // the helpers read the client player
+        Minecraft.m_91087_().f_91074_ = null; // the clicks run as on a server: no client player
     }
 
     @AfterEach
@@ -167,5 +168,16 @@ class ClickHandlersTest {
         click(Blocks.f_220832_.m_49966_(), MFItems.STEEL_AXE.get(), 1);
         click(Blocks.f_220836_.m_49966_(), Items.f_42386_, 1);
         assertEquals(2, drops().size());
+    }
+
+    // S-21
+    @Test
+    void leftClickingWithAnEggPopsAnEnhancedEggAndUsesTheEgg() {
+        level.m_46597_(POS, Blocks.f_50752_.m_49966_());
+        ItemStack eggs = new ItemStack(Items.f_42521_, 2);
+        player.m_21008_(InteractionHand.MAIN_HAND, eggs);
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, POS, Direction.UP));
+        assertSame(MFItems.ENHANCED_EGG.get(), drops().get(0).m_41720_());
+        assertEquals(1, eggs.m_41613_());
     }
 }
