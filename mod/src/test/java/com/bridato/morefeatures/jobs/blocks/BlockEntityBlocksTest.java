@@ -79,10 +79,14 @@ class BlockEntityBlocksTest {
 
     // B-J19
     @Test
-    void aColouredChestMakesAChestEntityOfItsColour() {
+    void aColouredChestKeepsItsColourWhenPlacedAndWhenLoadedFromASave() {
         ModChestBlockentity chest = (ModChestBlockentity) placed(MFBlocks.RED_CHEST.get());
-        assertEquals(ModChestBlockType.RED, chest.getChestType());
-        assertSame(MFBlockentityTypes.CHESTS.get(), chest.m_58903_());
+        ModChestBlockentity reloaded = MFBlockentityTypes.CHESTS.get().m_155264_(POS, chest.m_58900_());
+        reloaded.m_142466_(chest.m_187482_());
+        for (ModChestBlockentity each : new ModChestBlockentity[] {chest, reloaded}) {
+            assertEquals(ModChestBlockType.RED, each.getChestType());
+            assertSame(MFBlockentityTypes.CHESTS.get(), each.m_58903_());
+        }
     }
 
     // B-J20

@@ -1,5 +1,6 @@
 package com.bridato.morefeatures.common.blocks.blockentity;
 
+import com.bridato.morefeatures.common.blocks.ModChestBlock;
 import com.bridato.morefeatures.core.enums.ModChestBlockType;
 import com.bridato.morefeatures.core.registry.MFBlockentityTypes;
 
@@ -13,12 +14,11 @@ public class ModChestBlockentity extends ChestBlockEntity
 	private ModChestBlockType chestType;
 
 	/**
-	 * This constructor leaves chestType null, so getChestType returns null for entities built this
-	 * way.
+	 * The registered type's factory (a chest loaded from a save): the colour is its block's.
 	 */
 	public ModChestBlockentity(BlockPos blockPos, BlockState blockState)
 	{
-		super(blockPos, blockState);
+		this(((ModChestBlock) blockState.m_60734_()).getChestType(), blockPos, blockState);
 	}
 
 

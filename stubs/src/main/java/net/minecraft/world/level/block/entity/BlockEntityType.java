@@ -31,6 +31,12 @@ public class BlockEntityType<T extends BlockEntity> {
         this.validBlocks = ImmutableSet.copyOf(validBlocks);
     }
 
+    /** create: a block entity of this type from its factory (as when a chunk is loaded), null for a block the type does not serve */
+    @Nullable
+    public T m_155264_(BlockPos pos, BlockState state) {
+        return validBlocks.contains(state.m_60734_()) ? factory.m_155267_(pos, state) : null;
+    }
+
     /** Makes a block entity at a position for a state. */
     @FunctionalInterface
     public interface BlockEntitySupplier<T extends BlockEntity> {
