@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
@@ -32,7 +33,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -49,6 +53,8 @@ public class Item implements ItemLike {
     private final Rarity rarity;
     @Nullable
     private final CreativeModeTab category;
+    @Nullable
+    private Object renderProperties;
 
     public Item(Item.Properties properties) {
         this.maxStackSize = properties.maxStackSize;
@@ -57,6 +63,19 @@ public class Item implements ItemLike {
         this.foodProperties = properties.foodProperties;
         this.rarity = properties.rarity;
         this.category = properties.category;
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            initializeClient(extensions -> this.renderProperties = extensions);
+        }
+    }
+
+    /** initializeClient (Forge): on the client, an item hands in its client hooks (none by default) */
+    public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+    }
+
+    /** getRenderPropertiesInternal (Forge): the client hooks handed in, or null */
+    @Nullable
+    public Object getRenderPropertiesInternal() {
+        return renderProperties;
     }
 
     @Override

@@ -1,7 +1,8 @@
 package com.bridato.morefeatures.common.items;
 
+import com.bridato.morefeatures.common.blocks.ModChestBlock;
 import com.bridato.morefeatures.common.blocks.blockentity.ModChestBlockentity;
-import com.bridato.morefeatures.core.registry.MFBlocks;
+import com.bridato.morefeatures.core.enums.ModChestBlockType;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
@@ -26,10 +27,10 @@ public class BEChestItemrenderer extends BlockEntityWithoutLevelRenderer {
     public static final BEChestItemrenderer INSTANCE = new BEChestItemrenderer();
     private final BlockEntityRenderDispatcher blockEntityRenderDispatcher;
     /**
-     * One chest block entity is built once at BlockPos.f_121853_ with the BLACK_CHEST default
-     * state. It is reused for every stack drawn and never reflects the stack itself.
+     * One chest block entity per colour at BlockPos.f_121853_, indexed by ModChestBlockType ordinal,
+     * made the first time a chest item of that colour is drawn and reused after.
      */
-    private final ModChestBlockentity chest = new ModChestBlockentity(BlockPos.f_121853_, MFBlocks.BLACK_CHEST.get().m_49966_());
+    private final ModChestBlockentity[] tiles = new ModChestBlockentity[ModChestBlockType.values().length];
 
     public BEChestItemrenderer() {
         super(Minecraft.m_91087_().m_167982_(), Minecraft.m_91087_().m_167973_());
@@ -37,7 +38,7 @@ public class BEChestItemrenderer extends BlockEntityWithoutLevelRenderer {
     }
 
     /**
-     * Does nothing with the manager, so the cached chest and dispatcher are never rebuilt.
+     * Does nothing with the manager, so the cached chests and dispatcher are never rebuilt.
      */
     public void m_6213_(ResourceManager manager) {
     }
@@ -48,13 +49,16 @@ public class BEChestItemrenderer extends BlockEntityWithoutLevelRenderer {
         if (item instanceof BlockItem) {
             Block block = ((BlockItem)item).m_40614_();
             BlockState blockstate = block.m_49966_();
-            // Only items whose block's default state is BLACK_CHEST draw the cached chest.
-            if (blockstate.m_60713_(MFBlocks.BLACK_CHEST.get())){
-                BlockEntity blockentity = this.chest;
+            // A coloured chest item draws the chest of its colour, and only that.
+            if (block instanceof ModChestBlock chestBlock){
+                int colour = chestBlock.getChestType().ordinal();
+                if (tiles[colour] == null) tiles[colour] = new ModChestBlockentity(BlockPos.f_121853_, blockstate);
+                BlockEntity blockentity = tiles[colour];
                 this.blockEntityRenderDispatcher.m_112272_(blockentity, stack, bufferIn, combinedLightIn, combinedOverlayIn);
+                return;
             }
         }
-        // The superclass render runs for every stack, whether or not a chest was drawn above.
+        // Any other stack goes to the superclass render.
         super.m_108829_(itemStackIn, transformTypeIn, stack, bufferIn, combinedLightIn, combinedOverlayIn);
     }
 }

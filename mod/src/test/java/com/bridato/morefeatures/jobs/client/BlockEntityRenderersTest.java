@@ -1,7 +1,6 @@
 package com.bridato.morefeatures.jobs.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -11,24 +10,29 @@ import com.bridato.morefeatures.blocks.blockentity.renderer.ModChestBlockentityR
 import com.bridato.morefeatures.blocks.blockentity.renderer.ModdedSignBlockentityRenderer;
 import com.bridato.morefeatures.common.blocks.ModChestBlock;
 import com.bridato.morefeatures.common.blocks.blockentity.ModChestBlockentity;
-import com.bridato.morefeatures.common.items.BEChestItemrenderer;
-import com.bridato.morefeatures.core.enums.ModChestBlockType;
+import com.bridato.morefeatures.core.registry.MFBlockentityTypes;
 import com.bridato.morefeatures.core.registry.MFBlocks;
-import com.bridato.morefeatures.core.registry.MFItems;
 import com.bridato.morefeatures.core.util.MFWoodType;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.Sheets;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.resources.model.Material;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ChestBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.ChestType;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -45,31 +49,36 @@ class BlockEntityRenderersTest {
 
     // C-C27
     @Test
-    void colouredChestsUseTheTextureOfTheirColourAndHalf() {
+    void colouredChestsAreDrawnAsTheGamesChestWithTheTextureOfTheirColourAndHalf() {
         Boot.mod();
-        BlockEntity red = ((ModChestBlock) MFBlocks.RED_CHEST.get()).m_142194_(BlockPos.f_121853_, MFBlocks.RED_CHEST.get().m_49966_());
-        int r = ModChestBlockType.RED.ordinal();
-        assertSame(ModChestBlockentityRenderer.single[r], ModChestBlockentityRenderer.getMaterial((ModChestBlockentity) red, ChestType.SINGLE));
-        assertSame(ModChestBlockentityRenderer.left[r], ModChestBlockentityRenderer.getMaterial((ModChestBlockentity) red, ChestType.LEFT));
-        // the block-entity type's factory leaves the colour unset: the chest block's colour is used
-        ModChestBlockentity loaded = new ModChestBlockentity(BlockPos.f_121853_, MFBlocks.BLUE_CHEST.get().m_49966_());
-        assertSame(ModChestBlockentityRenderer.single[ModChestBlockType.BLUE.ordinal()], ModChestBlockentityRenderer.getMaterial(loaded, ChestType.SINGLE));
-        assertEquals(new ResourceLocation("morefeatures", "entity/chest/red_left"), ModChestBlockentityRenderer.left[r].m_119203_());
+        ModChestBlockentityRenderer renderer = (ModChestBlockentityRenderer) StandInLoader.renderers().getBlockEntityRenderers()
+                .get(MFBlockentityTypes.CHESTS.get()).m_173570_(new BlockEntityRendererProvider.Context(Minecraft.m_91087_().m_167973_(), null));
+        BlockState red = MFBlocks.RED_CHEST.get().m_49966_();
+        for (BlockState state : List.of(red, red.m_61124_(ChestBlock.f_51479_, ChestType.LEFT))) {
+            renderer.m_6922_((ModChestBlockentity) ((ModChestBlock) MFBlocks.RED_CHEST.get()).m_142194_(BlockPos.f_121853_, state),
+                    0.0F, new PoseStack(), type -> null, 0, 0);
+        }
+        assertEquals(List.of(new Material(Sheets.f_110740_, new ResourceLocation("morefeatures", "entity/chest/red")),
+                new Material(Sheets.f_110740_, new ResourceLocation("morefeatures", "entity/chest/red_left"))), renderer.getDrawn());
     }
 
-    // C-C28
+    // C-C28 (W14)
     @Test
-    void theBlackChestItemIsDrawnAsTheBlackChestAndAStickAsNoChest() {
+    void everyChestItemIsDrawnAsTheChestOfItsColour() {
         Boot.mod();
-        assertEquals(List.of(MFBlocks.BLACK_CHEST.get().m_49966_()), drawnStates(new ItemStack(MFItems.BLACK_CHEST_ITEM.get())));
-        assertFalse(drawnStates(new ItemStack(MFItems.BLUE_CHEST_ITEM.get())).contains(MFBlocks.BLACK_CHEST.get().m_49966_()));
-        assertEquals(List.of(), drawnStates(new ItemStack(Items.f_42398_)));
-    }
-
-    private static List<?> drawnStates(ItemStack stack) {
-        List<BlockEntity> before = Minecraft.m_91087_().m_167982_().getDrawnAsItems();
-        BEChestItemrenderer.INSTANCE.m_108829_(stack, ItemDisplayContext.GROUND, new PoseStack(), type -> null, 0, 0);
-        List<BlockEntity> after = Minecraft.m_91087_().m_167982_().getDrawnAsItems();
-        return after.subList(before.size(), after.size()).stream().map(BlockEntity::m_58900_).toList();
+        int chests = 0;
+        for (Item item : ForgeRegistries.ITEMS.getValues()) {
+            if (!ForgeRegistries.ITEMS.getKey(item).m_135815_().endsWith("_chest") || !(item instanceof BlockItem blockItem)) {
+                continue;
+            }
+            ItemStack stack = new ItemStack(item);
+            List<BlockEntity> before = Minecraft.m_91087_().m_167982_().getDrawnAsItems();
+            IClientItemExtensions.of(stack).getCustomRenderer().m_108829_(stack, ItemDisplayContext.GROUND, new PoseStack(), type -> null, 0, 0);
+            List<BlockEntity> after = Minecraft.m_91087_().m_167982_().getDrawnAsItems();
+            assertEquals(before.size() + 1, after.size());
+            assertEquals(((ModChestBlock) blockItem.m_40614_()).getChestType(), ((ModChestBlockentity) after.get(before.size())).getChestType());
+            chests++;
+        }
+        assertEquals(16, chests);
     }
 }
