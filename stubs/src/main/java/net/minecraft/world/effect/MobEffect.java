@@ -6,6 +6,8 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffect {
     private static final List<MobEffect> ALL = new ArrayList<>();
 
@@ -18,6 +20,15 @@ public class MobEffect {
         synchronized (ALL) {
             ALL.add(this);
         }
+    }
+
+    /** applyEffectTick: what the effect does to the entity on a tick it acts (nothing by default) */
+    public void m_6742_(LivingEntity entity, int amplifier) {
+    }
+
+    /** isDurationEffectTick: whether the effect acts on this tick (never by default) */
+    public boolean m_6584_(int duration, int amplifier) {
+        return false;
     }
 
     /** getId: the effect's number (1 for the first effect made, and so on). */

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft: an effect applied for a duration (ticks) at an amplifier (0 = level I).
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
     private final MobEffect effect;
-    private final int duration;
+    private int duration;
     private final int amplifier;
 
     public MobEffectInstance(MobEffect effect) {
@@ -33,6 +35,17 @@ public class MobEffectInstance {
     /** getAmplifier */
     public int m_19564_() {
         return amplifier;
+    }
+
+    /** tick: the effect acts if this is one of its ticks, and a tick of the duration passes; false once it has run out */
+    public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
+        if (duration > 0) {
+            if (effect.m_6584_(duration, amplifier)) {
+                effect.m_6742_(entity, amplifier);
+            }
+            duration--;
+        }
+        return duration > 0;
     }
 
     @Override

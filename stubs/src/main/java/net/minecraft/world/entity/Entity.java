@@ -325,6 +325,11 @@ public class Entity {
         return ticksFrozen;
     }
 
+    /** getTicksRequiredToFreeze */
+    public int m_146891_() {
+        return 140;
+    }
+
     /** setTicksFrozen */
     public void m_146917_(int ticks) {
         this.ticksFrozen = ticks;

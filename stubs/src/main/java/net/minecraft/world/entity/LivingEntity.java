@@ -307,9 +307,11 @@ public class LivingEntity extends Entity {
     public void m_8107_() {
     }
 
+    /** tick: the effects act and count down, then aiStep */
     @Override
     public void m_8119_() {
         super.m_8119_();
+        activeEffects.values().removeIf(effect -> !effect.m_19552_(this, () -> { }));
         m_8107_();
     }
 

@@ -3,15 +3,16 @@ package com.bridato.morefeatures.jobs.setup;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bridato.morefeatures.Boot;
-import com.bridato.morefeatures.common.effects.FreezeMobEffect;
 import com.bridato.morefeatures.core.registry.MFPotions;
 import com.bridato.morefeatures.core.util.MFBrewingRecipe;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -40,7 +41,11 @@ class PotionsAndBrewingTest {
         assertSame(MobEffects.f_19598_, strong.m_19544_());
         assertEquals(1800, strong.m_19557_());
         assertEquals(1, strong.m_19564_());
-        assertTrue(MFPotions.FREEZE.get() instanceof FreezeMobEffect);
+        // a frozen target stays fully frozen while the freeze effect lasts
+        LivingEntity cow = EntityType.f_20557_.m_20615_(new ServerLevel());
+        cow.m_7292_(new MobEffectInstance(MFPotions.FREEZE.get(), 100, 1));
+        cow.m_8119_();
+        assertEquals(cow.m_146891_(), cow.m_146888_());
     }
 
     // S-6
