@@ -1,6 +1,7 @@
 package com.bridato.morefeatures.common.items;
 
 import com.bridato.morefeatures.core.registry.MFItems;
+import com.bridato.morefeatures.core.registry.MFStats;
 import com.google.common.collect.BiMap;
 
 import java.util.List;
@@ -41,6 +42,7 @@ import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolAction;
 
 /**
  * The mineable set is the PICKAXEOL_MINE tag, but the overrides below treat every block state the
@@ -56,6 +58,12 @@ public class MuiltiToolItem extends DiggerItem {
 	public float m_8102_(ItemStack stack, BlockState state) {
 		// The same speed is returned for every block and stack, whatever the tier or tag.
 		return 35.000f;
+	}
+
+	@Override
+	public boolean canPerformAction(ItemStack stack, ToolAction toolAction) {
+		// Only the actions in the set MFStats fills in common setup.
+		return MFStats.DEFAULT_PICKAXOL_ACTION.contains(toolAction);
 	}
 
 	@Override

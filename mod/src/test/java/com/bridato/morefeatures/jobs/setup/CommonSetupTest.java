@@ -11,7 +11,6 @@ import java.util.HashSet;
 import java.util.List;
 
 import com.bridato.morefeatures.Boot;
-import com.bridato.morefeatures.common.items.Pickaxelol;
 import com.bridato.morefeatures.core.registry.MCCreativeTab;
 import com.bridato.morefeatures.core.registry.MFBlocks;
 import com.bridato.morefeatures.core.registry.MFItems;
@@ -23,7 +22,6 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tiers;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.common.ToolActions;
@@ -47,7 +45,7 @@ class CommonSetupTest {
     @Test
     void setupFillsThePickaxeolActionsTheMultiToolAccepts() {
         Boot.mod();
-        Pickaxelol tool = new Pickaxelol(Tiers.DIAMOND, 1, -2.8F, new Item.Properties());
+        Item tool = MFItems.SAPPHIRE_PICKAXEOL.get();
         ItemStack stack = new ItemStack(tool);
         assertTrue(tool.canPerformAction(stack, ToolActions.PICKAXE_DIG));
         assertFalse(tool.canPerformAction(stack, ToolAction.get("shovel_flatten")));
