@@ -1,6 +1,6 @@
 // Stand-in for Minecraft: a level: block states by position (absent = air), block entities (setBlock makes the
 // one of an entity block), entities, a random, the client flag, game time, weather, light and game rules.
-// Sounds, level events and game events are recorded so a result can be read; no physics, neighbour updates or drops.
+// Sounds, particles, level events and game events are recorded so a result can be read; no physics, neighbour updates or drops.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -48,6 +49,10 @@ public class Level implements LevelAccessor {
     public record SentGameEvent(GameEvent event, Vec3 pos, GameEvent.Context context) {
     }
 
+    /** A particle added at a point. */
+    public record AddedParticle(ParticleOptions particle, double x, double y, double z) {
+    }
+
     /** random */
     public final RandomSource f_46441_;
     /** isClientSide */
@@ -64,6 +69,7 @@ public class Level implements LevelAccessor {
     private final List<PlayedSound> sounds = new ArrayList<>();
     private final List<LevelEvent> levelEvents = new ArrayList<>();
     private final List<SentGameEvent> gameEvents = new ArrayList<>();
+    private final List<AddedParticle> particles = new ArrayList<>();
     private final RecipeManager recipeManager = new RecipeManager();
     private DimensionType dimensionType = new DimensionType(true);
     private long gameTime;
@@ -391,6 +397,17 @@ public class Level implements LevelAccessor {
     /** The sounds played so far, in order. */
     public List<PlayedSound> getSounds() {
         return sounds;
+    }
+
+    /** addParticle: recorded (nothing is drawn). */
+    @Override
+    public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+        particles.add(new AddedParticle(particle, x, y, z));
+    }
+
+    /** The particles added so far, in order. */
+    public List<AddedParticle> getParticles() {
+        return particles;
     }
 
     @Override

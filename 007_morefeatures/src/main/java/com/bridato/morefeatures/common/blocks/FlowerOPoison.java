@@ -1,10 +1,9 @@
 package com.bridato.morefeatures.common.blocks;
 
-import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -37,7 +36,8 @@ public class FlowerOPoison extends BushBlock {
     }
 
     @OnlyIn(Dist.CLIENT)
-    public void animateTick(BlockState stateIn, Level worldIn, BlockPos pos, Random rand) {
+    @Override
+    public void m_214162_(BlockState stateIn, Level worldIn, BlockPos pos, RandomSource rand) {
         // Particles start from the middle of this block's shape bounds, offset from the block
         // corner.
         VoxelShape voxelshape = this.m_5940_(stateIn, worldIn, pos, CollisionContext.m_82749_());

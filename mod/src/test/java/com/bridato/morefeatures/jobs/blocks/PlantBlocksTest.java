@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
 import com.bridato.morefeatures.Boot;
 import com.bridato.morefeatures.core.registry.MFBlocks;
 import com.bridato.morefeatures.core.registry.MFEntity;
@@ -12,7 +16,9 @@ import com.bridato.morefeatures.core.registry.MFItems;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -20,6 +26,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.Blocks;
@@ -88,6 +95,20 @@ class PlantBlocksTest {
         LivingEntity cow = cowAt(level, 20.0F);
         flower.m_7892_(flower.m_49966_(), level, POS, cow);
         assertEquals(40, cow.m_21124_(MobEffects.f_19614_).m_19557_());
+    }
+
+    // B-J3, B-J4: the game's animation hook shows each flower's particles on the client
+    @Test
+    void theHealingAndPoisonFlowersShowTheirParticles() {
+        Level client = new Level(true, new RandomSource(1L)) {
+        };
+        for (Block flower : List.of(MFBlocks.FLOWER_O_HEALING.get(), MFBlocks.FLOWER_O_POISON.get())) {
+            for (int i = 0; i < 4; i++) {
+                flower.m_214162_(flower.m_49966_(), client, POS, client.f_46441_);
+            }
+        }
+        assertEquals(Set.of(ParticleTypes.f_123748_, ParticleTypes.f_123783_),
+                client.getParticles().stream().map(Level.AddedParticle::particle).collect(Collectors.toSet()));
     }
 
     // B-J26

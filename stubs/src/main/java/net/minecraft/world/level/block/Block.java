@@ -89,6 +89,10 @@ public class Block extends BlockBehaviour implements ItemLike {
         return m_49966_();
     }
 
+    /** animateTick: client-side visuals, called by the game for blocks near the player */
+    public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
+    }
+
     /** animateTick: client-side visuals (1.18 form) */
     public void m_7100_(BlockState state, Level level, BlockPos pos, Random random) {
     }
