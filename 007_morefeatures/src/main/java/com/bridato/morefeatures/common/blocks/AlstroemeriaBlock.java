@@ -3,13 +3,15 @@ package com.bridato.morefeatures.common.blocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * The alstroemeria flower: planted on soil like other flowers, with a flower's outline.
+ * The alstroemeria flower: a desert flower, planted on sand or on soil like other flowers, with a
+ * flower's outline.
  */
 public class AlstroemeriaBlock extends BushBlock {
     /**
@@ -19,6 +21,11 @@ public class AlstroemeriaBlock extends BushBlock {
 
     public AlstroemeriaBlock(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+        return state.m_60713_(Blocks.f_49992_) || super.m_6266_(state, level, pos);
     }
 
     @Override

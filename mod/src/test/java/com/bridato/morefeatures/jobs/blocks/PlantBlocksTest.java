@@ -161,8 +161,8 @@ class PlantBlocksTest {
 
     // B-R11
     @Test
-    void alstroemeriaIsPlantedOnSoilNotStone() {
-        assertTrue(survivesOn(MFBlocks.ALSTROEMERIA.get(), Blocks.f_50440_));
+    void alstroemeriaIsPlantedOnDesertSandNotStone() {
+        assertTrue(survivesOn(MFBlocks.ALSTROEMERIA.get(), Blocks.f_49992_));
         assertFalse(survivesOn(MFBlocks.ALSTROEMERIA.get(), Blocks.f_50069_));
     }
 
