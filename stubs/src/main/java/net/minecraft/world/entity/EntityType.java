@@ -68,7 +68,7 @@ public class EntityType<T extends Entity> {
         return factory == null ? null : factory.m_20721_(this, level);
     }
 
-    /** spawn: a new entity at the block position (centred), added to the level; null if none could be made. */
+    /** spawn: a new entity at the block position (centred), a mob's spawn finalized, added to the level; null if none could be made. */
     @Nullable
     public T m_20592_(ServerLevel level, @Nullable ItemStack stack, @Nullable Player player, BlockPos pos, MobSpawnType spawnType, boolean shouldOffsetY, boolean shouldOffsetYMore) {
         T entity = m_20615_(level);
@@ -76,6 +76,9 @@ public class EntityType<T extends Entity> {
             return null;
         }
         entity.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_() + (shouldOffsetY ? 1.0D : 0.0D), pos.m_123343_() + 0.5D, 0.0F, 0.0F);
+        if (entity instanceof Mob mob) {
+            mob.m_6518_(level, level.m_6436_(pos), spawnType, null, null);
+        }
         level.m_7967_(entity);
         return entity;
     }

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Random;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.Util;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -15,13 +17,16 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
@@ -44,6 +49,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -207,6 +213,15 @@ public class DeepDepthsZombieEntity extends Zombie implements RangedAttackMob {
 	public void m_7378_(final CompoundTag compound) {
 		super.m_7378_(compound);
 		this.setMushroomType(MushroomType.byType(compound.m_128461_("Type")));
+	}
+
+	@Override
+	@Nullable
+	public SpawnGroupData m_6518_(final ServerLevelAccessor level, final DifficultyInstance difficulty, final MobSpawnType spawnType,
+			@Nullable final SpawnGroupData groupData, @Nullable final CompoundTag tag) {
+		// Each spawn rolls one of the common skins.
+		this.setMushroomType(MushroomType.getCommonSpawnVariant(this.f_19796_));
+		return super.m_6518_(level, difficulty, spawnType, groupData, tag);
 	}
 
 	private void setMushroomType(final MushroomType type) {

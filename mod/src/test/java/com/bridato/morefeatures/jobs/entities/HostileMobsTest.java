@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import com.bridato.morefeatures.Boot;
@@ -22,6 +24,7 @@ import com.bridato.morefeatures.core.registry.MFEntity;
 import com.bridato.morefeatures.entities.FlyingFleshEntity;
 import com.bridato.morefeatures.entities.AI.FrozenZombieAttackGoal;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -30,6 +33,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.animal.Cow;
@@ -167,6 +171,12 @@ class HostileMobsTest {
         CompoundTag again = new CompoundTag();
         zombie.m_7380_(again);
         assertEquals("steve", again.m_128461_("Type"));
+
+        Set<DeepDepthsZombieEntity.MushroomType> skins = new HashSet<>();
+        for (int i = 0; i < 30; i++) {
+            skins.add(MFEntity.DEEP_DEPTHS_ZOMBIE.get().m_20592_(level, null, null, BlockPos.f_121853_, MobSpawnType.NATURAL, false, false).getMushroomType());
+        }
+        assertEquals(Set.of(DeepDepthsZombieEntity.MushroomType.values()), skins);
     }
 
     // E-E25 (the flesh the deep depths zombie throws)
