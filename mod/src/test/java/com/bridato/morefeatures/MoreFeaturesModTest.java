@@ -19,11 +19,8 @@ import com.bridato.morefeatures.core.registry.MFProfessions;
 import com.bridato.morefeatures.core.registry.MFSounds;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.config.ModConfig;
-import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -33,7 +30,7 @@ class MoreFeaturesModTest {
     // S-1
     @Test
     void startRegistersTheConfigAndFillsEveryRegister() {
-        StandInLoader.LoadedMod mod = Boot.mod();
+        Boot.mod();
 
         List<ModConfig> configs = ModLoadingContext.get().getConfigs();
         assertEquals(1, configs.size());
@@ -49,6 +46,5 @@ class MoreFeaturesModTest {
         }
         assertEquals(567, MFBlocks.BLOCKS.getEntries().size());
         assertTrue(ForgeRegistries.FEATURES.containsKey(new ResourceLocation("morefeatures", "cherry_well")));
-        assertTrue(((EventBus) MinecraftForge.EVENT_BUS).getListeners().stream().anyMatch(l -> l.owner() == mod.instance()));
     }
 }

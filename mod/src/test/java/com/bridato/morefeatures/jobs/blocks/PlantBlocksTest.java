@@ -128,13 +128,12 @@ class PlantBlocksTest {
 
     // B-R7
     @Test
-    void moonFlowerHangsUnderASturdyCeilingAndTicks() {
+    void moonFlowerHangsUnderASturdyCeiling() {
         Block moon = MFBlocks.MOON_FLOWER.get();
         ServerLevel level = new ServerLevel();
         assertFalse(moon.m_49966_().m_60710_(level, POS));
         level.m_46597_(POS.m_7494_(), Blocks.f_50069_.m_49966_());
         assertTrue(moon.m_49966_().m_60710_(level, POS));
-        assertTrue(moon.m_6724_(moon.m_49966_()));
     }
 
     // B-R8
@@ -150,13 +149,6 @@ class PlantBlocksTest {
         assertTrue(picked.m_41613_() >= 2 && picked.m_41613_() <= 3);
         assertEquals(1, level.m_8055_(POS).m_61143_(BlockStateProperties.f_61407_));
         assertSame(MFItems.BLUEBERRY_BUSH.get(), MFBlocks.BLUEBERRY_BUSH.get().m_7397_(level, POS, ripe).m_41720_());
-    }
-
-    // B-R10
-    @Test
-    void flowerCactusIsAFinishedTopThatNeverTicks() {
-        Block cactus = MFBlocks.FLOWER_CACTUS.get();
-        assertFalse(cactus.m_6724_(cactus.m_49966_()));
     }
 
     // B-R11

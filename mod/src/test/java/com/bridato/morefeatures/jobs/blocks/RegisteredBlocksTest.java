@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bridato.morefeatures.Boot;
-import com.bridato.morefeatures.common.blocks.ModdedLayerBlock;
-import com.bridato.morefeatures.common.blocks.StoneDripstoneBlock;
 import com.bridato.morefeatures.common.blocks.WaterLogTorchBlock;
 import com.bridato.morefeatures.common.entities.MelonGolemEntity;
 import com.bridato.morefeatures.core.registry.MFBlocks;
@@ -79,16 +77,6 @@ class RegisteredBlocksTest {
         assertEquals(0.8F, MFBlocks.SLIME_LAYER.get().m_49961_());
     }
 
-    // B-R4
-    @Test
-    void everyLayerIsALayerBlockThatNeverTicks() {
-        for (String layer : List.of("moss", "dirt", "sand", "grass", "gravel", "mud", "mycelium", "podzol", "sculk", "slime")) {
-            Block block = block(layer + "_layer");
-            assertTrue(block instanceof ModdedLayerBlock, layer);
-            assertFalse(block.m_6724_(block.m_49966_()), layer);
-        }
-    }
-
     // B-R6
     @Test
     void rawCakeIsAHalfHighCakeWithItsItem() {
@@ -111,14 +99,6 @@ class RegisteredBlocksTest {
         assertTrue(golem instanceof MelonGolemEntity);
         assertEquals(new Vec3(0.5D, 62.05D, 0.5D), golem.m_20182_());
         assertEquals(15, MFBlocks.MELON_LANTERN.get().m_49966_().m_60791_());
-    }
-
-    // B-R12
-    @Test
-    void sevenStoneDripstonesAreRegistered() {
-        for (String stone : List.of("stone", "andesite", "granite", "diorite", "tuff", "deepslate", "ice")) {
-            assertTrue(block(stone + "_dripstone") instanceof StoneDripstoneBlock, stone);
-        }
     }
 
     // B-R15

@@ -23,6 +23,7 @@ import com.bridato.morefeatures.init.KeyInits;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -33,6 +34,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.texture.TextureAtlas;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -61,8 +63,13 @@ class ClientStartTest {
         assertEquals(new ModelLayerLocation(new ResourceLocation("morefeatures", "snail"), "snail"), MoreFeaturesClient.SNAIL);
         assertEquals(1, listeners(mod.modBus(), ColorHandlerEvent.Item.class));
         assertEquals(0, listeners(MinecraftForge.EVENT_BUS, ColorHandlerEvent.Item.class));
-        assertEquals(10511680, Minecraft.m_91087_().getItemColors().getHandlers().get(MFItems.MO_BUNDLE.get())
-                .m_92671_(new ItemStack(MFItems.MO_BUNDLE.get()), 0));
+        ItemStack dyed = new ItemStack(MFItems.MO_BUNDLE.get());
+        CompoundTag display = new CompoundTag();
+        display.m_128405_("color", 0x3366FF);
+        dyed.m_41784_().m_128365_("display", display);
+        ItemColor bundle = Minecraft.m_91087_().getItemColors().getHandlers().get(MFItems.MO_BUNDLE.get());
+        assertEquals(0x3366FF, bundle.m_92671_(dyed, 0));
+        assertEquals(-1, bundle.m_92671_(dyed, 1));
     }
 
     // C-C02
