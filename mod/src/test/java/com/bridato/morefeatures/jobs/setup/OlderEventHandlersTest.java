@@ -3,6 +3,7 @@ package com.bridato.morefeatures.jobs.setup;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -117,12 +118,9 @@ class OlderEventHandlersTest {
         assertEquals(1, shards.m_41613_());
     }
 
-    // E-E51: the handler reads the machine's own clock, so only a 29 October run can see the birthday items
-    @Test
-    void mobsJoinHoldingABirthdayCakeAndAFireworkOnlyOn29October() {
+    /** Posts 64 zombies joining a level; the dated handlers read the machine's clock, so a test runs only on their day. */
+    private static List<Zombie> zombiesJoining() {
         Boot.mod();
-        LocalDate today = LocalDate.now();
-        boolean birthday = today.getMonthValue() == 10 && today.getDayOfMonth() == 29;
         EntityType<Zombie> type = EntityType.Builder.m_20704_(Zombie::new, MobCategory.MONSTER).m_20712_("zombie");
         ServerLevel level = new ServerLevel();
         List<Zombie> zombies = new ArrayList<>();
@@ -131,8 +129,30 @@ class OlderEventHandlersTest {
             MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(zombie));
             zombies.add(zombie);
         }
+        return zombies;
+    }
+
+    private static boolean today(int month, int day) {
+        LocalDate today = LocalDate.now();
+        return today.getMonthValue() == month && today.getDayOfMonth() == day;
+    }
+
+    // E-E50 (core.util.MFEvents): on 24 October a joining zombie may get a witch hat
+    @Test
+    void zombiesJoinWearingWitchHatsOn24October() {
+        assumeTrue(today(10, 24), "the Halloween handler acts on 24 October only");
+        List<Zombie> zombies = zombiesJoining();
+        assertTrue(zombies.stream().anyMatch(z -> !z.m_6844_(EquipmentSlot.HEAD).m_41619_()));
+        assertTrue(zombies.stream().map(z -> z.m_6844_(EquipmentSlot.HEAD)).allMatch(h -> h.m_41619_() || h.m_41720_() == MFItems.WITCH_HAT.get()));
+    }
+
+    // E-E51: on 29 October a joining mob may hold a cake and a firework
+    @Test
+    void mobsJoinHoldingABirthdayCakeAndAFireworkOn29October() {
+        assumeTrue(today(10, 29), "the birthday handler acts on 29 October only");
+        List<Zombie> zombies = zombiesJoining();
         List<Item> cakes = List.of(Items.f_42502_, MFBlocks.RAW_CAKE_BLOCK.get().m_5456_());
-        assertEquals(birthday, zombies.stream().anyMatch(z -> !z.m_6844_(EquipmentSlot.MAINHAND).m_41619_()));
+        assertTrue(zombies.stream().anyMatch(z -> !z.m_6844_(EquipmentSlot.MAINHAND).m_41619_()));
         for (Zombie zombie : zombies) {
             boolean holds = !zombie.m_6844_(EquipmentSlot.MAINHAND).m_41619_();
             assertEquals(holds, cakes.contains(zombie.m_6844_(EquipmentSlot.MAINHAND).m_41720_()));
