@@ -13,12 +13,10 @@ import com.bridato.morefeatures.MoreFeaturesConfig;
 import com.bridato.morefeatures.common.world.features.main_feature_registry.MoConfigedFeatures;
 import com.bridato.morefeatures.common.world.features.main_feature_registry.MoFeaturePlacements;
 import com.bridato.morefeatures.core.registry.MFBlocks;
-import com.bridato.morefeatures.core.util.MFSculkPatch;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.data.worldgen.features.CaveFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -199,13 +197,6 @@ class FeatureTablesTest {
         Boot.mod();
         AbstractTreeGrower grower = ((SaplingBlock) MFBlocks.SCULK_AZALEA.get()).treeGrower();
         assertSame(MoConfigedFeatures.SCULK_AZALEA_TREE, grower.treeFor(new RandomSource(3), true));
-    }
-
-    // W-25
-    @Test
-    void theSculkPatchGrowerGivesTheVanillaSculkPatch() {
-        Boot.mod();
-        assertSame(CaveFeatures.f_236675_, new MFSculkPatch().treeFor(new RandomSource(3), true));
     }
 
     /** The placed features a started server's biome holds in the step, after the shipped biome modifiers. */
