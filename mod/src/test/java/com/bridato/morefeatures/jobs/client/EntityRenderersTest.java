@@ -253,14 +253,16 @@ class EntityRenderersTest {
 
     // C-C19
     @Test
-    void glareTurnsEvilInTheDarkAndIsSmallerAsABaby() {
+    void glareTurnsEvilAndShakesInTheDarkAndIsSmallerAsABaby() {
         var renderer = living(MFEntity.GLARE.get());
         GlareEntity glare = make(MFEntity.GLARE.get());
         ServerLevel level = (ServerLevel) glare.m_9236_();
         level.setBrightness(LightLayer.SKY, glare.m_20183_(), 2);
         assertEquals(texture("glare.png"), renderer.m_5478_(glare));
+        assertFalse(renderer.getShaking(glare));
         level.setBrightness(LightLayer.SKY, glare.m_20183_(), 1);
         assertEquals(texture("evil_glare.png"), renderer.m_5478_(glare));
+        assertTrue(renderer.getShaking(glare));
         assertEquals(0.9F, scale(renderer.getPose(glare, 0.0F)), 1.0E-6F);
         glare.m_146762_(-24000);
         assertEquals(0.45F, scale(renderer.getPose(glare, 0.0F)), 1.0E-6F);

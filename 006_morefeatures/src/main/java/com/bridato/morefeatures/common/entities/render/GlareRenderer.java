@@ -35,6 +35,11 @@ public class GlareRenderer extends MobRenderer<GlareEntity, GlareModel<GlareEnti
         }
     }
 
+    // It shakes under the same condition that gives it the evil texture
+    protected boolean m_5936_(GlareEntity pEntity) {
+        return pEntity.m_9236_().m_45524_(pEntity.m_20183_(), 1) < 1;
+    }
+
     protected void m_7546_(GlareEntity p_113913_, PoseStack p_113914_, float p_113915_) {
         float f = 0.9F;
         // Base scale of 0.9 on every axis.
