@@ -22,6 +22,7 @@ import com.bridato.morefeatures.common.items.WaterLilyBlockItem;
 import com.bridato.morefeatures.common.items.WearableItem;
 import com.bridato.morefeatures.core.enums.ModArmourMaterial;
 import com.bridato.morefeatures.core.enums.ModItemTier;
+import com.bridato.morefeatures.items.AdvancedShears;
 import com.bridato.morefeatures.items.LootBagItem;
 import com.bridato.morefeatures.items.BlazeShieldItem;
 import com.bridato.morefeatures.items.CopperArmorItem;
@@ -52,7 +53,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.ShearsItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SignItem;
 import net.minecraft.world.item.SolidBucketItem;
@@ -529,7 +529,7 @@ public class MFItems {
     //Shears & Bows
 
     public static final RegistryObject<Item> ADVANCED_SHEARS = ITEMS.register("advanced_shears",
-            () -> new ShearsItem(new Item.Properties().m_41503_(576)));
+            () -> new AdvancedShears(new Item.Properties().m_41503_(576)));
 
     public static final RegistryObject<Item> ADVANCED_BOW = ITEMS.register("advanced_bow",
             () -> new BowItem(new Item.Properties().m_41503_(357)));
