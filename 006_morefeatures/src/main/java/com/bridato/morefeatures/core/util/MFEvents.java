@@ -11,6 +11,7 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -257,6 +258,30 @@ public class MFEvents {
 		if (world.m_8055_(targetPos).m_60734_().equals(Blocks.f_50752_)) {
 			// A false EGG result still swings the hand; on success the egg is used up unless m_7500_().
 			if (!CropGrownFunction.EGG(world, targetPos, player)) {
+				entity.m_21011_(hands, true);
+				return;
+			}
+			if (!player.m_7500_()) {
+				hand.m_41774_(1);
+			} else {
+				entity.m_21011_(hands, true);
+				world.m_46796_(2005, targetPos, 0);
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public void onMossClick(PlayerInteractEvent.RightClickBlock e) {
+		LivingEntity entity = e.getEntity();
+		InteractionHand hands = InteractionHand.MAIN_HAND;
+		Level world = e.getLevel();
+		if (world.f_46443_) return;
+		Player player = e.getEntity();
+		ItemStack hand = e.getItemStack();
+		if (!hand.m_204117_(ItemTags.f_13149_)) return;
+		BlockPos targetPos = e.getPos();
+		if (world.m_8055_(targetPos).m_60734_().equals(Blocks.f_152544_)) {
+			if (!com.bridato.morefeatures.util.CropGrownFunction.ChangeMoss(world, targetPos)) {
 				entity.m_21011_(hands, true);
 				return;
 			}

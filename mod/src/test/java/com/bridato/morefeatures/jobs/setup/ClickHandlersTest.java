@@ -15,6 +15,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.StandInTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -179,5 +181,18 @@ class ClickHandlersTest {
         MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, POS, Direction.UP));
         assertSame(MFItems.ENHANCED_EGG.get(), drops().get(0).m_41720_());
         assertEquals(1, eggs.m_41613_());
+    }
+
+    // S-23 (vanilla tag members are not shipped: the test names one item of the vanilla tag)
+    @Test
+    void anItemOfTheTagTurnsAMossBlockIntoFlowerMossAndIsUsed() {
+        StandInTags.add(ItemTags.f_13149_, Items.f_41826_);
+        try {
+            ItemStack held = click(Blocks.f_152544_.m_49966_(), Items.f_41826_, 2);
+            assertSame(MFBlocks.FLOWER_MOSS_BLOCK.get(), level.m_8055_(POS).m_60734_());
+            assertEquals(1, held.m_41613_());
+        } finally {
+            StandInTags.remove(ItemTags.f_13149_, Items.f_41826_);
+        }
     }
 }

@@ -37,7 +37,7 @@ class CommonSetupTest {
         List<EventBus.Listener> listeners = ((EventBus) MinecraftForge.EVENT_BUS).getListeners().stream()
                 .filter(l -> l.owner() instanceof MFEvents).toList();
         assertEquals(1, listeners.stream().map(EventBus.Listener::owner).distinct().count());
-        assertEquals(12, listeners.size());
+        assertEquals(13, listeners.size());
         assertTrue(VillagerTrades.f_35627_.containsKey(MFProfessions.GAR.get()));
     }
 
