@@ -204,6 +204,20 @@ class FeatureTablesTest {
         return new ServerLevel().m_7654_().biome(biome).m_203334_().modifiableBiomeInfo().get().getGenerationSettings().getFeatures(step);
     }
 
+    // W-17: the desert gets its patches, whose would-survive filter the plants pass on sand
+    @Test
+    void theDesertGetsAlstroemeriaAndFlowerCactusPatchesThatSurviveOnItsSand() {
+        Boot.mod();
+        assertEquals(List.of(MoFeaturePlacements.PATCH_AL_DESERT, MoFeaturePlacements.PATCH_FLOWER_CAC_DESERT),
+                added(Biomes.f_48203_, GenerationStep.Decoration.VEGETAL_DECORATION));
+        assertTrue(config(MoConfigedFeatures.PATCH_AL).contains("would_survive[Block{morefeatures:alstroemeria}"), config(MoConfigedFeatures.PATCH_AL));
+        ServerLevel level = new ServerLevel();
+        BlockPos pos = new BlockPos(0, 64, 0);
+        level.m_46597_(pos.m_7495_(), Blocks.f_49992_.m_49966_());
+        assertTrue(MFBlocks.ALSTROEMERIA.get().m_49966_().m_60710_(level, pos));
+        assertTrue(MFBlocks.FLOWER_CACTUS.get().m_49966_().m_60710_(level, pos));
+    }
+
     // W-29
     @Test
     void theShippedBiomeModifierAddsPlacedFeaturesToTheServersBiomesByConfigToggle() {
