@@ -528,8 +528,7 @@ Player player = event.getPlayer();
 		}
 	}
 	/**
-	 * Only oxidized, weathered and exposed buttons have a branch here. A plain copper button, like
-	 * any other block, is left alone.
+	 * Same flow as onDropperClick, but for buttons, using ChangeCopperB through ChangeCopperB3.
 	 */
 	@SubscribeEvent
 	public void onButtonWax(PlayerInteractEvent.RightClickBlock event)
@@ -553,7 +552,22 @@ Player player = event.getPlayer();
 
 		            // Here the suffix follows the branch order: B1 is oxidized, B2 is weathered
 		            // and B3 is exposed.
-		            if (block.equals(MFBlocks.OXIDIZED_COPPER_BUTTON.get())){
+		            if (block.equals(MFBlocks.COPPER_BUTTON.get())){
+			if (CropGrownFunction.ChangeCopperB(world,targetpos) == false){
+				entity.m_21011_(hands,true);
+				return;
+			}
+			if (!player.m_7500_()) {
+				hand.m_41774_(1);
+				entity.m_21011_(hands,true);
+			}
+
+			else {
+				entity.m_21011_(hands, true);
+				world.m_46796_(3003, targetpos, 0);
+			}
+		}
+			 else if (block.equals(MFBlocks.OXIDIZED_COPPER_BUTTON.get())){
 			if (CropGrownFunction.ChangeCopperB1(world,targetpos) == false){
 				entity.m_21011_(hands,true);
 				return;
@@ -622,6 +636,7 @@ Player player = event.getPlayer();
 		BlockPos targetpos = event.getPos();
 		BlockState state = world.m_8055_(targetpos);
 		Block block = state.m_60734_();
+		CropGrownFunction.hit = event.getHitVec();
 		if (block.equals(MFBlocks.WAXED_COPPER_BUTTON.get())){
 			if (CropGrownFunction.ChangeCopperbuttonWaxed(world,targetpos) == false){
 				entity.m_21011_(hands,true);

@@ -375,8 +375,7 @@ public class CropGrownFunction {
     }
 
     /**
-     * The waxed button is placed in its default state, so the clicked button's facing and other
-     * properties are not carried over.
+     * The waxed button takes the clicked button's facing and other properties.
      */
     public static boolean ChangeCopperB(Level world, BlockPos pos)  {
         int y = pos.m_123342_();
@@ -384,7 +383,7 @@ public class CropGrownFunction {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
             if (block.equals(MFBlocks.COPPER_BUTTON.get())) {
-                world.m_46597_(pos, MFBlocks.WAXED_COPPER_BUTTON.get().m_49966_());
+                world.m_46597_(pos, MFBlocks.WAXED_COPPER_BUTTON.get().m_152465_(world.m_8055_(pos)));
                 world.m_46796_(3003, pos, 0);
                 return true;
             }
@@ -398,7 +397,7 @@ public class CropGrownFunction {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
             if (block.equals(MFBlocks.OXIDIZED_COPPER_BUTTON.get())) {
-                world.m_46597_(pos, MFBlocks.WAXED_OXIDIZED_COPPER_BUTTON.get().m_49966_());
+                world.m_46597_(pos, MFBlocks.WAXED_OXIDIZED_COPPER_BUTTON.get().m_152465_(world.m_8055_(pos)));
                 world.m_46796_(3003, pos, 0);
                 return true;
             }
@@ -412,7 +411,7 @@ public class CropGrownFunction {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
             if (block.equals(MFBlocks.WEATHERED_COPPER_BUTTON.get())) {
-                world.m_46597_(pos, MFBlocks.WAXED_WEATHERED_COPPER_BUTTON.get().m_49966_());
+                world.m_46597_(pos, MFBlocks.WAXED_WEATHERED_COPPER_BUTTON.get().m_152465_(world.m_8055_(pos)));
                 world.m_46796_(3003, pos, 0);
                 return true;
             }
@@ -426,7 +425,7 @@ public class CropGrownFunction {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
             if (block.equals(MFBlocks.EXPOSED_COPPER_BUTTON.get())) {
-                world.m_46597_(pos, MFBlocks.WAXED_EXPOSED_COPPER_BUTTON.get().m_49966_());
+                world.m_46597_(pos, MFBlocks.WAXED_EXPOSED_COPPER_BUTTON.get().m_152465_(world.m_8055_(pos)));
                 world.m_46796_(3003, pos, 0);
                 return true;
             }
@@ -791,8 +790,8 @@ public class CropGrownFunction {
     }
 
     /**
-     * The button Remove methods place a default state. Unlike the unwaxing button methods, they do
-     * not read hit, so the clicked button's facing is not kept.
+     * The button Remove methods keep the clicked button's state. Unlike the unwaxing button
+     * methods, they do not read hit.
      */
     public static boolean ChangeCopperbuttonRemove(Level world, BlockPos pos) {
         int y = pos.m_123342_();
@@ -800,7 +799,7 @@ public class CropGrownFunction {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
             if (block.equals(MFBlocks.EXPOSED_COPPER_BUTTON.get())) {
-                world.m_46597_(pos, MFBlocks.COPPER_BUTTON.get().m_49966_());
+                world.m_46597_(pos, MFBlocks.COPPER_BUTTON.get().m_152465_(world.m_8055_(pos)));
                 world.m_46796_(3005, pos, 0);
                 return true;
             }
@@ -814,7 +813,7 @@ public class CropGrownFunction {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
             if (block.equals(MFBlocks.WEATHERED_COPPER_BUTTON.get())) {
-                world.m_46597_(pos, MFBlocks.EXPOSED_COPPER_BUTTON.get().m_49966_());
+                world.m_46597_(pos, MFBlocks.EXPOSED_COPPER_BUTTON.get().m_152465_(world.m_8055_(pos)));
                 world.m_46796_(3005, pos, 0);
                 return true;
             }
@@ -828,7 +827,7 @@ public class CropGrownFunction {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
             if (block.equals(MFBlocks.OXIDIZED_COPPER_BUTTON.get())) {
-                world.m_46597_(pos, MFBlocks.WEATHERED_COPPER_BUTTON.get().m_49966_());
+                world.m_46597_(pos, MFBlocks.WEATHERED_COPPER_BUTTON.get().m_152465_(world.m_8055_(pos)));
                 world.m_46796_(3005, pos, 0);
                 return true;
             }

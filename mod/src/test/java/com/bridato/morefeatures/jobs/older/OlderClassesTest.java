@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderBlockOverlayEvent;
@@ -31,14 +32,18 @@ class OlderClassesTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 
     private static void click(ServerPlayer player, ItemStack held) {
+        click(player, held, Direction.UP);
+    }
+
+    private static void click(ServerPlayer player, ItemStack held, Direction face) {
         player.m_21008_(InteractionHand.MAIN_HAND, held);
         MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, POS,
-                new BlockHitResult(new Vec3(0.5D, 65.0D, 0.5D), Direction.UP, POS, false)));
+                new BlockHitResult(new Vec3(0.5D, 65.0D, 0.5D), face, POS, false)));
     }
 
     // S-22
     @Test
-    void honeycombWaxesACopperWallAndAnAxeScrapesACopperBarOneStage() {
+    void honeycombWaxesACopperWallAndButtonAndAnAxeScrapesABarAndUnwaxesTheButton() {
         Boot.mod();
         ServerLevel level = new ServerLevel();
         ServerPlayer player = new ServerPlayer(level);
@@ -54,6 +59,14 @@ class OlderClassesTest {
         click(player, axe);
         assertSame(MFBlocks.WEATHERED_COPPER_BAR.get(), level.m_8055_(POS).m_60734_());
         assertEquals(1, axe.m_41773_());
+
+        level.m_46597_(POS, MFBlocks.COPPER_BUTTON.get().m_49966_().m_61124_(ButtonBlock.f_54117_, Direction.EAST));
+        click(player, honeycomb, Direction.EAST);
+        assertSame(MFBlocks.WAXED_COPPER_BUTTON.get().m_49966_().m_61124_(ButtonBlock.f_54117_, Direction.EAST),
+                level.m_8055_(POS));
+        click(player, axe, Direction.EAST);
+        assertSame(MFBlocks.COPPER_BUTTON.get().m_49966_().m_61124_(ButtonBlock.f_54117_, Direction.EAST),
+                level.m_8055_(POS));
     }
 
     // C-C34

@@ -60,8 +60,16 @@ public class PlayerInteractEvent extends PlayerEvent {
     /** A right click on a block. */
     @Cancelable
     public static class RightClickBlock extends PlayerInteractEvent {
+        private final BlockHitResult hitVec;
+
         public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
             super(player, hand, pos, hitVec.m_82434_());
+            this.hitVec = hitVec;
+        }
+
+        /** Where and on which face the block was clicked. */
+        public BlockHitResult getHitVec() {
+            return hitVec;
         }
     }
 
