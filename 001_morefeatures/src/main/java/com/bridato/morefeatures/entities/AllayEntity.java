@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.entities;
 
-import com.bridato.morefeatures.init.SoundInit;
+import com.bridato.morefeatures.core.registry.MFSounds;
 
 import java.util.EnumSet;
 
@@ -159,17 +159,17 @@ public class AllayEntity extends Animal {
 		
 		protected SoundEvent m_7975_(DamageSource damageSourceIn)
 		{
-			return SoundInit.SNAIL_HIT.get();
+			return MFSounds.SNAIL_HIT.get();
 		}
 		protected SoundEvent m_5592_()
 		{
-			return SoundInit.SNAIL_DEATH.get();
+			return MFSounds.SNAIL_DEATH.get();
 		}
 		
 		@Override
 		protected void m_7355_(BlockPos pos, BlockState blockIn)
 		{
-			this.m_5496_(SoundInit.SNAIL_WALK.get(), 0.15F, 1.0F);
+			this.m_5496_(MFSounds.SNAIL_WALK.get(), 0.15F, 1.0F);
 		}
 
 		private class AllayEntityMoveControl extends MoveControl {

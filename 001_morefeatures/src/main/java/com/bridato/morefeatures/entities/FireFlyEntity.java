@@ -1,6 +1,6 @@
 package com.bridato.morefeatures.entities;
 
-import com.bridato.morefeatures.init.SoundInit;
+import com.bridato.morefeatures.core.registry.MFSounds;
 
 import java.util.EnumSet;
 
@@ -112,19 +112,19 @@ public class FireFlyEntity extends Animal implements FlyingAnimal {
 		// The result is compared against 8: a value of 7 or less picks GLARE_AMBIENT, and 8 or
 		// more picks GLARE_AMBIENT_NICE.
 		if (this.f_19853_.m_45524_(this.m_142538_(), 8) < 8) {
-			return SoundInit.GLARE_AMBIENT.get();
+			return MFSounds.GLARE_AMBIENT.get();
 		}
-		return SoundInit.GLARE_AMBIENT_NICE.get();
+		return MFSounds.GLARE_AMBIENT_NICE.get();
 	}
 
 	@Override
 	protected SoundEvent m_7975_(DamageSource damageSourceIn) {
-		return SoundInit.GLARE_HIT.get();
+		return MFSounds.GLARE_HIT.get();
 	}
 
 	@Override
 	protected SoundEvent m_5592_() {
-		return SoundInit.GLARE_DEATH.get();
+		return MFSounds.GLARE_DEATH.get();
 	}
 
 	@Override

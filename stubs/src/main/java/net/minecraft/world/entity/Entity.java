@@ -14,6 +14,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -543,8 +544,11 @@ public class Entity {
     public void m_8061_(EquipmentSlot slot, ItemStack stack) {
     }
 
-    /** playSound: no sound in the stand-in. */
+    /** playSound: played in the level at the entity, unless it is silent. */
     public void m_5496_(SoundEvent sound, float volume, float pitch) {
+        if (!m_20067_() && f_19853_ != null) {
+            f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, volume, pitch);
+        }
     }
 
     // ---- riding ----

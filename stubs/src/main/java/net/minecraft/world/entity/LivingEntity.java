@@ -96,7 +96,7 @@ public class LivingEntity extends Entity {
         return !m_213877_() && m_21223_() > 0.0F;
     }
 
-    /** hurt: lowers health by the amount; at zero health the entity dies. */
+    /** hurt: lowers health by the amount with the hurt sound; at zero health the entity dies with its death sound. */
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
         if (m_20147_() || m_213877_() || dead || amount <= 0.0F) {
@@ -106,6 +106,10 @@ public class LivingEntity extends Entity {
             lastHurtByMob = attacker;
         }
         m_21153_(m_21223_() - amount);
+        SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
+        if (sound != null) {
+            m_5496_(sound, m_6121_(), 1.0F);
+        }
         if (m_21224_()) {
             m_6667_(source);
         }

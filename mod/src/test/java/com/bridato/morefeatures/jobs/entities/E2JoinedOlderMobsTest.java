@@ -2,11 +2,13 @@ package com.bridato.morefeatures.jobs.entities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bridato.morefeatures.Boot;
 import com.bridato.morefeatures.common.entities.GlareEntity;
 import com.bridato.morefeatures.core.registry.MFEntity;
+import com.bridato.morefeatures.core.registry.MFSounds;
 import com.bridato.morefeatures.entities.AllayEntity;
 
 import net.minecraft.core.BlockPos;
@@ -56,5 +58,14 @@ class E2JoinedOlderMobsTest {
         allay.m_6818_(far, true);
         allay.m_8119_();
         assertFalse(allay.isPartyParrot());
+    }
+
+    // E-E58: its sounds come from the attached sound register
+    @Test
+    void hurtAllayPlaysItsHurtSound() {
+        ServerLevel level = new ServerLevel();
+        AllayEntity allay = MFEntity.ALLAY.get().m_20615_(level);
+        allay.m_6469_(allay.m_269291_().m_269109_(), 1.0F);
+        assertSame(MFSounds.SNAIL_HIT.get(), level.getSounds().get(0).sound());
     }
 }

@@ -114,7 +114,7 @@ class ArmourItemsTest {
         Item chest = MFItems.ENDERITE_CHESTPLATE.get();
         chest.onArmorTick(new ItemStack(chest), level, player);
         Level.PlayedSound sound = level.getSounds().get(0);
-        assertEquals(1, level.getSounds().size());
+        assertEquals(2, level.getSounds().size());
         assertSame(SoundEvents.f_11757_, sound.sound());
         assertEquals(-5.0D, sound.y());
         assertTrue(Math.abs(player.m_20185_() - 3.0D) <= 8.0D && Math.abs(player.m_20189_() - 3.0D) <= 8.0D);

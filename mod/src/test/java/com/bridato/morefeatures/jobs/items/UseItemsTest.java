@@ -140,7 +140,7 @@ class UseItemsTest {
         apple.m_5922_(new ItemStack(apple), level, player);
         assertEquals(7000, player.m_21124_(MobEffects.f_19606_).m_19557_());
         assertEquals(4, player.m_21124_(MobEffects.f_19617_).m_19564_());
-        assertEquals(1, level.getSounds().size());
+        assertEquals(2, level.getSounds().size());
         assertEquals(70.0D, level.getSounds().get(0).y());
         assertTrue(player.m_36335_().m_41519_(apple));
     }
