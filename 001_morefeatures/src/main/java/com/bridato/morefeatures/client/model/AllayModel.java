@@ -4,6 +4,7 @@ import com.bridato.morefeatures.entities.AllayEntity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.minecraft.client.model.ArmedModel;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -21,7 +22,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * Client-only model. Code that also runs on a dedicated server must not reference it.
  */
 @OnlyIn(Dist.CLIENT)
-public class AllayModel<T extends AllayEntity> extends EntityModel<T> {
+public class AllayModel<T extends AllayEntity> extends EntityModel<T> implements ArmedModel {
 
 	private final ModelPart head;
 	private final ModelPart body;
@@ -78,7 +79,7 @@ public class AllayModel<T extends AllayEntity> extends EntityModel<T> {
 			this.left_arm.f_104203_ = 216 * ((float)Math.PI / 180F);
 		}
 
-		this.right_leg.f_104203_ += 36 * ((float)Math.PI / 180F);
+		this.right_leg.f_104203_ = 36 * ((float)Math.PI / 180F);
 
 		this.right_wing.f_104202_ = 2.0F;
 		this.left_wing.f_104202_  = 2.0F;
@@ -112,5 +113,13 @@ public class AllayModel<T extends AllayEntity> extends EntityModel<T> {
 		right_wing.m_104301_(matrixStack, buffer, light, overlay);
 		left_leg.m_104301_(matrixStack, buffer, light, overlay);
 		right_leg.m_104301_(matrixStack, buffer, light, overlay);
+	}
+
+	/**
+	 * Moves the pose to the arm on the given side, where the item-in-hand layer draws a held item.
+	 */
+	@Override
+	public void m_6002_(HumanoidArm arm, PoseStack poseStack) {
+		(arm == HumanoidArm.LEFT ? this.left_arm : this.right_arm).m_104299_(poseStack);
 	}
 }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import com.bridato.morefeatures.Boot;
 import com.bridato.morefeatures.MoreFeaturesClient;
+import com.bridato.morefeatures.client.model.AllayModel;
 import com.bridato.morefeatures.client.render.AllayRenderer;
 import com.bridato.morefeatures.common.entities.GlareEntity;
 import com.bridato.morefeatures.common.entities.MFBoatEntity;
@@ -45,6 +46,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.DyeColor;
@@ -349,5 +351,15 @@ class EntityRenderersTest {
         assertEquals(15, renderer.m_114505_(allay, 0.0F) >> 4 & 15);
         assertEquals(0.8F, scale(renderer.getPose(allay, 0.0F)), 1.0E-6F);
         assertEquals(1, layers(renderer, ItemInHandLayer.class));
+
+        ModelPart root = Minecraft.m_91087_().m_167973_().m_171103_(MoreFeaturesClient.ALLAY);
+        AllayModel<AllayEntity> model = new AllayModel<>(root);
+        model.m_6973_(allay, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F);
+        float leg = root.m_171324_("right_leg").f_104203_;
+        model.m_6973_(allay, 0.0F, 0.0F, 11.0F, 0.0F, 0.0F);
+        assertEquals(leg, root.m_171324_("right_leg").f_104203_);
+        PoseStack hand = new PoseStack();
+        model.m_6002_(HumanoidArm.RIGHT, hand);
+        assertEquals(0.5F, hand.m_85850_().m_85861_().getTranslation(new Vector3f()).y, 1.0E-6F);
     }
 }
