@@ -58,7 +58,7 @@ public class LemonBasket extends Item {
 	            Player playerentity = (Player)entityLiving;
 	            // If add reports false, the basket is passed to m_36176_ instead of being
 	            // discarded.
-	            if (!playerentity.f_36095_.m_38927_().add(itemstack)) {
+	            if (!playerentity.m_150109_().m_36054_(itemstack)) {
 	               playerentity.m_36176_(itemstack, false);
 	            }
 	         }

@@ -56,7 +56,7 @@ public class StrawberryBasket extends Item implements DyeableLeatherItem{
 	            ItemStack itemstack = new ItemStack(MFItems.BASKET.get());
 	            Player playerentity = (Player)entityLiving;
 	            // If add returns false, m_36176_ receives the basket.
-	            if (!playerentity.f_36095_.m_38927_().add(itemstack)) {
+	            if (!playerentity.m_150109_().m_36054_(itemstack)) {
 	               playerentity.m_36176_(itemstack, false);
 	            }
 	         }

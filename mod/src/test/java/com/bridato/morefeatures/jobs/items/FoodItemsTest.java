@@ -39,7 +39,7 @@ class FoodItemsTest {
         assertSame(MFItems.BASKET.get(), left.m_41720_());
         assertEquals(9.0F, player.m_36324_().m_38722_(), 1e-4);
 
-        ItemStack three = new ItemStack(MFItems.KIWI_BASKET.get(), 3);
+        ItemStack three = new ItemStack(MFItems.STRAWBERRY_BASKET.get(), 3);
         assertSame(three, eat(player, three));
         assertEquals(2, three.m_41613_());
         assertSame(MFItems.BASKET.get(), player.m_150109_().m_8020_(1).m_41720_());
