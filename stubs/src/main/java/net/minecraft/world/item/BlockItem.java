@@ -36,15 +36,15 @@ public class BlockItem extends Item {
 
     /**
      * place: sets the block's placement state at the context's position and uses up one item (none for a player in
-     * creative mode); FAIL when the block gives no state for the context.
+     * creative mode); FAIL when the block there can't be replaced or the block gives no state for the context.
      */
     public InteractionResult m_40576_(BlockPlaceContext context) {
-        BlockState state = m_5965_(context);
+        Level level = context.m_43725_();
+        BlockPos pos = context.m_8083_();
+        BlockState state = level.m_8055_(pos).m_60767_().replaceable() ? m_5965_(context) : null;
         if (state == null) {
             return InteractionResult.FAIL;
         }
-        Level level = context.m_43725_();
-        BlockPos pos = context.m_8083_();
         level.m_7731_(pos, state, 11);
         Player player = context.m_43723_();
         if (player == null || !player.m_150110_().f_35937_) {

@@ -6,7 +6,9 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
@@ -17,6 +19,17 @@ public class SolidBucketItem extends BlockItem implements DispensibleContainerIt
     public SolidBucketItem(Block block, SoundEvent placeSound, Item.Properties properties) {
         super(block, properties);
         this.placeSound = placeSound;
+    }
+
+    /** useOn: places the block as a block item does, and leaves an empty bucket in hand for a player not in creative mode. */
+    @Override
+    public InteractionResult m_6225_(UseOnContext context) {
+        InteractionResult result = super.m_6225_(context);
+        Player player = context.m_43723_();
+        if (result.m_19077_() && player != null && !player.m_7500_()) {
+            player.m_21008_(context.m_43724_(), new ItemStack(Items.f_42446_));
+        }
+        return result;
     }
 
     /** emptyContents: sets the block's default state at an empty (air) position and plays the place sound. */

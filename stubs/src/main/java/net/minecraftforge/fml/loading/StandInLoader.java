@@ -16,12 +16,14 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Locale;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
 import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.core.file.FileNotFoundAction;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.Minecraft;
@@ -142,9 +144,11 @@ public final class StandInLoader {
             }
         }
 
-        // the configs load with their defaults once the registries are filled
+        // the configs load once the registries are filled: from config/<modid>-<type>.toml under the game directory
+        // (the working directory) when that file is there, else empty; corrected to the spec (defaults fill the gaps)
         for (ModConfig config : ModLoadingContext.get().getConfigs()) {
-            CommentedConfig values = CommentedConfig.inMemory();
+            Path file = Paths.get("config", modId + "-" + config.getType().name().toLowerCase(Locale.ROOT) + ".toml");
+            CommentedConfig values = Files.exists(file) ? new TomlParser().parse(file, FileNotFoundAction.THROW_ERROR) : CommentedConfig.inMemory();
             config.getSpec().correct(values);
             config.getSpec().acceptConfig(values);
         }

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.AbstractCauldronBlock;
 import net.minecraft.world.level.block.Block;
@@ -150,16 +151,25 @@ class FluidBlocksTest {
     void quickSandBucketPlacesQuickSandThatAnEmptyBucketScoopsBack() {
         ServerLevel level = new ServerLevel();
         level.m_46597_(POS, Blocks.f_50069_.m_49966_());
+        level.m_46597_(POS.m_121945_(Direction.EAST), Blocks.f_50069_.m_49966_());
         Player player = new Player(level);
-        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MFItems.QUICK_SAND_BUCKET.get()));
-        player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND,
-                new BlockHitResult(Vec3.m_82512_(POS), Direction.UP, POS, false)));
+        assertSame(Items.f_42446_, useQuickSandBucket(player, Direction.UP).m_41720_());
         BlockState placed = level.m_8055_(POS.m_7494_());
         assertSame(MFBlocks.QUICK_SAND.get(), placed.m_60734_());
+        assertSame(MFItems.QUICK_SAND_BUCKET.get(), useQuickSandBucket(player, Direction.EAST).m_41720_());
+        assertSame(Blocks.f_50069_, level.m_8055_(POS.m_121945_(Direction.EAST)).m_60734_());
 
         ItemStack scooped = ((BucketPickup) placed.m_60734_()).m_142598_(level, POS.m_7494_(), placed);
         assertSame(MFItems.QUICK_SAND_BUCKET.get(), scooped.m_41720_());
         assertTrue(level.m_8055_(POS.m_7494_()).m_60795_());
+    }
+
+    /** Clicks the face of the block at POS with a quicksand bucket in hand; what the hand holds then. */
+    private static ItemStack useQuickSandBucket(Player player, Direction face) {
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MFItems.QUICK_SAND_BUCKET.get()));
+        player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND,
+                new BlockHitResult(Vec3.m_82512_(POS), face, POS, false)));
+        return player.m_21120_(InteractionHand.MAIN_HAND);
     }
 
     // B-R3

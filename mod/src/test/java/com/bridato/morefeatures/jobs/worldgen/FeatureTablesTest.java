@@ -1,6 +1,7 @@
 package com.bridato.morefeatures.jobs.worldgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -204,7 +205,7 @@ class FeatureTablesTest {
         return new ServerLevel().m_7654_().biome(biome).m_203334_().modifiableBiomeInfo().get().getGenerationSettings().getFeatures(step);
     }
 
-    // W-17: the desert gets its patches, whose would-survive filter the plants pass on sand
+    // W-17 (and B-R10): the desert gets its patches, whose would-survive filter the plants pass on sand, the flower cactus not on stone
     @Test
     void theDesertGetsAlstroemeriaAndFlowerCactusPatchesThatSurviveOnItsSand() {
         Boot.mod();
@@ -216,6 +217,8 @@ class FeatureTablesTest {
         level.m_46597_(pos.m_7495_(), Blocks.f_49992_.m_49966_());
         assertTrue(MFBlocks.ALSTROEMERIA.get().m_49966_().m_60710_(level, pos));
         assertTrue(MFBlocks.FLOWER_CACTUS.get().m_49966_().m_60710_(level, pos));
+        level.m_46597_(pos.m_7495_(), Blocks.f_50069_.m_49966_());
+        assertFalse(MFBlocks.FLOWER_CACTUS.get().m_49966_().m_60710_(level, pos));
     }
 
     // W-29

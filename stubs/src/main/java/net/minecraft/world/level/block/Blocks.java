@@ -155,7 +155,7 @@ public class Blocks {
     public static final Block f_50126_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
     /** a vanilla block */
     public static final Block f_50127_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
-    /** a vanilla block */
+    /** cactus */
     public static final Block f_50128_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
     /** a vanilla block */
     public static final Block f_50129_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));

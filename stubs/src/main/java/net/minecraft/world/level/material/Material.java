@@ -56,4 +56,9 @@ public class Material {
     public PushReaction pushReaction() {
         return pushReaction;
     }
+
+    /** whether a placed block may take the place of a block of this material (air, liquids, replaceable plants) */
+    public boolean replaceable() {
+        return this == f_76296_ || this == f_76305_ || this == f_76302_;
+    }
 }
