@@ -609,12 +609,12 @@ public class CropGrownFunction {
 
     /**
      * Unlike the other replacements, this one sets ButtonBlock.f_54117_ from the clicked face. A
-     * face on Axis.Y is replaced by its m_122424_(), and a horizontal face is used unchanged. The
+     * face on Axis.Y keeps the clicked button's own facing, and a horizontal face is used unchanged. The
      * face is read from the shared hit field, so it reflects whichever click last assigned it.
      */
     public static boolean ChangeCopperbuttonWaxed(Level world, BlockPos pos) {
         Direction direction = hit.m_82434_();
-        Direction direction1 = (direction.m_122434_() == Direction.Axis.Y ? hit.m_82434_().m_122424_() : direction);
+        Direction direction1 = (direction.m_122434_() == Direction.Axis.Y ? world.m_8055_(pos).m_61143_(ButtonBlock.f_54117_) : direction);
         int y = pos.m_123342_();
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
@@ -636,7 +636,7 @@ public class CropGrownFunction {
      */
     public static boolean ChangeCopperbuttonWaxed1(Level world, BlockPos pos) {
         Direction direction = hit.m_82434_();
-        Direction direction1 = (direction.m_122434_() == Direction.Axis.Y ? hit.m_82434_().m_122424_() : direction);
+        Direction direction1 = (direction.m_122434_() == Direction.Axis.Y ? world.m_8055_(pos).m_61143_(ButtonBlock.f_54117_) : direction);
         int y = pos.m_123342_();
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
@@ -658,7 +658,7 @@ public class CropGrownFunction {
      */
     public static boolean ChangeCopperbuttonWaxed2(Level world, BlockPos pos) {
         Direction direction = hit.m_82434_();
-        Direction direction1 = (direction.m_122434_() == Direction.Axis.Y ? hit.m_82434_().m_122424_() : direction);
+        Direction direction1 = (direction.m_122434_() == Direction.Axis.Y ? world.m_8055_(pos).m_61143_(ButtonBlock.f_54117_) : direction);
         int y = pos.m_123342_();
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
@@ -680,7 +680,7 @@ public class CropGrownFunction {
      */
     public static boolean ChangeCopperbuttonWaxed3(Level world, BlockPos pos) {
         Direction direction = hit.m_82434_();
-        Direction direction1 = (direction.m_122434_() == Direction.Axis.Y ? hit.m_82434_().m_122424_() : direction);
+        Direction direction1 = (direction.m_122434_() == Direction.Axis.Y ? world.m_8055_(pos).m_61143_(ButtonBlock.f_54117_) : direction);
         int y = pos.m_123342_();
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());

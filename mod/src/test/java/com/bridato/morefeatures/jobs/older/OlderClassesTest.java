@@ -43,7 +43,7 @@ class OlderClassesTest {
 
     // S-22
     @Test
-    void honeycombWaxesACopperWallAndButtonAndAnAxeScrapesABarAndUnwaxesTheButton() {
+    void honeycombWaxesACopperWallAndButtonAndAnAxeScrapesABarAndUnwaxesTheButtonOnAnyFace() {
         Boot.mod();
         ServerLevel level = new ServerLevel();
         ServerPlayer player = new ServerPlayer(level);
@@ -65,6 +65,11 @@ class OlderClassesTest {
         assertSame(MFBlocks.WAXED_COPPER_BUTTON.get().m_49966_().m_61124_(ButtonBlock.f_54117_, Direction.EAST),
                 level.m_8055_(POS));
         click(player, axe, Direction.EAST);
+        assertSame(MFBlocks.COPPER_BUTTON.get().m_49966_().m_61124_(ButtonBlock.f_54117_, Direction.EAST),
+                level.m_8055_(POS));
+
+        level.m_46597_(POS, MFBlocks.WAXED_COPPER_BUTTON.get().m_49966_().m_61124_(ButtonBlock.f_54117_, Direction.EAST));
+        click(player, axe, Direction.UP);
         assertSame(MFBlocks.COPPER_BUTTON.get().m_49966_().m_61124_(ButtonBlock.f_54117_, Direction.EAST),
                 level.m_8055_(POS));
     }
