@@ -33,39 +33,39 @@ public class CompostingItems {
 	      ComposterBlock.f_51914_.put(ItemInit.BROWN_LEAVES_ITEM, 0.3F);
 	      
 	      //Edible Items
-	      ComposterBlock.f_51914_.put(ItemInit.MILK_CUP_ITEM, 6.5F);
+	      ComposterBlock.f_51914_.put(ItemInit.MILK_CUP_ITEM, 0.65F);
 	      
 	      //Plants
-	      ComposterBlock.f_51914_.put(ItemInit.LAVENDER_ITEM, 6.5F);
-	      // The rose bushes all share 6.5, the same value as lavender above.
-	      ComposterBlock.f_51914_.put(ItemInit.MAGENTA_ROSE_BUSH_ITEM, 6.5F);
-	      ComposterBlock.f_51914_.put(ItemInit.PINK_ROSE_BUSH_ITEM, 6.5F);
-	      ComposterBlock.f_51914_.put(ItemInit.PURPLE_ROSE_BUSH_ITEM, 6.5F);
-	      ComposterBlock.f_51914_.put(ItemInit.BLUE_ROSE_BUSH_ITEM, 6.5F);
-	      ComposterBlock.f_51914_.put(ItemInit.CYAN_ROSE_BUSH_ITEM, 6.5F);
-	      ComposterBlock.f_51914_.put(ItemInit.LIGHT_BLUE_ROSE_BUSH_ITEM, 6.5F);
-	      ComposterBlock.f_51914_.put(ItemInit.BLACK_ROSE_BUSH_ITEM, 6.5F);
-	      ComposterBlock.f_51914_.put(ItemInit.WHITE_ROSE_BUSH_ITEM, 6.5F);
-	      ComposterBlock.f_51914_.put(ItemInit.BROWN_ROSE_BUSH_ITEM, 6.5F);
-	      ComposterBlock.f_51914_.put(ItemInit.GRAY_ROSE_BUSH_ITEM, 6.5F);
-	      ComposterBlock.f_51914_.put(ItemInit.LIGHT_GRAY_ROSE_BUSH_ITEM, 6.5F);
-	      ComposterBlock.f_51914_.put(ItemInit.YELLOW_ROSE_BUSH_ITEM, 6.5F);
-	      ComposterBlock.f_51914_.put(ItemInit.ORANGE_ROSE_BUSH_ITEM, 6.5F);
-	      // The moon flower is the only plant in this group that uses 1 instead of 6.5.
+	      ComposterBlock.f_51914_.put(ItemInit.LAVENDER_ITEM, 0.65F);
+	      // The rose bushes all share 0.65, the same value as lavender above.
+	      ComposterBlock.f_51914_.put(ItemInit.MAGENTA_ROSE_BUSH_ITEM, 0.65F);
+	      ComposterBlock.f_51914_.put(ItemInit.PINK_ROSE_BUSH_ITEM, 0.65F);
+	      ComposterBlock.f_51914_.put(ItemInit.PURPLE_ROSE_BUSH_ITEM, 0.65F);
+	      ComposterBlock.f_51914_.put(ItemInit.BLUE_ROSE_BUSH_ITEM, 0.65F);
+	      ComposterBlock.f_51914_.put(ItemInit.CYAN_ROSE_BUSH_ITEM, 0.65F);
+	      ComposterBlock.f_51914_.put(ItemInit.LIGHT_BLUE_ROSE_BUSH_ITEM, 0.65F);
+	      ComposterBlock.f_51914_.put(ItemInit.BLACK_ROSE_BUSH_ITEM, 0.65F);
+	      ComposterBlock.f_51914_.put(ItemInit.WHITE_ROSE_BUSH_ITEM, 0.65F);
+	      ComposterBlock.f_51914_.put(ItemInit.BROWN_ROSE_BUSH_ITEM, 0.65F);
+	      ComposterBlock.f_51914_.put(ItemInit.GRAY_ROSE_BUSH_ITEM, 0.65F);
+	      ComposterBlock.f_51914_.put(ItemInit.LIGHT_GRAY_ROSE_BUSH_ITEM, 0.65F);
+	      ComposterBlock.f_51914_.put(ItemInit.YELLOW_ROSE_BUSH_ITEM, 0.65F);
+	      ComposterBlock.f_51914_.put(ItemInit.ORANGE_ROSE_BUSH_ITEM, 0.65F);
+	      // The moon flower is the only plant in this group that uses 1 instead of 0.65.
 	      ComposterBlock.f_51914_.put(ItemInit.MOON_FLOWER_ITEM, 1f);
-	      ComposterBlock.f_51914_.put(ItemInit.STRAWBERRY_BUSH_ITEM, 6.5F);
-	      ComposterBlock.f_51914_.put(ItemInit.STRAWBERRY_BUSH_ITEM, 6.5F);
+	      ComposterBlock.f_51914_.put(ItemInit.STRAWBERRY_BUSH_ITEM, 0.65F);
+	      ComposterBlock.f_51914_.put(ItemInit.STRAWBERRY_BUSH_ITEM, 0.65F);
 	      // This entry is the lemon item itself, not a bush item.
-	      ComposterBlock.f_51914_.put(ItemInit.LEMON, 6.5F);
-	      ComposterBlock.f_51914_.put(ItemInit.BLACKBERRY_BUSH_ITEM, 6.5F);
-	      ComposterBlock.f_51914_.put(ItemInit.BLUEBERRY_BUSH_ITEM, 6.5F);
+	      ComposterBlock.f_51914_.put(ItemInit.LEMON, 0.65F);
+	      ComposterBlock.f_51914_.put(ItemInit.BLACKBERRY_BUSH_ITEM, 0.65F);
+	      ComposterBlock.f_51914_.put(ItemInit.BLUEBERRY_BUSH_ITEM, 0.65F);
 	      
 	      //Flowers
-	      ComposterBlock.f_51914_.put(ItemInit.FLOWER_O_POISON_ITEM, 8.5F);
-	      ComposterBlock.f_51914_.put(ItemInit.FLOWER_O_HEALING_ITEM, 8.5F);
+	      ComposterBlock.f_51914_.put(ItemInit.FLOWER_O_POISON_ITEM, 0.85F);
+	      ComposterBlock.f_51914_.put(ItemInit.FLOWER_O_HEALING_ITEM, 0.85F);
 	      
 	      //Mushrooms
-	      ComposterBlock.f_51914_.put(ItemInit.ASH_MUSHROOM_ITEM, 8.5F);
+	      ComposterBlock.f_51914_.put(ItemInit.ASH_MUSHROOM_ITEM, 0.85F);
 	      
 	      //Hanging vines
 	      ComposterBlock.f_51914_.put(ItemInit.LIGHT_BLUE_VINE_ITEM, 0.5F);
@@ -107,7 +107,7 @@ public class CompostingItems {
 	      
 	      
 	      //Edible Items
-	      ComposterBlock.f_51914_.put(ItemInit.PEACH, 6.5F);
+	      ComposterBlock.f_51914_.put(ItemInit.PEACH, 0.65F);
 		   
 	      //Blocks
 	      ComposterBlock.f_51914_.put(ItemInit.CARVED_MELON_ITEM, 1f);
@@ -117,7 +117,7 @@ public class CompostingItems {
 	      ComposterBlock.f_51914_.put(ItemInit.SOUL_JACK_O_LANTERN_ITEM, 1f);
 	      
 	      //Sculk
-	      ComposterBlock.f_51914_.put(ItemInit.SCULK_AZALEA_ITEM, 6.5F);
+	      ComposterBlock.f_51914_.put(ItemInit.SCULK_AZALEA_ITEM, 0.65F);
 	      // The sculk entries do not share one value: 6.5 for the azalea, 1 for growth, and 0.3
 	      // for the rest.
 	      ComposterBlock.f_51914_.put(ItemInit.SCULK_GRASS_ITEM, 0.3F);
