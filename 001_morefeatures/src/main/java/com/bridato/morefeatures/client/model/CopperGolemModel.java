@@ -76,8 +76,9 @@ public class CopperGolemModel<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The value comes from headPitch. For example, 30 gives 30 × 0.005453292 ≈ 0.164 rad.
-		this.head.f_104204_ = headPitch * 0.005453292F;
+		// Yaw comes from netHeadYaw and pitch from headPitch. For example, 30 gives 30 × 0.005453292 ≈ 0.164 rad.
+		this.head.f_104204_ = netHeadYaw * 0.005453292F;
+		this.head.f_104203_ = headPitch * 0.005453292F;
 
 		// Opposite signs swing the legs out of phase. With limbSwingAmount 0 both come to rest at
 		// 0.
