@@ -8,7 +8,6 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -22,15 +21,14 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class AdvancerContainer extends ItemCombinerMenu {
     /**
-     * Read from the client game instance when the menu is built; every recipe lookup below uses
+     * Read from the menu's player when the menu is built; every recipe lookup below uses
      * it.
      */
-    private final Level level = Minecraft.m_91087_().f_91073_;
+    private final Level level = this.f_39771_.f_19853_;
     @Nullable
     private AdvancerRecipe selectedRecipe;
     /**
-     * Static, so shared by all instances; the last constructor that sets it wins. The byte-buffer
-     * constructor does not refresh it.
+     * Static, so shared by all instances; the last constructor that sets it wins.
      */
     private static List<AdvancerRecipe> recipes;
     /**
@@ -50,6 +48,7 @@ public class AdvancerContainer extends ItemCombinerMenu {
 
     public AdvancerContainer(int p_40206_, Inventory inventory, FriendlyByteBuf friendlyByteBuf) {
         super(MenuType.f_39971_, p_40206_, inventory, container);
+        recipes = this.level.m_7465_().m_44013_(RecipeSerializerInit.ADVANCING);
     }
 
     protected boolean m_8039_(BlockState p_40211_) {
