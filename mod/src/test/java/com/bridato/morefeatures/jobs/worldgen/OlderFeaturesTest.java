@@ -138,7 +138,7 @@ class OlderFeaturesTest {
         assertFalse(cellsOf(rock, Blocks.f_50137_, new BlockPos(-16, -16, -16), new BlockPos(16, 16, 16)).isEmpty());
     }
 
-    // W-34: the mud surface, registered when the client start loads SurfaceBuilderInit
+    // W-34: the mud surface, registered when the start (client or server) loads SurfaceBuilderInit
     @Test
     void theMudSurfaceIsRegisteredWithMudUnderWater() {
         Boot.mod();
