@@ -6,11 +6,9 @@ import com.bridato.morefeatures.init.ModEntityTypes;
 import com.bridato.morefeatures.world.biomes.ModBiomeMaker;
 import com.bridato.morefeatures.world.features.FlowerFeature;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.data.worldgen.Features;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -141,7 +139,6 @@ public class ModFeatureGen
      */
     public static void addFeaturesToBiomes (final BiomeLoadingEvent biomes) {
         ResourceLocation biomeName = biomes.getName();
-        Level level = Minecraft.m_91087_().f_91073_;
 
         if ((Boolean) Config.BiomeOptions.lushcaveveggen.get()) {
             // Biomes outside NETHER and THEEND get these seven features with 80. The else branch
