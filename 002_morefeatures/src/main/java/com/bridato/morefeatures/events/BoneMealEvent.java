@@ -114,7 +114,9 @@ public class BoneMealEvent {
                 if (flag && this.random.nextFloat() < 0.5F) {
                     // Inner roll: 10% chance of the raw cake, otherwise Items.f_42502_.
                     event.getEntity().m_8061_(EquipmentSlot.MAINHAND, new ItemStack(this.random.nextFloat() < 0.1F ? MFBlocks.RAW_CAKE_BLOCK.get().m_5456_() : Items.f_42502_));
-                    event.getEntity().m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42688_));
+                    if (((LivingEntity) event.getEntity()).m_6844_(EquipmentSlot.OFFHAND).m_41619_()) {
+                        event.getEntity().m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42688_));
+                    }
                 }
             }
         }
@@ -161,6 +163,7 @@ public class BoneMealEvent {
                     target.f_19853_.m_7967_((Entity)cow);
                 }
                 e.setCancellationResult(InteractionResult.SUCCESS);
+                e.setCanceled(true);
             }
 
         }
