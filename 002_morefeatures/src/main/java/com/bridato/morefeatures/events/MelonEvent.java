@@ -6,6 +6,7 @@ import com.bridato.morefeatures.util.CropGrownFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
@@ -73,7 +74,7 @@ public class MelonEvent {
         }
         Player player = e.getPlayer();
         ItemStack hand = e.getItemStack();
-        if (hand.m_41720_().equals(ItemTags.f_13149_)) {
+        if (hand.m_204117_(ItemTags.f_13149_)) {
             BlockPos targetpos = e.getPos();
             BlockState state = world.m_8055_(targetpos);
             Block block = state.m_60734_();
@@ -205,7 +206,7 @@ public class MelonEvent {
                 if (CropGrownFunction.ChangeDirt(world, targetpos)) {
                 } else {
                     entity.m_21011_(hands, true);
-                    world.m_7106_(ParticleTypes.f_123813_, 0, 0, 0, 0, 0, 0);
+                    ((ServerLevel) world).m_8767_(ParticleTypes.f_123813_, targetpos.m_123341_() + 0.5, targetpos.m_123342_() + 1.0, targetpos.m_123343_() + 0.5, 1, 0, 0, 0, 0);
                     return;
                 }
                 if (!player.m_7500_()) {
