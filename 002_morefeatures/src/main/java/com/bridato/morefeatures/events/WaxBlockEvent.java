@@ -5,7 +5,6 @@ import com.bridato.morefeatures.util.CropGrownFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.AxeItem;
@@ -37,7 +36,7 @@ public class WaxBlockEvent {
 	@SubscribeEvent
 	public void onDropperClick(PlayerInteractEvent.RightClickBlock event)
 	{
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = event.getHand();
 		// For this event type, entity and player are the same clicking player. m_21011_ is called
 		// on one and m_7500_ on the other.
 		LivingEntity entity = event.getEntityLiving();
@@ -135,7 +134,7 @@ public class WaxBlockEvent {
 	@SubscribeEvent
 	public void onCopperRemove(PlayerInteractEvent.RightClickBlock event)
 	{
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = event.getHand();
 		LivingEntity entity = event.getEntityLiving();
 		Level world =event.getWorld();
 
@@ -159,9 +158,9 @@ public class WaxBlockEvent {
 			}
 			if (!player.m_7500_()) {
 				// Unlike the f_42784_ handlers, the stack is not shrunk. It goes through m_41622_
-				// with 1, the player, and a callback that calls m_21166_ for MAINHAND on entity.
+				// with 1, the player, and a callback that calls m_21190_ for the used hand on entity.
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -181,7 +180,7 @@ public class WaxBlockEvent {
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -199,7 +198,7 @@ public class WaxBlockEvent {
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -217,7 +216,7 @@ public class WaxBlockEvent {
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -237,7 +236,7 @@ public class WaxBlockEvent {
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -255,7 +254,7 @@ public class WaxBlockEvent {
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -273,7 +272,7 @@ public class WaxBlockEvent {
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -294,7 +293,7 @@ public class WaxBlockEvent {
 	@SubscribeEvent
 	public void onDropperClickBar(PlayerInteractEvent.RightClickBlock event)
 	{
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = event.getHand();
 		LivingEntity entity = event.getEntityLiving();
 		Level world =event.getWorld();
 
@@ -380,7 +379,7 @@ Player player = event.getPlayer();
 	@SubscribeEvent
 	public void onCopperRemoveBar(PlayerInteractEvent.RightClickBlock event)
 	{
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = event.getHand();
 		LivingEntity entity = event.getEntityLiving();
 		Level world =event.getWorld();
 
@@ -403,7 +402,7 @@ Player player = event.getPlayer();
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -423,7 +422,7 @@ Player player = event.getPlayer();
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -441,7 +440,7 @@ Player player = event.getPlayer();
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -459,7 +458,7 @@ Player player = event.getPlayer();
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -479,7 +478,7 @@ Player player = event.getPlayer();
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -497,7 +496,7 @@ Player player = event.getPlayer();
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -515,7 +514,7 @@ Player player = event.getPlayer();
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -533,7 +532,7 @@ Player player = event.getPlayer();
 	@SubscribeEvent
 	public void onButtonWax(PlayerInteractEvent.RightClickBlock event)
 	{
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = event.getHand();
 		LivingEntity entity = event.getEntityLiving();
 		Level world =event.getWorld();
 
@@ -620,7 +619,7 @@ Player player = event.getPlayer();
 	@SubscribeEvent
 	public void onCopperRemoveButton(PlayerInteractEvent.RightClickBlock event)
 	{
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = event.getHand();
 		LivingEntity entity = event.getEntityLiving();
 		Level world =event.getWorld();
 
@@ -644,7 +643,7 @@ Player player = event.getPlayer();
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -664,7 +663,7 @@ Player player = event.getPlayer();
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -682,7 +681,7 @@ Player player = event.getPlayer();
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -700,7 +699,7 @@ Player player = event.getPlayer();
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -720,7 +719,7 @@ Player player = event.getPlayer();
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -738,7 +737,7 @@ Player player = event.getPlayer();
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
@@ -756,7 +755,7 @@ Player player = event.getPlayer();
 			}
 			if (!player.m_7500_()) {
 				hand.m_41622_(1,player,(player1)->{
-					entity.m_21166_(EquipmentSlot.MAINHAND);
+					entity.m_21190_(hands);
 				});
 
 				entity.m_21011_(hands,true);
