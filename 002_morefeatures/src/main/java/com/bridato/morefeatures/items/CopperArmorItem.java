@@ -22,14 +22,14 @@ public class CopperArmorItem extends ArmorItem
     public void onArmorTick(ItemStack stack, Level world, Player player) {
         // Acts only on ticks where level time is a multiple of 12000, such as 12000 or 24000. The
         // first branch costs 2 durability and being in m_20069_ costs 1, never both. The break
-        // callback always names the chest slot.
+        // callback names the piece's own slot.
         if (world.m_46471_() && world.m_46467_() % 12000 == 0 )
         {
-            stack.m_41622_(2, player, entity -> entity.m_21166_(EquipmentSlot.CHEST));
+            stack.m_41622_(2, player, entity -> entity.m_21166_(this.m_40402_()));
         }
         else if (player.m_20069_() && world.m_46467_() % 12000 == 0 )
         {
-        	stack.m_41622_(1, player, entity -> entity.m_21166_(EquipmentSlot.CHEST));
+        	stack.m_41622_(1, player, entity -> entity.m_21166_(this.m_40402_()));
         }
 
         return;
