@@ -56,9 +56,9 @@ public class NetheriteApple extends Item
 		      // Try up to 16 random nearby spots to teleport the eater to
 		      for(int i = 0; i < 16; ++i) {
 		         // x and z move up to 8 blocks either way. y moves by a whole number from -8 to 7,
-		         // clamped to 0 through m_151558_() - 1.
+		         // clamped to m_141937_() through m_151558_() - 1.
 		         double d3 = entityLiving.m_20185_() + (entityLiving.m_21187_().nextDouble() - 0.5D) * 16.0D;
-		         double d4 = Mth.m_14008_(entityLiving.m_20186_() + (double)(entityLiving.m_21187_().nextInt(16) - 8), 0.0D, (double)(worldIn.m_151558_() - 1));
+		         double d4 = Mth.m_14008_(entityLiving.m_20186_() + (double)(entityLiving.m_21187_().nextInt(16) - 8), (double)worldIn.m_141937_(), (double)(worldIn.m_151558_() - 1));
 		         double d5 = entityLiving.m_20189_() + (entityLiving.m_21187_().nextDouble() - 0.5D) * 16.0D;
 		         // When m_20159_ holds, the entity is dismounted before each attempt.
 		         if (entityLiving.m_20159_()) {
