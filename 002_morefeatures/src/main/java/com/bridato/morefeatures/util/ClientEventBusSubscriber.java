@@ -52,6 +52,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @SuppressWarnings({"deprecation", "unused"})
 @Mod.EventBusSubscriber(modid = "morefeatures", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
@@ -63,8 +64,8 @@ public class ClientEventBusSubscriber {
     }
 
     // Runs once during client setup. Nothing registered here exists on a dedicated server, because
-    // this class is subscribed only under Dist.CLIENT. That covers the render layers, colours,
-    // menu screens, dispenser behaviours and the MO_BUNDLE cauldron entry.
+    // this class is subscribed only under Dist.CLIENT. That covers the render layers, colours
+    // and menu screens.
     @SubscribeEvent
     public static void onClientBSetup(final FMLClientSetupEvent event) {
         // Each call stores one render type for one block, and a block with no entry keeps the
@@ -248,9 +249,6 @@ public class ClientEventBusSubscriber {
                 title));
         MenuScreens.m_96206_((MenuType<? extends AdvancerContainer>) ModContainerTypes.ADVANCER.get(), (menu, inventory, title) -> new AdvancerScreen(menu, inventory,
                 title));
-        GardeningTableBlock.init();
-        CompostingItems.init();
-        ModTags.init();
         // Both colour registries come from the client instance, which already exists when client
         // setup fires.
         BlockColors bcolors = Minecraft.m_91087_().m_91298_();
@@ -397,6 +395,19 @@ public class ClientEventBusSubscriber {
                 ItemInit.ACACIA_CARPET_ITEM});
 
 
+    }
+
+    // Subscribed on both sides, so a dedicated server also gets the compostables, the tags, the
+    // dispenser behaviours and the MO_BUNDLE cauldron entry. The shared tables are written on the
+    // main thread, after the parallel setup.
+    @Mod.EventBusSubscriber(modid = "morefeatures", bus = Mod.EventBusSubscriber.Bus.MOD)
+    public static class CommonEventBusSubscriber {
+        @SubscribeEvent
+        public static void onCommonSetup(final FMLCommonSetupEvent event) {
+        event.enqueueWork(() -> {
+        GardeningTableBlock.init();
+        CompostingItems.init();
+        ModTags.init();
         // Dispenser registration
 
         DispenserBlock.m_52672_(BlockInit.GUNPOWDER_BLOCK, new DefaultDispenseItemBehavior() {
@@ -507,6 +518,8 @@ public class ClientEventBusSubscriber {
 
         //Cauldron
         CauldronInteraction.f_175607_.put(ItemInit.MO_BUNDLE, CauldronInteraction.f_175615_);
+        });
+        }
     }
 
     // Builds the summon-aid event, posts it on the Forge game bus rather than the mod bus this
