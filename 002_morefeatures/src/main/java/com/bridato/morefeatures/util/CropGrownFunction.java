@@ -64,6 +64,9 @@ public class CropGrownFunction {
                         // grown block. Keeping the old state would test the same stage again.
                         state = world.m_8055_(pos);
                         hand.m_41774_(1);
+                        if (state.m_60734_() != block) {
+                            break;
+                        }
                     } else {
                         break;
                     }
@@ -224,12 +227,12 @@ public class CropGrownFunction {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
             if (block.equals(Blocks.f_50286_)) {
-                // The facing passed to f_52659_ comes from Direction.m_122372_, not from the
-                // replaced block, so the old block's facing is not carried over.
+                // The facing passed to f_52659_ is read from the replaced block, so the old
+                // block's facing is carried over.
                 world.m_46597_(pos, Blocks.f_50061_
                         .m_49966_()
                         .m_61124_(DispenserBlock.f_52659_,
-                                Direction.m_122372_(0.0F, 0.0F, 0.0F)));
+                                world.m_8055_(pos).m_61143_(DispenserBlock.f_52659_)));
                 world.m_46796_(2005, pos, 0);
                 return true;
             }
