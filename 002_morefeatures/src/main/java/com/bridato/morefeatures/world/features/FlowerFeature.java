@@ -57,10 +57,9 @@ public class FlowerFeature {
     public static final ConfiguredFeature<RandomPatchConfiguration, ?> FLOWER_FRUITS = FeatureUtils.m_195005_("flower_fruits", Feature.f_65761_.m_65815_(grassPatch(new WeightedStateProvider(SimpleWeightedRandomList.<BlockState>m_146263_().m_146271_(BlockInit.MILK_CUP.m_49966_(), 2).m_146271_(BlockInit.LAVENDER.m_49966_(), 1).m_146271_(BlockInit.STRAWBERRY_BUSH.m_49966_(), 1).m_146271_(BlockInit.BLUEBERRY_BUSH.m_49966_(), 1).m_146271_(BlockInit.BLACKBERRY_BUSH.m_49966_(), 1)), 64)));
     public static final ConfiguredFeature<NoneFeatureConfiguration, ?> MONSTER_ROOM_DEEPSLATE = FeatureUtils.m_195005_("monster_room_deepslate", Features.DEEPSLATE_MONSTER_ROOM.m_65815_(FeatureConfiguration.f_67737_));
     /**
-     * The registry key is desert_well whatever the constant is called; placement and data refer to
-     * that key.
+     * The registry key is snow_well; placement and data refer to that key.
      */
-    public static final ConfiguredFeature<NoneFeatureConfiguration, ?> SNOW_WELL = FeatureUtils.m_195005_("desert_well", Features.SNOW_WELL.m_65815_(FeatureConfiguration.f_67737_));
+    public static final ConfiguredFeature<NoneFeatureConfiguration, ?> SNOW_WELL = FeatureUtils.m_195005_("snow_well", Features.SNOW_WELL.m_65815_(FeatureConfiguration.f_67737_));
     public static final ConfiguredFeature<NoneFeatureConfiguration, ?> FRUIT_WELL = FeatureUtils.m_195005_("fruit_well", Features.FRUIT_WELL.m_65815_(FeatureConfiguration.f_67737_));
 
     /**
