@@ -175,9 +175,9 @@ public class MoreFeaturesMod {
     @SubscribeEvent
     public void setupCommon(FMLCommonSetupEvent event) {
 
-        // This call sits outside enqueueWork and so runs during the parallel setup phase, not on
-        // the main thread.
-        MFDispenserFunctions.DispenserFunctions();
+        // This call is queued with enqueueWork and so runs on the main thread once the parallel
+        // setup phase ends.
+        event.enqueueWork(() -> MFDispenserFunctions.DispenserFunctions());
 
         // Work queued here runs one task at a time on the main thread once parallel setup ends, so
         // these registrations do not run alongside other mods' setup.
@@ -191,6 +191,7 @@ public class MoreFeaturesMod {
         });
 
         // Raiders with their spawn count per raid wave
+        event.enqueueWork(() -> {
         Raid.RaiderType.create("pillager_brute",
                 MFEntity.PILLAGER_BRUTE.get(),
                 new int[] { 0, 0, 2, 0, 1, 4, 2, 5 });
@@ -200,6 +201,7 @@ public class MoreFeaturesMod {
         Raid.RaiderType.create("illusioner",
                 EntityType.f_20459_,
                 new int[] { 0, 0, 0, 0, 0, 1, 1, 2 });
+        });
 
         // Each effect follows the same pattern: a base potion plus one ingredient gives the
         // effect. Then f_42451_ on the plain effect gives its LONG form and f_42525_ gives its
