@@ -49,7 +49,7 @@ public class SnailShellModel<T extends SnailEntity> extends AgeableListModel<T> 
 
     @Override
     protected Iterable<ModelPart> m_5607_() {
-        return ImmutableList.of(shell);
+        return ImmutableList.of();
     }
 
     @Nonnull
