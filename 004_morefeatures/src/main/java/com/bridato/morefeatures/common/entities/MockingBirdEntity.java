@@ -75,10 +75,9 @@ public class MockingBirdEntity extends Animal
         // Only one item tempts this mob.
         this.f_21345_.m_25352_(3, new TemptGoal(this, 1.25D, Ingredient.m_43929_(new ItemLike[] { Items.f_42405_ }), false));
         this.f_21345_.m_25352_(4, new FollowParentGoal(this, 1.25D));
-        // Goals are registered from the superclass constructor, before the player field is assigned
-        if (this.player != null && this.player.m_21205_().m_204117_(MFTags.Items.FOOD)) {
-            this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true));
-        }
+        // The target is a player whose main hand holds food.
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, 10, true, false,
+                target -> target.m_21205_().m_204117_(MFTags.Items.FOOD)));
         this.f_21345_.m_25352_(5, new WaterAvoidingRandomStrollGoal(this, 1.0D));
         this.f_21345_.m_25352_(6,  new LookAtPlayerGoal(this, Player.class, 6.0F));
         this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
