@@ -116,7 +116,7 @@ public class MFEntity {
         public static final RegistryObject<EntityType<GlowFishEntity>> GLOW_FISH = ENTITY.register("glow_fish",
                 () -> EntityType.Builder.m_20704_(GlowFishEntity::new,  MobCategory.UNDERGROUND_WATER_CREATURE).m_20699_(0.5F, 0.3F).m_20702_(10).m_20712_(new ResourceLocation("morefeatures","glow_fish").toString()));
         public static final RegistryObject<EntityType<AmethystFoxEntity>> AMETHYST_FOX = ENTITY.register("amethyst_fox",
-                () -> EntityType.Builder.m_20704_(AmethystFoxEntity::new, MobCategory.AMBIENT).m_20699_(0.6F, 0.7F).m_20712_(new ResourceLocation("morefeatures","amthyst_fox").toString()));
+                () -> EntityType.Builder.m_20704_(AmethystFoxEntity::new, MobCategory.AMBIENT).m_20699_(0.6F, 0.7F).m_20712_(new ResourceLocation("morefeatures","amethyst_fox").toString()));
         public static final RegistryObject<EntityType<GlareEntity>> GLARE = ENTITY.register("glare",
                 () -> EntityType.Builder.m_20704_(GlareEntity::new,  MobCategory.AMBIENT).m_20699_(0.8F, 0.8F).m_20702_(8).m_20712_(new ResourceLocation("morefeatures","glare").toString()));
         //Mob Votes
