@@ -72,10 +72,12 @@ public class EatDirtGoal extends Goal {
         if (this.eatAnimationTick == 4) {
             BlockPos blockpos = this.mob.m_142538_();
             if (IS_TALL_GRASS.test(this.level.m_8055_(blockpos))) {
-                // Unlike the branch for the block below, this branch never calls m_8035_.
+                // Like the branch for the block below, this branch calls m_8035_ either way.
                 if (ForgeEventFactory.getMobGriefingEvent(this.level, this.mob)) {
                     this.level.m_46961_(blockpos, false);
                 }
+
+                this.mob.m_8035_();
 
             } else {
                 // The f_50493_ block below is replaced by f_152549_, and only when the
