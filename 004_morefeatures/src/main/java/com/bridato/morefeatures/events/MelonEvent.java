@@ -79,9 +79,8 @@ public class MelonEvent {
         }
         final Player player = (Player) e.getEntity();
         final ItemStack hand = e.getItemStack();
-        // Returns only when both hold: the item differs and m_6047_() is true. With m_6047_()
-        // false any held stack, empty included, reaches the dropper check.
-        if (!hand.m_41720_().equals(Items.f_42411_) && player.m_6047_()) {
+        // Returns when the held item differs or m_6047_() is true.
+        if (!hand.m_41720_().equals(Items.f_42411_) || player.m_6047_()) {
             return;
         }
         final BlockPos targetpos = e.getPos();
@@ -173,7 +172,7 @@ public class MelonEvent {
         final Player player = (Player) e.getEntity();
         final ItemStack hand = e.getItemStack();
         // Six vanilla items and three MFItems axes pass; any other item ends the handler.
-        if (!hand.m_41720_().equals(Items.f_42396_) && !hand.m_41720_().equals(Items.f_42386_) && !hand.m_41720_().equals(Items.f_42391_) && !hand.m_41720_().equals(Items.f_42433_) && !hand.m_41720_().equals(Items.f_42428_) && !hand.m_41720_().equals(Items.f_42423_) && !hand.m_41720_().equals(MFItems.STEEL_AXE) && !hand.m_41720_().equals(MFItems.ENDERITE_AXE) && !hand.m_41720_().equals(MFItems.RUBY_AXE)) {
+        if (!hand.m_41720_().equals(Items.f_42396_) && !hand.m_41720_().equals(Items.f_42386_) && !hand.m_41720_().equals(Items.f_42391_) && !hand.m_41720_().equals(Items.f_42433_) && !hand.m_41720_().equals(Items.f_42428_) && !hand.m_41720_().equals(Items.f_42423_) && !hand.m_41720_().equals(MFItems.STEEL_AXE.get()) && !hand.m_41720_().equals(MFItems.ENDERITE_AXE.get()) && !hand.m_41720_().equals(MFItems.RUBY_AXE.get())) {
             return;
         }
         final BlockPos targetpos = e.getPos();
