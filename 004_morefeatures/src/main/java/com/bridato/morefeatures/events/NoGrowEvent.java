@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -67,8 +66,8 @@ public class NoGrowEvent {
 
     @SubscribeEvent
     public void onEntityUpdate(LivingEvent event) {
-        if (event.getEntity() instanceof Animal) {
-            Animal animal = (Animal) event.getEntity();
+        if (event.getEntity() instanceof AgeableMob) {
+            AgeableMob animal = (AgeableMob) event.getEntity();
 
             if (animal.m_6162_() && (isEntityAging(animal))) {
                 animal.m_146762_(-24000);
