@@ -155,7 +155,7 @@ public class ModEntityTypes
 	public static final RegistryObject<EntityType<EnchantedCowEntity>> AMETHYST_FOX = ENTITY.register("amethyst_fox", ()->
 		EntityType.Builder.m_20704_(EnchantedCowEntity::new, MobCategory.AMBIENT)
 		.m_20699_(0.6f, 0.7f)
-		.m_20712_(new ResourceLocation("morefeatures", "amthyst_fox").toString()));
+		.m_20712_(new ResourceLocation("morefeatures", "amethyst_fox").toString()));
  
 	public static final RegistryObject<EntityType<GlareEntity>> GLARE = ENTITY.register("glare", ()->
 		EntityType.Builder.m_20704_(GlareEntity::new, MobCategory.AMBIENT)
@@ -215,7 +215,7 @@ public class ModEntityTypes
         // hostiles share.
         SpawnPlacements.m_21754_(BABY_WITHER_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33023_);
         SpawnPlacements.m_21754_(DEEP_DEPTHS_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
-        SpawnPlacements.m_21754_(DESERT_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+        SpawnPlacements.m_21754_(DEEP_DEPTHS_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
 	}
 	/**
 	 * This is a spawn predicate with the usual five-argument shape, but its first parameter is a
