@@ -26,6 +26,7 @@ public class FreezeSword extends SwordItem {
 
         pTarget.m_146924_(true);
         pTarget.m_146917_(140);
+        pTarget.f_19802_ = 0;
         pTarget.m_6469_(DamageSource.f_146701_, 1.0F);
 
         return true;
