@@ -10,8 +10,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Each constant passes its own literal reduction array, so the four values can be tuned per
@@ -88,7 +86,6 @@ public enum ModArmourMaterial implements IArmorMaterial {
         return this.name;
     }
 
-    @OnlyIn(Dist.CLIENT)
     @Override
     public float func_200901_e() {
         return this.toughness;
@@ -96,6 +93,6 @@ public enum ModArmourMaterial implements IArmorMaterial {
 
     @Override
     public float func_230304_f_() {
-        return 0.0f;
+        return this.knockbackResistance;
     }
 }
