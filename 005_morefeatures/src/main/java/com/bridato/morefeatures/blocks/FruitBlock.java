@@ -36,9 +36,12 @@ public class FruitBlock extends GrowingPlantHeadBlock implements BonemealableBlo
 
 	public static int types;
 
+	private final int type;
+
 	public FruitBlock(int type, BlockBehaviour.Properties properties) {
 		super(properties, Direction.DOWN, SHAPE, false, 0.1D);
 		types = type;
+		this.type = type;
 		// The default state starts with f_53924_ at 0 and with no fruit.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_53924_, 0).m_61124_(BERRIES, false));
 	}
@@ -85,7 +88,7 @@ public class FruitBlock extends GrowingPlantHeadBlock implements BonemealableBlo
 
 	@Override
 	public ItemStack m_7397_(BlockGetter blockGetter, BlockPos blockPos, BlockState blockState) {
-		return getSeedsItem();
+		return seedsItem(this.type);
 	}
 
 	@Override
@@ -106,9 +109,13 @@ public class FruitBlock extends GrowingPlantHeadBlock implements BonemealableBlo
 	}
 
 	public static ItemStack getSeedsItem() {
+		return seedsItem(types);
+	}
+
+	private static ItemStack seedsItem(int type) {
 		// 1 gives mango, 2 kiwi and 3 lemon. Any other value, including 0 or a negative number,
 		// gives PEACH_BLOCK.
-		return switch (types) {
+		return switch (type) {
 			case 1 -> new ItemStack(ItemInit.MANGO_BLOCK);
 			case 2 -> new ItemStack(ItemInit.KIWI_BLOCK);
 			case 3 -> new ItemStack(ItemInit.LEMON_BLOCK);
