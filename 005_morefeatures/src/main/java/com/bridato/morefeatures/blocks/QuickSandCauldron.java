@@ -47,7 +47,7 @@ public class QuickSandCauldron extends LayeredCauldronBlock {
 
 	@Override
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
-		if (pos.m_7494_() == Tags.Blocks.SAND)
+		if (level.m_8055_(pos.m_7494_()).m_204336_(Tags.Blocks.SAND))
 			quicky(state, level, pos);
 	}
 	@Override
