@@ -36,8 +36,8 @@ import net.minecraft.world.World;
 public class BrownToadStoolEntity extends AnimalEntity {
 
     /**
-     * Tested only by func_70877_b. The item here differs from the one the TemptGoal is built with,
-     * so the two checks accept different stacks.
+     * Tested by func_70877_b and also given to the TemptGoal,
+     * so the two checks accept the same stacks.
      */
     public static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(Items.field_221692_bh);
 
@@ -52,7 +52,7 @@ public class BrownToadStoolEntity extends AnimalEntity {
         this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 2.0D));
         this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.0D));
-        this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.25D, Ingredient.func_199804_a(Items.field_151015_O), false));
+        this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.25D, TEMPTATION_ITEMS, false));
         this.field_70714_bg.func_75776_a(4, new FollowParentGoal(this, 1.25D));
         this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
         this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 6.0F));
