@@ -90,9 +90,8 @@ public class MelonEvent
             return; 
         Player player = e.getPlayer();
     	ItemStack hand = e.getItemStack();
-        if(!hand.m_41720_().equals(Items.f_42411_))
-        	if(player.m_6047_())
-        		return;
+        if(!hand.m_41720_().equals(Items.f_42411_) || player.m_6047_())
+        	return;
         
         BlockPos targetpos = e.getPos();
         BlockState state = world.m_8055_(targetpos);
