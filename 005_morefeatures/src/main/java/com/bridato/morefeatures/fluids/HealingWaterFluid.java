@@ -115,7 +115,7 @@ public class HealingWaterFluid extends ForgeFlowingFluid{
 
     @Override
     public boolean m_6212_(Fluid pFluid) {
-        return pFluid.m_76108_(FluidTags.f_13131_);
+        return pFluid == m_5613_() || pFluid == m_5615_();
     }
 
     @Override
