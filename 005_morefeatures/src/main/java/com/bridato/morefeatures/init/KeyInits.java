@@ -15,7 +15,7 @@ public class KeyInits {
      * OpenBookKeyMapping stays null until this runs.
      */
     public static void init() {
-        OpenBookKeyMapping = registerKey("book_key", "key.categories.gameplay", GLFW.GLFW_KEY_S);
+        OpenBookKeyMapping = registerKey("book_key", "key.categories.gameplay", GLFW.GLFW_KEY_B);
     }
 
     private static KeyMapping registerKey(String name, String category, int keycode) {
