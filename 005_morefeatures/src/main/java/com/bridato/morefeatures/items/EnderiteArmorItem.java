@@ -25,7 +25,7 @@ public class EnderiteArmorItem extends ArmorItem {
 		// below y 0 the wearer is teleported at random, like eating a chorus fruit
 		if (world.m_6042_().m_63965_()) {
 			// The cast to ServerLevel below relies on this !world.f_46443_ guard.
-			if (player.m_20186_() < 0 && !world.f_46443_) {
+			if (player.m_20186_() < 0 && !world.f_46443_ && !player.m_36335_().m_41519_(this)) {
 				// The start position is saved before the loop, so the sound below plays where the
 				// wearer stood, not where they landed.
 				double d3 = player.m_20185_();
@@ -48,6 +48,9 @@ public class EnderiteArmorItem extends ArmorItem {
 					}
 
 					EntityTeleportEvent.ChorusFruit event = ForgeEventFactory.onChorusFruitTeleport(player, d0, d1, d2);
+					if (event.isCanceled()) {
+						break;
+					}
 
 					// The event's target is used, not d0..d2, so event listeners can change the
 					// destination. The loop stops at the first attempt that succeeds.
