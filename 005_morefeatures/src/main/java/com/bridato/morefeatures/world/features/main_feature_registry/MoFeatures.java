@@ -53,7 +53,7 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registry events fire on the mod event bus, so the subscription has to use Bus.MOD.
  */
-@Mod.EventBusSubscriber(modid = "morefeatures", bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+@Mod.EventBusSubscriber(modid = "morefeatures", bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT, Dist.DEDICATED_SERVER})
 @ObjectHolder("morefeatures")
 public class MoFeatures {
     // Must stay above every register(...) field below. Static initialisers run in declaration
