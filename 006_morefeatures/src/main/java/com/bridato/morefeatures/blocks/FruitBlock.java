@@ -76,10 +76,11 @@ public class FruitBlock extends HorizontalDirectionalBlock implements Bonemealab
             level.m_5594_(player, pos, SoundEvents.f_144088_, SoundSource.BLOCKS, 1.0f, 1.0f);
             // Age goes back to 0 and the facing is kept, so the fruit can ripen again through
             // random ticks.
-            level.m_7731_(pos, (BlockState)state.m_61124_(AGE, 0), 1);
+            level.m_7731_(pos, (BlockState)state.m_61124_(AGE, 0), 3);
             player.m_6674_(hand);
+            return InteractionResult.m_19078_(level.f_46443_);
         }
-        // This also runs after a harvest, so the result always comes from the parent.
+        // Only reached without a harvest, so the result comes from the parent.
         return super.m_6227_(state, level, pos, player, hand, hit);
     }
     //New fruit types need a case here too
