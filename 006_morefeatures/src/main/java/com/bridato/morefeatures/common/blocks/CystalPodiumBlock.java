@@ -68,7 +68,7 @@ public class CystalPodiumBlock extends Block implements EntityBlock {
             return InteractionResult.SUCCESS;
         }
 
-        return InteractionResult.FAIL;
+        return InteractionResult.SUCCESS;
     }
 
     @Override
