@@ -168,6 +168,10 @@ public class Level implements LevelAccessor {
     public void m_6289_(BlockPos pos, Block block) {
     }
 
+    /** sendBlockUpdated: there are no clients to send the block to in the stand-in. */
+    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+    }
+
     /** blockEntityChanged: nothing to save in the stand-in. */
     public void m_151543_(BlockPos pos) {
     }

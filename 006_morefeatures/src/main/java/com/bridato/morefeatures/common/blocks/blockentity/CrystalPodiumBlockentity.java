@@ -53,11 +53,13 @@ public class CrystalPodiumBlockentity extends BlockEntity implements Container {
     }
 
     protected void fromTag(CompoundTag compound) {
-        // A missing key leaves activeItem as it was.
+        // A missing key clears activeItem.
         if (compound.m_128441_("active_item")) {
             CompoundTag itemnbt = compound.m_128469_("active_item");
             activeItem = ItemStack.m_41712_(itemnbt);
         }
+        else
+            activeItem = ItemStack.f_41583_;
     }
     //#endregion Serialization
 
@@ -121,6 +123,7 @@ public class CrystalPodiumBlockentity extends BlockEntity implements Container {
         {
             BlockState state = f_58857_.m_8055_(f_58858_);
             f_58857_.m_46597_(f_58858_, state);
+            f_58857_.m_7260_(f_58858_, state, state, 3);
             f_58857_.m_151543_(f_58858_);
         }
 
@@ -220,9 +223,8 @@ public class CrystalPodiumBlockentity extends BlockEntity implements Container {
         @Nonnull
         @Override
         public ItemStack getStackInSlot(int slot) {
-            // Forces count 1 on the shared instance on every read.
-            stack.m_41764_(1);
-            return stack;
+            // Returns the item activeItem holds now, with count 1.
+            return new ItemStack(activeItem.m_41720_(), 1);
         }
 
         @Override
