@@ -19,19 +19,19 @@ public class HealingItem extends Item {
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
-        ItemStack mainhandItem = pPlayer.m_21205_();
+        ItemStack usedItem = pPlayer.m_21120_(pUsedHand);
 
-        // The branches are tried in order, and every check reads the main-hand stack whatever
-        // pUsedHand is. The "Fly" branch sets no cooldown.
-        if ("Fly".equals(mainhandItem.m_41786_().getString())) {
+        // The branches are tried in order, and every check reads the stack in pUsedHand.
+        // The "Fly" branch sets no cooldown.
+        if ("Fly".equals(usedItem.m_41786_().getString())) {
             pPlayer.m_150110_().f_35936_ = true;
             pPlayer.m_150110_().f_35935_ = true;
             pPlayer.m_6885_();
-        } else if (mainhandItem.m_41788_() && "Heal".equals(mainhandItem.m_41786_().getString())) {
+        } else if (usedItem.m_41788_() && "Heal".equals(usedItem.m_41786_().getString())) {
             pPlayer.m_5634_(2);
             // 300 ticks is 15 seconds at 20 ticks per second.
             pPlayer.m_36335_().m_41524_(this, 300);
-        } else if ("Food".equals(mainhandItem.m_41786_().getString())) {
+        } else if ("Food".equals(usedItem.m_41786_().getString())) {
             pPlayer.m_36324_().m_38707_(2, 2);
             pPlayer.m_36335_().m_41524_(this, 300);
         } else {
