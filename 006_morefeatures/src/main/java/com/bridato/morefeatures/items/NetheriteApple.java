@@ -55,10 +55,10 @@ public class NetheriteApple extends Item {
          // the eater stays put.
          for (int i = 0; i < 16; ++i) {
             double d3 = entityLiving.m_20185_() + (entityLiving.m_21187_().nextDouble() - 0.5D) * 16.0D;
-            // The y offset ranges from -8 to 7, clamped between 0 and m_151558_() - 1. At y 64 a
+            // The y offset ranges from -8 to 7, clamped between m_141937_() and m_151558_() - 1. At y 64 a
             // target can be 56 to 71, while x and z can move up to 8 either way.
             double d4 = Mth.m_14008_(entityLiving.m_20186_() + (double) (entityLiving.m_21187_().nextInt(16) - 8),
-                  0.0D, worldIn.m_151558_() -1);
+                  (double) worldIn.m_141937_(), worldIn.m_151558_() -1);
             double d5 = entityLiving.m_20189_() + (entityLiving.m_21187_().nextDouble() - 0.5D) * 16.0D;
             // The rider is dismounted before each attempt, even one that later fails.
             if (entityLiving.m_20159_()) {
