@@ -69,7 +69,7 @@ public class CropGrownFunction {
                state = world.m_8055_(pos);
                // One item per growth step, and the loop ends once the held stack reaches zero.
                hand.m_41774_(1);
-            } while(hand.m_41613_() != 0);
+            } while(hand.m_41613_() != 0 && state.m_60734_() == block);
          } else {
             // A read-only view over the state's property keys is enough, since they are only
             // iterated.
@@ -384,8 +384,7 @@ public class CropGrownFunction {
    }
 
    /**
-    * Button waxing places the waxed block's default state, so the old button's property values are
-    * not carried over.
+    * Button waxing carries the old button's property values over to the waxed block.
     */
    public static boolean ChangeCopperB(Level world, BlockPos pos) {
       boolean ChangeCopper = false;
@@ -394,7 +393,7 @@ public class CropGrownFunction {
          Block block = world.m_8055_(pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60734_();
          if (block.equals(BlockInit.COPPER_BUTTON)) {
             ChangeCopper = true;
-            world.m_46597_(pos, (BlockState)BlockInit.WAXED_COPPER_BUTTON.m_49966_());
+            world.m_46597_(pos, BlockInit.WAXED_COPPER_BUTTON.m_152465_(world.m_8055_(pos)));
             world.m_46796_(3003, pos, 0);
          }
 
@@ -411,7 +410,7 @@ public class CropGrownFunction {
          Block block = world.m_8055_(pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60734_();
          if (block.equals(BlockInit.OXIDIZED_COPPER_BUTTON)) {
             ChangeCopper = true;
-            world.m_46597_(pos, (BlockState)BlockInit.WAXED_OXIDIZED_COPPER_BUTTON.m_49966_());
+            world.m_46597_(pos, BlockInit.WAXED_OXIDIZED_COPPER_BUTTON.m_152465_(world.m_8055_(pos)));
             world.m_46796_(3003, pos, 0);
          }
 
@@ -428,7 +427,7 @@ public class CropGrownFunction {
          Block block = world.m_8055_(pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60734_();
          if (block.equals(BlockInit.WEATHERED_COPPER_BUTTON)) {
             ChangeCopper = true;
-            world.m_46597_(pos, (BlockState)BlockInit.WAXED_WEATHERED_COPPER_BUTTON.m_49966_());
+            world.m_46597_(pos, BlockInit.WAXED_WEATHERED_COPPER_BUTTON.m_152465_(world.m_8055_(pos)));
             world.m_46796_(3003, pos, 0);
          }
 
@@ -445,7 +444,7 @@ public class CropGrownFunction {
          Block block = world.m_8055_(pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60734_();
          if (block.equals(BlockInit.EXPOSED_COPPER_BUTTON)) {
             ChangeCopper = true;
-            world.m_46597_(pos, (BlockState)BlockInit.WAXED_EXPOSED_COPPER_BUTTON.m_49966_());
+            world.m_46597_(pos, BlockInit.WAXED_EXPOSED_COPPER_BUTTON.m_152465_(world.m_8055_(pos)));
             world.m_46796_(3003, pos, 0);
          }
 
@@ -864,7 +863,7 @@ public class CropGrownFunction {
    }
 
    /**
-    * Buttons step back the same way, and the replacement is placed in its default state.
+    * Buttons step back the same way, and the replacement keeps the old button's property values.
     */
    public static boolean ChangeCopperbuttonRemove(Level world, BlockPos pos) {
       boolean ChangeCopper = false;
@@ -873,7 +872,7 @@ public class CropGrownFunction {
          Block block = world.m_8055_(pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60734_();
          if (block.equals(BlockInit.EXPOSED_COPPER_BUTTON)) {
             ChangeCopper = true;
-            world.m_46597_(pos, (BlockState)BlockInit.COPPER_BUTTON.m_49966_());
+            world.m_46597_(pos, BlockInit.COPPER_BUTTON.m_152465_(world.m_8055_(pos)));
             world.m_46796_(3005, pos, 0);
          }
 
@@ -890,7 +889,7 @@ public class CropGrownFunction {
          Block block = world.m_8055_(pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60734_();
          if (block.equals(BlockInit.WEATHERED_COPPER_BUTTON)) {
             ChangeCopper = true;
-            world.m_46597_(pos, (BlockState)BlockInit.EXPOSED_COPPER_BUTTON.m_49966_());
+            world.m_46597_(pos, BlockInit.EXPOSED_COPPER_BUTTON.m_152465_(world.m_8055_(pos)));
             world.m_46796_(3005, pos, 0);
          }
 
@@ -907,7 +906,7 @@ public class CropGrownFunction {
          Block block = world.m_8055_(pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60734_();
          if (block.equals(BlockInit.OXIDIZED_COPPER_BUTTON)) {
             ChangeCopper = true;
-            world.m_46597_(pos, (BlockState)BlockInit.WEATHERED_COPPER_BUTTON.m_49966_());
+            world.m_46597_(pos, BlockInit.WEATHERED_COPPER_BUTTON.m_152465_(world.m_8055_(pos)));
             world.m_46796_(3005, pos, 0);
          }
 
