@@ -31,13 +31,13 @@ public class AlgaeBlock extends BushBlock {
     }
 
     /**
-     * Placement depends only on the fluid at the given position. It must be exactly
-     * Fluids.f_76193_, so any other fluid, or none, rejects it.
+     * Placement depends on the fluid at the given position and the one above it. The first must be
+     * exactly Fluids.f_76193_, so any other fluid, or none, rejects it; the one above must be empty.
      */
     protected boolean m_6266_(BlockState p_56129_, BlockGetter p_56130_, BlockPos p_56131_) {
         FluidState fluidstate = p_56130_.m_6425_(p_56131_);
         FluidState fluidstate1 = p_56130_.m_6425_(p_56131_.m_7494_());
-        return fluidstate.m_76152_() == Fluids.f_76193_;
+        return fluidstate.m_76152_() == Fluids.f_76193_ && fluidstate1.m_76152_() == Fluids.f_76191_;
     }
 
     @Override
