@@ -23,10 +23,10 @@ public class BuddingQuartzBlock extends AmethystBlock {
     }
 
     /**
-     * IGNORE is returned for every state of this block.
+     * DESTROY is returned for every state of this block.
      */
     public PushReaction m_5537_(BlockState state) {
-        return PushReaction.IGNORE;
+        return PushReaction.DESTROY;
     }
 
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
