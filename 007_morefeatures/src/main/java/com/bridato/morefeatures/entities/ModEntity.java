@@ -46,6 +46,7 @@ public class ModEntity extends Entity
      * Resets the quick sand state and updates the fluid state.
      */
     public void m_6075_() {
+        this.f_19853_.m_46473_().m_6180_("entityBaseTick");
         // Copy before clearing: wasInQuickSand keeps the previous tick's state, and isInQuickSand
         // stays false unless setIsInQuickSand sets it again.
         this.wasInQuickSand = this.isInQuickSand;
