@@ -310,7 +310,7 @@ public class CropGrownFunction {
 				// orientation.
 				Direction direction = world.m_8055_(pos).m_61143_(DispenserBlock.f_52659_);
 				world.m_5594_((Player)null, pos, SoundEvents.f_12480_, SoundSource.BLOCKS, 1.0F, 1.0F);
-				world.m_7731_(pos, Blocks.f_50061_.m_49966_().m_61124_(DispenserBlock.f_52659_, direction), 512);
+				world.m_7731_(pos, Blocks.f_50061_.m_49966_().m_61124_(DispenserBlock.f_52659_, direction), 11);
 				world.m_142346_(player, GameEvent.f_157781_, pos);
 				player.m_36246_(Stats.f_12982_.m_12902_(Items.f_42574_));
 				return true;
@@ -329,7 +329,7 @@ public class CropGrownFunction {
 			if (block.equals(Blocks.f_50039_)) {
 				Direction direction = world.m_8055_(pos).m_61143_(PistonBaseBlock.f_52588_);
 				world.m_5594_((Player)null, pos, SoundEvents.f_12480_, SoundSource.BLOCKS, 1.0F, 1.0F);
-				world.m_7731_(pos, Blocks.f_50032_.m_49966_().m_61124_(PistonBaseBlock.f_52588_, direction), 512);
+				world.m_7731_(pos, Blocks.f_50032_.m_49966_().m_61124_(PistonBaseBlock.f_52588_, direction), 11);
 				world.m_142346_(player, GameEvent.f_157781_, pos);
 				player.m_36246_(Stats.f_12982_.m_12902_(Items.f_42574_));
 				return true;
