@@ -101,7 +101,7 @@ public class GlareEntity extends Animal implements FlyingAnimal, RangedAttackMob
 		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 8.0F));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new RangedAttackGoal(this, 1.25D, 20, 10.0F));
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Monster.class, 10, true, false, (entity) -> {
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, LivingEntity.class, 10, true, false, (entity) -> {
 			return entity instanceof Bat || entity instanceof Zombie;
 		}));
 
