@@ -70,7 +70,7 @@ public class MelonEvent {
 		if (world.f_46443_)return;
 		Player player = (Player)event.getEntity();
 		ItemStack hand = event.getItemStack();
-		if(!hand.m_41720_().equals(Items.f_42411_)&&player.m_6047_())return;
+		if(!hand.m_41720_().equals(Items.f_42411_)||player.m_6047_())return;
 		BlockPos targetpos = event.getPos();
 		BlockState state = world.m_8055_(targetpos);
 		Block block = state.m_60734_();
