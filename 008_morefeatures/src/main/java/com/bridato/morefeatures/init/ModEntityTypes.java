@@ -125,7 +125,7 @@ public class ModEntityTypes {
 
     public static final RegistryObject<EntityType<EnchantedCowEntity>> AMETHYST_FOX =
             ENTITY.register("amethyst_fox", () -> EntityType.Builder.m_20704_(EnchantedCowEntity::new, MobCategory.AMBIENT).m_20699_(0.6f, 0.7f)
-                    .m_20712_(new ResourceLocation("morefeatures", "amthyst_fox").toString()));
+                    .m_20712_(new ResourceLocation("morefeatures", "amethyst_fox").toString()));
 
     public static final RegistryObject<EntityType<ThrownEnhancedEgg>> EGG = ENTITY.register("egg",
             () -> EntityType.Builder.<ThrownEnhancedEgg>m_20704_(ThrownEnhancedEgg::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20702_(4).m_20717_(10)
