@@ -52,6 +52,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(modid = "morefeatures", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientEventBusSubscriber {
@@ -208,12 +209,6 @@ public class ClientEventBusSubscriber {
         ItemBlockRenderTypes.setRenderLayer(FluidInit.HEALING_WATER_FLUID_FLOWING.get(), RenderType.m_110466_());
         ItemBlockRenderTypes.setRenderLayer(FluidInit.HEALING_WATER_BLOCK.get(), RenderType.m_110466_());
 
-        // Because the subscriber is limited to Dist.CLIENT, these three init calls run only on the
-        // physical client and never on a dedicated server.
-        GardeningTableBlock.init();
-        CompostingItems.init();
-        ModTags.init();
-
         // These handlers go straight onto the client's colour tables during setup, while
         // registerItemColor below goes through ColorHandlerEvent.Item.
         BlockColors blockColors = Minecraft.m_91087_().m_91298_();
@@ -259,6 +254,19 @@ public class ClientEventBusSubscriber {
         itemColors.m_92689_((stack, tintGleam) -> GrassColor.m_46415_(0.5D, 1.0D), ItemInit.ACACIA_CARPET_ITEM.get());
 
 
+    }
+
+    // Subscribed on both sides, so a dedicated server also gets the compostables, the tags, the
+    // dispenser behaviours and the MO_BUNDLE cauldron entry. The shared tables are written on the
+    // main thread, after the parallel setup.
+    @Mod.EventBusSubscriber(modid = "morefeatures", bus = Mod.EventBusSubscriber.Bus.MOD)
+    public static class CommonEventBusSubscriber {
+        @SubscribeEvent
+        public static void onCommonSetup(final FMLCommonSetupEvent event) {
+        event.enqueueWork(() -> {
+        GardeningTableBlock.init();
+        CompostingItems.init();
+        ModTags.init();
         DispenserBlock.m_52672_(BlockInit.GUNPOWDER_BLOCK.get(), new DefaultDispenseItemBehavior() {
             @Override
             protected ItemStack m_7498_(BlockSource pSource, ItemStack pStack) {
@@ -374,6 +382,8 @@ public class ClientEventBusSubscriber {
         // Maps MO_BUNDLE to the shared f_175615_ interaction in the f_175607_ table; the put
         // replaces any earlier entry for the item.
         CauldronInteraction.f_175607_.put(ItemInit.MO_BUNDLE.get(), CauldronInteraction.f_175615_);
+        });
+        }
     }
     public static SummonFrozenZombieEvent.SummonAidEvent fireZombieSummonAid(FrozenZombieEntity zombie, Level world, int x, int y, int z, LivingEntity attacker, double summonChance) {
         // The event is posted synchronously and then returned, so the caller reads any fields that
