@@ -54,7 +54,7 @@ public class MFEvents {
 				LocalDate date = LocalDate.now();
 				int day = date.get(ChronoField.DAY_OF_MONTH);
 				int month = date.get(ChronoField.MONTH_OF_YEAR);
-				if (month == 10 && day == 24) {
+				if (month == 10 && day == 31) {
 					float f = this.random.nextFloat();
 					if (f < 0.25F) {
 						entity.m_8061_(EquipmentSlot.HEAD,
@@ -77,7 +77,7 @@ public class MFEvents {
 				LocalDate date = LocalDate.now();
 				int day = date.get(ChronoField.DAY_OF_MONTH);
 				int month = date.get(ChronoField.MONTH_OF_YEAR);
-				if (month == 10 && day == 24) {
+				if (month == 10 && day == 31) {
 					float f = this.random.nextFloat();
 					if (f < 0.25F) {
 						entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(random.nextFloat() < 0.1F ? MFItems.WITCH_HAT.get() : MFItems.WITCH_HAT.get()));
@@ -98,7 +98,7 @@ public class MFEvents {
 				LocalDate date = LocalDate.now();
 				int day = date.get(ChronoField.DAY_OF_MONTH);
 				int month = date.get(ChronoField.MONTH_OF_YEAR);
-				if (month == 10 && day == 24) {
+				if (month == 10 && day == 31) {
 					float f = this.random.nextFloat();
 					if (f < 0.25F) {
 						entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(random.nextFloat() < 0.1F ? MFItems.WITCH_HAT.get() : MFItems.WITCH_HAT.get()));
@@ -119,7 +119,7 @@ public class MFEvents {
 				LocalDate date = LocalDate.now();
 				int day = date.get(ChronoField.DAY_OF_MONTH);
 				int month = date.get(ChronoField.MONTH_OF_YEAR);
-				if (month == 10 && day == 24) {
+				if (month == 10 && day == 31) {
 					float f = this.random.nextFloat();
 					if (f < 0.25F) {
 						entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(random.nextFloat() < 0.1F ? MFItems.WITCH_HAT.get() : MFItems.WITCH_HAT.get()));

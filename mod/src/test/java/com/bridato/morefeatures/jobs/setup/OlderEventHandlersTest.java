@@ -137,10 +137,10 @@ class OlderEventHandlersTest {
         return today.getMonthValue() == month && today.getDayOfMonth() == day;
     }
 
-    // E-E50 (core.util.MFEvents): on 24 October a joining zombie may get a witch hat
+    // E-E50 (core.util.MFEvents): on 31 October a joining zombie may get a witch hat
     @Test
-    void zombiesJoinWearingWitchHatsOn24October() {
-        assumeTrue(today(10, 24), "the Halloween handler acts on 24 October only");
+    void zombiesJoinWearingWitchHatsOn31October() {
+        assumeTrue(today(10, 31), "the Halloween handler acts on 31 October only");
         List<Zombie> zombies = zombiesJoining();
         assertTrue(zombies.stream().anyMatch(z -> !z.m_6844_(EquipmentSlot.HEAD).m_41619_()));
         assertTrue(zombies.stream().map(z -> z.m_6844_(EquipmentSlot.HEAD)).allMatch(h -> h.m_41619_() || h.m_41720_() == MFItems.WITCH_HAT.get()));
