@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.entity.AbstractFurnaceBlockEntity;
 public class CompostingItems {
 	/**
 	 * Entries of one family share one value: all dyed leaves get 0.3f, all leaf carpets and water
-	 * lilies get 0.5f, and all rose bushes get 6.5f. A new colour variant should take its family's
+	 * lilies get 0.5f, and all rose bushes get 0.65f. A new colour variant should take its family's
 	 * value so variants of one family behave alike.
 	 */
 	public static void init() {
@@ -34,29 +34,29 @@ public class CompostingItems {
 		ComposterBlock.f_51914_.put(ItemInit.WHITE_LEAVES_ITEM, 0.3f);
 		ComposterBlock.f_51914_.put(ItemInit.YELLOW_LEAVES_ITEM, 0.3f);
 		ComposterBlock.f_51914_.put(ItemInit.BROWN_LEAVES_ITEM, 0.3f);
-		ComposterBlock.f_51914_.put(ItemInit.MILK_CUP_ITEM, 6.5f);
-		ComposterBlock.f_51914_.put(ItemInit.LAVENDER_ITEM, 6.5f);
-		ComposterBlock.f_51914_.put(ItemInit.MAGENTA_ROSE_BUSH_ITEM, 6.5f);
-		ComposterBlock.f_51914_.put(ItemInit.PINK_ROSE_BUSH_ITEM, 6.5f);
-		ComposterBlock.f_51914_.put(ItemInit.PURPLE_ROSE_BUSH_ITEM, 6.5f);
-		ComposterBlock.f_51914_.put(ItemInit.BLUE_ROSE_BUSH_ITEM, 6.5f);
-		ComposterBlock.f_51914_.put(ItemInit.CYAN_ROSE_BUSH_ITEM, 6.5f);
-		ComposterBlock.f_51914_.put(ItemInit.LIGHT_BLUE_ROSE_BUSH_ITEM, 6.5f);
-		ComposterBlock.f_51914_.put(ItemInit.BLACK_ROSE_BUSH_ITEM, 6.5f);
-		ComposterBlock.f_51914_.put(ItemInit.WHITE_ROSE_BUSH_ITEM, 6.5f);
-		ComposterBlock.f_51914_.put(ItemInit.BROWN_ROSE_BUSH_ITEM, 6.5f);
-		ComposterBlock.f_51914_.put(ItemInit.GRAY_ROSE_BUSH_ITEM, 6.5f);
-		ComposterBlock.f_51914_.put(ItemInit.LIGHT_GRAY_ROSE_BUSH_ITEM, 6.5f);
-		ComposterBlock.f_51914_.put(ItemInit.YELLOW_ROSE_BUSH_ITEM, 6.5f);
-		ComposterBlock.f_51914_.put(ItemInit.ORANGE_ROSE_BUSH_ITEM, 6.5f);
+		ComposterBlock.f_51914_.put(ItemInit.MILK_CUP_ITEM, 0.65f);
+		ComposterBlock.f_51914_.put(ItemInit.LAVENDER_ITEM, 0.65f);
+		ComposterBlock.f_51914_.put(ItemInit.MAGENTA_ROSE_BUSH_ITEM, 0.65f);
+		ComposterBlock.f_51914_.put(ItemInit.PINK_ROSE_BUSH_ITEM, 0.65f);
+		ComposterBlock.f_51914_.put(ItemInit.PURPLE_ROSE_BUSH_ITEM, 0.65f);
+		ComposterBlock.f_51914_.put(ItemInit.BLUE_ROSE_BUSH_ITEM, 0.65f);
+		ComposterBlock.f_51914_.put(ItemInit.CYAN_ROSE_BUSH_ITEM, 0.65f);
+		ComposterBlock.f_51914_.put(ItemInit.LIGHT_BLUE_ROSE_BUSH_ITEM, 0.65f);
+		ComposterBlock.f_51914_.put(ItemInit.BLACK_ROSE_BUSH_ITEM, 0.65f);
+		ComposterBlock.f_51914_.put(ItemInit.WHITE_ROSE_BUSH_ITEM, 0.65f);
+		ComposterBlock.f_51914_.put(ItemInit.BROWN_ROSE_BUSH_ITEM, 0.65f);
+		ComposterBlock.f_51914_.put(ItemInit.GRAY_ROSE_BUSH_ITEM, 0.65f);
+		ComposterBlock.f_51914_.put(ItemInit.LIGHT_GRAY_ROSE_BUSH_ITEM, 0.65f);
+		ComposterBlock.f_51914_.put(ItemInit.YELLOW_ROSE_BUSH_ITEM, 0.65f);
+		ComposterBlock.f_51914_.put(ItemInit.ORANGE_ROSE_BUSH_ITEM, 0.65f);
 		ComposterBlock.f_51914_.put(ItemInit.MOON_FLOWER_ITEM, 1.0f);
-		ComposterBlock.f_51914_.put(ItemInit.STRAWBERRY_BUSH_ITEM, 6.5f);
-		ComposterBlock.f_51914_.put(ItemInit.STRAWBERRY_BUSH_ITEM, 6.5f);
-		ComposterBlock.f_51914_.put(ItemInit.LEMON_BLOCK, 6.5f);
-		ComposterBlock.f_51914_.put(ItemInit.BLACKBERRY_BUSH_ITEM, 6.5f);
-		ComposterBlock.f_51914_.put(ItemInit.BLUEBERRY_BUSH_ITEM, 6.5f);
-		ComposterBlock.f_51914_.put(ItemInit.FLOWER_O_POISON_ITEM, 8.5f);
-		ComposterBlock.f_51914_.put(ItemInit.FLOWER_O_HEALING_ITEM, 8.5f);
+		ComposterBlock.f_51914_.put(ItemInit.STRAWBERRY_BUSH_ITEM, 0.65f);
+		ComposterBlock.f_51914_.put(ItemInit.STRAWBERRY_BUSH_ITEM, 0.65f);
+		ComposterBlock.f_51914_.put(ItemInit.LEMON_BLOCK, 0.65f);
+		ComposterBlock.f_51914_.put(ItemInit.BLACKBERRY_BUSH_ITEM, 0.65f);
+		ComposterBlock.f_51914_.put(ItemInit.BLUEBERRY_BUSH_ITEM, 0.65f);
+		ComposterBlock.f_51914_.put(ItemInit.FLOWER_O_POISON_ITEM, 0.85f);
+		ComposterBlock.f_51914_.put(ItemInit.FLOWER_O_HEALING_ITEM, 0.85f);
 		ComposterBlock.f_51914_.put(ItemInit.YELLOW_LEAVE_CARPET_ITEM, 0.5f);
 		ComposterBlock.f_51914_.put(ItemInit.BLACK_LEAVE_CARPET_ITEM, 0.5f);
 		ComposterBlock.f_51914_.put(ItemInit.WHITE_LEAVE_CARPET_ITEM, 0.5f);
@@ -71,12 +71,12 @@ public class CompostingItems {
 		ComposterBlock.f_51914_.put(ItemInit.LIGHT_BLUE_LEAVE_CARPET_ITEM, 0.5f);
 		ComposterBlock.f_51914_.put(ItemInit.CYAN_LEAVE_CARPET_ITEM, 0.5f);
 		ComposterBlock.f_51914_.put(ItemInit.RED_LEAVE_CARPET_ITEM, 0.5f);
-		ComposterBlock.f_51914_.put(ItemInit.PEACH_BLOCK, 6.5f);
+		ComposterBlock.f_51914_.put(ItemInit.PEACH_BLOCK, 0.65f);
 		ComposterBlock.f_51914_.put(ItemInit.CARVED_MELON_ITEM, 1.0f);
 		ComposterBlock.f_51914_.put(ItemInit.MOSS_BLOCK_SLAB_ITEM, 1.0f);
 		ComposterBlock.f_51914_.put(ItemInit.MOSS_BLOCK_STAIR_ITEM, 1.0f);
 		ComposterBlock.f_51914_.put(ItemInit.SOUL_JACK_O_LANTERN_ITEM, 1.0f);
-		ComposterBlock.f_51914_.put(ItemInit.SCULK_AZALEA_ITEM, 6.5f);
+		ComposterBlock.f_51914_.put(ItemInit.SCULK_AZALEA_ITEM, 0.65f);
 		ComposterBlock.f_51914_.put(ItemInit.SCULK_GRASS_ITEM, 0.3f);
 		ComposterBlock.f_51914_.put(ItemInit.SCULK_GROWTH_ITEM, 1.0f);
 		ComposterBlock.f_51914_.put(ItemInit.SCULK_HANGING_ROOTS_ITEM, 0.3f);
