@@ -36,7 +36,7 @@ class CompostTest {
     // B-J13
     @Test
     void theStartGivesModPlantItemsTheirComposterChances() {
-        assertEquals(6.5F, ComposterBlock.f_51914_.getFloat(MFBlocks.MILK_CUP.get().m_5456_()));
+        assertEquals(0.65F, ComposterBlock.f_51914_.getFloat(MFBlocks.MILK_CUP.get().m_5456_()));
         assertEquals(0.3F, ComposterBlock.f_51914_.getFloat(MFBlocks.SCULK_GRASS.get().m_5456_()));
     }
 
