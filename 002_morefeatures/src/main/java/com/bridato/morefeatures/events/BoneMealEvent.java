@@ -34,7 +34,7 @@ public class BoneMealEvent {
     protected final Random random = new Random();
     @SubscribeEvent
     public void onNetherwartClick(PlayerInteractEvent.RightClickBlock e) {
-        InteractionHand hands = InteractionHand.MAIN_HAND;
+        InteractionHand hands = e.getHand();
         LivingEntity entity = e.getEntityLiving();
         Level world = e.getWorld();
         // Returns early when world.f_46443_ is set, so everything below runs only otherwise.

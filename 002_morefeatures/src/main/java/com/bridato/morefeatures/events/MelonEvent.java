@@ -66,7 +66,7 @@ public class MelonEvent {
     }
     @SubscribeEvent
     public void onMossClick(PlayerInteractEvent.RightClickBlock e) {
-        InteractionHand hands = InteractionHand.MAIN_HAND;
+        InteractionHand hands = e.getHand();
         LivingEntity entity = e.getEntityLiving();
         Level world = e.getWorld();
         if (world.f_46443_) {
@@ -101,7 +101,7 @@ public class MelonEvent {
     }
     @SubscribeEvent
     public void onPistonClick(PlayerInteractEvent.RightClickBlock e) {
-        InteractionHand hands = InteractionHand.MAIN_HAND;
+        InteractionHand hands = e.getHand();
         LivingEntity entity = e.getEntityLiving();
         Level world = e.getWorld();
         if (world.f_46443_) {
@@ -139,7 +139,7 @@ public class MelonEvent {
     @SubscribeEvent
     public void onMelonClick(PlayerInteractEvent.RightClickBlock e) {
         LivingEntity entity = e.getEntityLiving();
-        InteractionHand hands = InteractionHand.MAIN_HAND;
+        InteractionHand hands = e.getHand();
         Level world = e.getWorld();
         if (world.f_46443_) {
             return;

@@ -28,7 +28,7 @@ public class BoneMealEvent {
     @SubscribeEvent
     public void onNetherwartClick(final PlayerInteractEvent.RightClickBlock e) {
         // Always the main hand, whichever hand fired the event.
-        final InteractionHand hands = InteractionHand.MAIN_HAND;
+        final InteractionHand hands = e.getHand();
         final LivingEntity entity = e.getEntityLiving();
         final Level world = e.getWorld();
         if (world.f_46443_) {

@@ -40,7 +40,7 @@ public class MelonEvent {
     @SubscribeEvent
     public void onMelonClick(final PlayerInteractEvent.RightClickBlock e) {
         final LivingEntity entity = (LivingEntity) e.getEntity();
-        final InteractionHand hands = InteractionHand.MAIN_HAND;
+        final InteractionHand hands = e.getHand();
         final Level world = e.getWorld();
         if (world.f_46443_) {
             return;
@@ -72,7 +72,7 @@ public class MelonEvent {
     @SubscribeEvent
     public void onDropperClick(final PlayerInteractEvent.RightClickBlock e) {
         final LivingEntity entity = (LivingEntity) e.getEntity();
-        final InteractionHand hands = InteractionHand.MAIN_HAND;
+        final InteractionHand hands = e.getHand();
         final Level world = e.getWorld();
         if (world.f_46443_) {
             return;
@@ -108,7 +108,7 @@ public class MelonEvent {
     @SubscribeEvent
     public void onPistonClick(final PlayerInteractEvent.RightClickBlock e) {
         final LivingEntity entity = (LivingEntity) e.getEntity();
-        final InteractionHand hands = InteractionHand.MAIN_HAND;
+        final InteractionHand hands = e.getHand();
         final Level world = e.getWorld();
         if (world.f_46443_) {
             return;
@@ -164,7 +164,7 @@ public class MelonEvent {
     @SubscribeEvent
     public void onWoodClick(final PlayerInteractEvent.RightClickBlock e) {
         final LivingEntity entity = (LivingEntity) e.getEntity();
-        final InteractionHand hands = InteractionHand.MAIN_HAND;
+        final InteractionHand hands = e.getHand();
         final Level world = e.getWorld();
         if (world.f_46443_) {
             return;

@@ -43,7 +43,7 @@ public class MelonEvent
 		LivingEntity entity = e.getEntityLiving();
     	// hands is fixed to MAIN_HAND rather than read from the event, so the swing and the
     	// callback below always name the main hand, whatever hand the stack came from.
-    	InteractionHand hands = InteractionHand.MAIN_HAND;
+    	InteractionHand hands = e.getHand();
     	Level world = e.getWorld();
     	if(world.f_46443_)
             return; 
@@ -84,7 +84,7 @@ public class MelonEvent
     public void onDropperClick(PlayerInteractEvent.RightClickBlock e)
     {
 		LivingEntity entity = e.getEntityLiving();
-    	InteractionHand hands = InteractionHand.MAIN_HAND;
+    	InteractionHand hands = e.getHand();
     	Level world = e.getWorld();
     	if(world.f_46443_)
             return; 
@@ -120,7 +120,7 @@ public class MelonEvent
     public void onPistonClick(PlayerInteractEvent.RightClickBlock e)
     {
 		LivingEntity entity = e.getEntityLiving();
-    	InteractionHand hands = InteractionHand.MAIN_HAND;
+    	InteractionHand hands = e.getHand();
     	Level world = e.getWorld();
     	if(world.f_46443_)
             return; 
@@ -229,7 +229,7 @@ public class MelonEvent
     public void onWoodClick(PlayerInteractEvent.RightClickBlock e)
     {
 		LivingEntity entity = e.getEntityLiving();
-    	InteractionHand hands = InteractionHand.MAIN_HAND;
+    	InteractionHand hands = e.getHand();
     	Level world = e.getWorld();
     	if(world.f_46443_)
             return; 

@@ -37,7 +37,7 @@ public class MelonEvent {
 	@SubscribeEvent
 	public void onMelonClick(PlayerInteractEvent.RightClickBlock event){
 		LivingEntity entity = (LivingEntity)event.getEntity();
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = event.getHand();
 
 		Level world = event.getWorld();
 		// Each right-click handler gets every RightClickBlock event and filters by held item and
@@ -64,7 +64,7 @@ public class MelonEvent {
 	@SubscribeEvent
 	public void onDropperClick(PlayerInteractEvent.RightClickBlock event){
 		LivingEntity entity = (LivingEntity)event.getEntity();
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = event.getHand();
 
 		Level world = event.getWorld();
 		if (world.f_46443_)return;
@@ -85,7 +85,7 @@ public class MelonEvent {
 	@SubscribeEvent
 	public void onPistonClick(PlayerInteractEvent.RightClickBlock event){
 		LivingEntity entity = (LivingEntity)event.getEntity();
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = event.getHand();
 
 		Level world = event.getWorld();
 		if (world.f_46443_)return;
@@ -151,7 +151,7 @@ public class MelonEvent {
 	@SubscribeEvent
 	public void onWoodClick(PlayerInteractEvent.RightClickBlock event){
 		LivingEntity entity = (LivingEntity)event.getEntity();
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = event.getHand();
 		Level world = event.getWorld();
 		if (world.f_46443_)return;
 		Player player = (Player)event.getEntity();

@@ -131,7 +131,7 @@ public class MFEvents {
 
 	@SubscribeEvent
 	public void onNetherwartClick(PlayerInteractEvent.RightClickBlock e) {
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = e.getHand();
 		LivingEntity entity = e.getEntity();
 		Level world = e.getLevel();
 		// Returns early when f_46443_ is set, before the event's entity is cast to Player.
@@ -170,7 +170,7 @@ public class MFEvents {
 	@SubscribeEvent
 	public void onMelonClick(PlayerInteractEvent.RightClickBlock e) {
 		LivingEntity entity = e.getEntity();
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = e.getHand();
 		Level world = e.getLevel();
 		if (world.f_46443_) return;
 		Player player = (Player) e.getEntity();
@@ -196,7 +196,7 @@ public class MFEvents {
 	@SubscribeEvent
 	public void onDropperClick(PlayerInteractEvent.RightClickBlock e) {
 		LivingEntity entity = e.getEntity();
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = e.getHand();
 		Level world = e.getLevel();
 		if (world.f_46443_) return;
 		Player player = (Player) e.getEntity();
@@ -220,7 +220,7 @@ public class MFEvents {
 	@SubscribeEvent
 	public void onPistonClick(PlayerInteractEvent.RightClickBlock e) {
 		LivingEntity entity = e.getEntity();
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = e.getHand();
 		Level world = e.getLevel();
 		if (world.f_46443_) return;
 		Player player = (Player) e.getEntity();
@@ -273,7 +273,7 @@ public class MFEvents {
 	@SubscribeEvent
 	public void onMossClick(PlayerInteractEvent.RightClickBlock e) {
 		LivingEntity entity = e.getEntity();
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = e.getHand();
 		Level world = e.getLevel();
 		if (world.f_46443_) return;
 		Player player = e.getEntity();
@@ -321,7 +321,7 @@ public class MFEvents {
 	@SubscribeEvent
 	public void onWoodClick(PlayerInteractEvent.RightClickBlock e) {
 		LivingEntity entity = e.getEntity();
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = e.getHand();
 		Level world = e.getLevel();
 		if (world.f_46443_) return;
 		Player player = (Player) e.getEntity();
