@@ -164,9 +164,9 @@ public class MelonEvent {
 			hand.m_41720_().equals(Items.f_42433_) ||
 			hand.m_41720_().equals(Items.f_42428_) ||
 			hand.m_41720_().equals(Items.f_42423_) ||
-			hand.m_41720_().equals(ItemInit.STEEL_AXE) ||
-			hand.m_41720_().equals(ItemInit.ENDERITE_AXE) ||
-			hand.m_41720_().equals(ItemInit.RUBY_AXE)
+			hand.m_41720_().equals(ItemInit.STEEL_AXE.get()) ||
+			hand.m_41720_().equals(ItemInit.ENDERITE_AXE.get()) ||
+			hand.m_41720_().equals(ItemInit.RUBY_AXE.get())
 		) {
 		} else {
 			return;
