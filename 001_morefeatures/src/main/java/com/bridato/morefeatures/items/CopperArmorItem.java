@@ -20,12 +20,12 @@ public class CopperArmorItem extends ArmorItem {
 		// 12000, 24000); otherwise 1 if m_20069_(). Never both on one tick.
 		if (world.m_46471_() && world.m_46467_() % 12000 == 0) {
 			stack.m_41622_(2, player, player11 -> {
-				player11.m_21166_(EquipmentSlot.CHEST);
+				player11.m_21166_(this.m_40402_());
 			});
 		} else {
 			if (player.m_20069_() && world.m_46467_() % 12000 == 0) {
 				stack.m_41622_(1, player, player11 -> {
-					player11.m_21166_(EquipmentSlot.CHEST);
+					player11.m_21166_(this.m_40402_());
 				});
 			}
 		}
