@@ -58,9 +58,9 @@ public class CropGrownFunction {
                     // The state is read again so the next checks see the stage just grown to.
                     state = world.m_8055_(pos);
                     // One item is used per growth step whatever m_7500_ is. The loop ends when the
-                    // stack reaches 0.
+                    // stack reaches 0 or the block has grown into another one.
                     hand.m_41774_(1);
-                } while (hand.m_41613_() != 0);
+                } while (hand.m_41613_() != 0 && state.m_60734_() == block);
 
             } else {
                 // Blocks that are not bonemealable grow only through an integer property named

@@ -47,7 +47,8 @@ public class CropGrownFunction {
 		if (block instanceof BonemealableBlock) {
 			BonemealableBlock igrowable = (BonemealableBlock) block;
 			// This repeats while both checks pass. Each pass takes one item from the main-hand
-			// stack, and the loop stops when the checks fail or the stack reaches zero.
+			// stack, and the loop stops when the checks fail, the stack reaches zero or the block
+			// has grown into another one.
 			do {
 				if (igrowable.m_7370_(world, pos, state, world.f_46443_) && igrowable.m_5491_(world, world.f_46441_, pos, state)) {
 					igrowable.m_7719_((ServerLevel)world, world.f_46441_, pos, state);
@@ -58,7 +59,7 @@ public class CropGrownFunction {
 				} else {
 					break;
 				}
-				if (hand.m_41613_() == 0) {
+				if (hand.m_41613_() == 0 || state.m_60734_() != block) {
 					break;
 				}
 				
