@@ -163,8 +163,8 @@ public class MoreFeaturesMod
 
     private void commonSetup(final FMLCommonSetupEvent event) {
 
-        // Runs directly on the setup thread, before the deferred work below.
-        MFCauldronInteract.init();
+        // Queued to the main thread like the work below, since it writes a shared game map.
+        event.enqueueWork(() -> MFCauldronInteract.init());
         // Common setup runs in parallel across mods. Spawn placement and POI registration are
         // deferred to the main thread here so they don't write to shared game maps concurrently.
         event.enqueueWork(() -> {
@@ -174,9 +174,11 @@ public class MoreFeaturesMod
 
         // Spawn counts are indexed by wave number and the array has eight entries. Here a
         // pillager_brute gets 2 at wave 2 and 5 at wave 7.
+        event.enqueueWork(() -> {
         Raid.RaiderType.create("pillager_brute", MFEntity.PILLAGER_BRUTE.get(), new int[]{0,0,2,0,1,4,2,5});
         // One at waves 5 and 6 and two at wave 7; earlier waves get none.
         Raid.RaiderType.create("illusioner", EntityType.f_20459_, new int[]{0,0,0,0,0,1,1,2});
+        });
 
         // Each chain brews a base potion plus an ingredient into a new effect. The same two items
         // then turn that effect into its LONG and STRONG variant. Both variants are brewed from
