@@ -23,6 +23,7 @@ public class FreezeSword extends SwordItem {
         // 150 ticks is 7.5 seconds at 20 ticks per second.
         int frozenTicks = 150;
         target.m_146890_();
+        target.f_19802_ = 0;
         target.m_6469_(DamageSource.f_146701_, 1.0F);
         target.m_146917_(frozenTicks);
         return true;

@@ -27,6 +27,7 @@ public class FreezeSword extends SwordItem{
 		target.m_146924_(true);
 		// 140 is set apart from the 100-tick effect, so the two can run out at different times.
 		target.m_146917_(140);
+		target.f_19802_ = 0;
 		target.m_6469_(target.m_269291_().m_269109_(), 1f);
 
 		return true;

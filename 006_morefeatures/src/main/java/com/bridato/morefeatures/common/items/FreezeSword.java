@@ -21,6 +21,7 @@ public class FreezeSword extends SwordItem {
         });
         target.m_146924_(true);
         target.m_146917_(140);
+        target.f_19802_ = 0;
         target.m_6469_(target.m_269291_().m_269109_(), 1f);
         return true;
     }

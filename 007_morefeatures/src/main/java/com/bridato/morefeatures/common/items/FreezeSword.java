@@ -26,6 +26,7 @@ public class FreezeSword extends SwordItem {
 
         target.m_146924_(true);
         target.m_146917_(140);
+        target.f_19802_ = 0;
         target.m_6469_(DamageSource.f_146701_, 1);
 
         return true;
