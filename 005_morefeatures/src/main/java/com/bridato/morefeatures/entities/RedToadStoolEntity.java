@@ -36,8 +36,8 @@ import net.minecraft.world.World;
  */
 public class RedToadStoolEntity extends AnimalEntity {
     /**
-     * Only func_70877_b uses this. The tempt goal at priority 3 lures with Items.field_151015_O
-     * instead, so the two item lists are set separately.
+     * Tested by func_70877_b and also given to the tempt goal at priority 3, so the two checks
+     * accept the same stacks.
      */
     public static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(new IItemProvider[]{Items.field_221694_bi});
 
@@ -53,7 +53,7 @@ public class RedToadStoolEntity extends AnimalEntity {
         // follow-parent run at 1.25 times.
         this.field_70714_bg.func_75776_a(1, new PanicGoal(this, (double)2.0F));
         this.field_70714_bg.func_75776_a(2, new BreedGoal(this, (double)1.0F));
-        this.field_70714_bg.func_75776_a(3, new TemptGoal(this, (double)1.25F, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151015_O}), false));
+        this.field_70714_bg.func_75776_a(3, new TemptGoal(this, (double)1.25F, TEMPTATION_ITEMS, false));
         this.field_70714_bg.func_75776_a(4, new FollowParentGoal(this, (double)1.25F));
         this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, (double)1.0F));
         this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 6.0F));
