@@ -111,8 +111,8 @@ public class HealingWaterFluid extends ForgeFlowingFluid {
 
     @Override
     public boolean m_6212_(Fluid fluidIn) {
-        // True only for fluids carrying the f_13131_ tag.
-        return fluidIn.m_205067_(FluidTags.f_13131_);
+        // True only for this fluid's own source and flowing forms.
+        return fluidIn == m_5613_() || fluidIn == m_5615_();
     }
 
     @Override

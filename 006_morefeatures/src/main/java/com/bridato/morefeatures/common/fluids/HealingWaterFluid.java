@@ -106,7 +106,7 @@ public class HealingWaterFluid extends ForgeFlowingFluid {
      * Uses the same tag as m_5486_ below, so both checks treat tagged fluids alike.
      */
     public boolean m_6212_(Fluid fluid) {
-        return fluid.m_205067_(FluidTags.f_13131_);
+        return fluid == m_5613_() || fluid == m_5615_();
     }
 
     public boolean m_5486_(FluidState state, BlockGetter world, BlockPos pos, Fluid fluid, Direction direction) {

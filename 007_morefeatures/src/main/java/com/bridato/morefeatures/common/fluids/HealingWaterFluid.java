@@ -119,7 +119,7 @@ public class HealingWaterFluid extends ForgeFlowingFluid {
      */
     @Override
     public boolean m_6212_(Fluid fluidIn) {
-        return fluidIn.m_205067_(FluidTags.f_13131_);
+        return fluidIn == m_5613_() || fluidIn == m_5615_();
     }
 
     @Override
