@@ -36,9 +36,9 @@ public class AlgaeBlock extends BushBlock {
     protected boolean m_6266_(BlockState p_52111_, BlockGetter p_52112_, BlockPos p_52113_) {
         FluidState fluidstate = p_52112_.m_6425_(p_52113_);
         FluidState fluidstate1 = p_52112_.m_6425_(p_52113_.m_7494_());
-        // Only the fluid at the given position decides the result; the block state is not
-        // consulted.
-        return fluidstate.m_76152_() == Fluids.f_76193_;
+        // The fluid at the given position must be water and the one above it empty; the block
+        // state is not consulted.
+        return fluidstate.m_76152_() == Fluids.f_76193_ && fluidstate1.m_76152_() == Fluids.f_76191_;
     }
 
     public PlantType getPlantType(BlockGetter world, BlockPos pos) {
