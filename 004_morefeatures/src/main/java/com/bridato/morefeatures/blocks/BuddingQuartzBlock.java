@@ -33,7 +33,7 @@ public class BuddingQuartzBlock extends AmethystBlock {
 
     @Override
     public PushReaction m_5537_(BlockState p_152053_) {
-        return PushReaction.IGNORE;
+        return PushReaction.DESTROY;
     }
 
     @Override
