@@ -72,6 +72,13 @@ class UsedBlocksTest {
         assertEquals(1, shown.m_8020_(0).m_41613_());
         assertEquals(4, apples.m_41613_());
         assertTrue(((CrystalPodiumBlockentity) level.m_7702_(other)).m_7983_());
+
+        // A client's podium loads the data the emptied podium sends and shows nothing.
+        CrystalPodiumBlockentity onClient = new CrystalPodiumBlockentity(POS, podium.m_49966_());
+        onClient.m_142466_(shown.m_5995_());
+        shown.m_8016_(0);
+        onClient.m_142466_(shown.m_5995_());
+        assertTrue(onClient.m_7983_());
     }
 
     // B-J22

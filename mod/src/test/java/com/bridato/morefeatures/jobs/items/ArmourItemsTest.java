@@ -119,5 +119,11 @@ class ArmourItemsTest {
         assertEquals(-5.0D, sound.y());
         assertTrue(Math.abs(player.m_20185_() - 3.0D) <= 8.0D && Math.abs(player.m_20189_() - 3.0D) <= 8.0D);
         assertTrue(player.m_36335_().m_41519_(chest));
+
+        // The next tick, still in the void, is inside the cooldown: no second teleport.
+        player.m_6034_(3.0D, -5.0D, 3.0D);
+        chest.onArmorTick(new ItemStack(chest), level, player);
+        assertEquals(-5.0D, player.m_20186_());
+        assertEquals(2, level.getSounds().size());
     }
 }

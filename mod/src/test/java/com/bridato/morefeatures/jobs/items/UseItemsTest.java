@@ -192,6 +192,15 @@ class UseItemsTest {
         fly.m_41784_().m_128365_("display", named("Fly"));
         use(level, player, fly);
         assertTrue(player.m_150110_().f_35936_);
+
+        // Held in the off hand, beside an empty main hand, the trinket still acts by its own name.
+        Player other = new ServerPlayer(level);
+        other.m_21153_(10.0F);
+        ItemStack offHand = new ItemStack(trinket);
+        offHand.m_41784_().m_128365_("display", named("Heal"));
+        other.m_21008_(InteractionHand.OFF_HAND, offHand);
+        trinket.m_7203_(level, other, InteractionHand.OFF_HAND);
+        assertEquals(12.0F, other.m_21223_());
     }
 
     private static CompoundTag named(String name) {

@@ -20,12 +20,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.animal.Fox;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -57,13 +59,17 @@ class OlderEventHandlersTest {
     }
 
     private static Cow feedBabyCow(double roll, ItemStack food) {
+        return feedBaby(EntityType.f_20557_, roll, food);
+    }
+
+    private static <T extends AgeableMob> T feedBaby(EntityType<T> type, double roll, ItemStack food) {
         ServerLevel level = new ServerLevel(new MinecraftServer(), new RandomSource() {
             @Override
             public double nextDouble() {
                 return roll;
             }
         });
-        Cow calf = EntityType.f_20557_.m_20615_(level);
+        T calf = type.m_20615_(level);
         calf.m_146762_(-100);
         Player player = new Player(level);
         player.m_21008_(InteractionHand.MAIN_HAND, food);
@@ -82,6 +88,15 @@ class OlderEventHandlersTest {
         assertTrue(calf.m_21023_(MobEffects.f_19605_));
         assertEquals(200, calf.m_21124_(MobEffects.f_19605_).m_19557_());
         assertEquals(2, flesh.m_41613_());
+    }
+
+    // S-20: a baby villager is an ageable mob but not an animal; its flag holds its age too
+    @Test
+    void aLuckyRottenFleshStopsABabyVillagerFromGrowingUpToo() {
+        Boot.mod();
+        EntityType<Villager> type = EntityType.Builder.<Villager>m_20704_(Villager::new, MobCategory.MISC).m_20712_("villager");
+        Villager baby = feedBaby(type, 0.05D, new ItemStack(Items.f_42583_, 3));
+        assertEquals(-24000, baby.m_146764_());
     }
 
     // S-20
@@ -108,7 +123,9 @@ class OlderEventHandlersTest {
         Player player = new Player(level);
         ItemStack shards = new ItemStack(Items.f_151086_, 2);
         player.m_21008_(InteractionHand.MAIN_HAND, shards);
-        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, fox));
+        PlayerInteractEvent.EntityInteract click = new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, fox);
+        MinecraftForge.EVENT_BUS.post(click);
+        assertTrue(click.isCanceled());
         assertTrue(fox.m_213877_());
         AmethystFoxEntity amethyst = (AmethystFoxEntity) level.getEntities().stream()
                 .filter(AmethystFoxEntity.class::isInstance).findFirst().orElseThrow();
