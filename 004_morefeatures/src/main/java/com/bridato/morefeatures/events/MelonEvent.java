@@ -40,7 +40,7 @@ public class MelonEvent {
     @SubscribeEvent
     public void onMelonClick(final PlayerInteractEvent.RightClickBlock e) {
         final LivingEntity entity = (LivingEntity) e.getEntity();
-        final InteractionHand hands = InteractionHand.MAIN_HAND;
+        final InteractionHand hands = e.getHand();
         final Level world = e.getWorld();
         if (world.f_46443_) {
             return;
@@ -72,16 +72,15 @@ public class MelonEvent {
     @SubscribeEvent
     public void onDropperClick(final PlayerInteractEvent.RightClickBlock e) {
         final LivingEntity entity = (LivingEntity) e.getEntity();
-        final InteractionHand hands = InteractionHand.MAIN_HAND;
+        final InteractionHand hands = e.getHand();
         final Level world = e.getWorld();
         if (world.f_46443_) {
             return;
         }
         final Player player = (Player) e.getEntity();
         final ItemStack hand = e.getItemStack();
-        // Returns only when both hold: the item differs and m_6047_() is true. With m_6047_()
-        // false any held stack, empty included, reaches the dropper check.
-        if (!hand.m_41720_().equals(Items.f_42411_) && player.m_6047_()) {
+        // Returns when the held item differs or m_6047_() is true.
+        if (!hand.m_41720_().equals(Items.f_42411_) || player.m_6047_()) {
             return;
         }
         final BlockPos targetpos = e.getPos();
@@ -109,7 +108,7 @@ public class MelonEvent {
     @SubscribeEvent
     public void onPistonClick(final PlayerInteractEvent.RightClickBlock e) {
         final LivingEntity entity = (LivingEntity) e.getEntity();
-        final InteractionHand hands = InteractionHand.MAIN_HAND;
+        final InteractionHand hands = e.getHand();
         final Level world = e.getWorld();
         if (world.f_46443_) {
             return;
@@ -165,7 +164,7 @@ public class MelonEvent {
     @SubscribeEvent
     public void onWoodClick(final PlayerInteractEvent.RightClickBlock e) {
         final LivingEntity entity = (LivingEntity) e.getEntity();
-        final InteractionHand hands = InteractionHand.MAIN_HAND;
+        final InteractionHand hands = e.getHand();
         final Level world = e.getWorld();
         if (world.f_46443_) {
             return;
@@ -173,7 +172,7 @@ public class MelonEvent {
         final Player player = (Player) e.getEntity();
         final ItemStack hand = e.getItemStack();
         // Six vanilla items and three MFItems axes pass; any other item ends the handler.
-        if (!hand.m_41720_().equals(Items.f_42396_) && !hand.m_41720_().equals(Items.f_42386_) && !hand.m_41720_().equals(Items.f_42391_) && !hand.m_41720_().equals(Items.f_42433_) && !hand.m_41720_().equals(Items.f_42428_) && !hand.m_41720_().equals(Items.f_42423_) && !hand.m_41720_().equals(MFItems.STEEL_AXE) && !hand.m_41720_().equals(MFItems.ENDERITE_AXE) && !hand.m_41720_().equals(MFItems.RUBY_AXE)) {
+        if (!hand.m_41720_().equals(Items.f_42396_) && !hand.m_41720_().equals(Items.f_42386_) && !hand.m_41720_().equals(Items.f_42391_) && !hand.m_41720_().equals(Items.f_42433_) && !hand.m_41720_().equals(Items.f_42428_) && !hand.m_41720_().equals(Items.f_42423_) && !hand.m_41720_().equals(MFItems.STEEL_AXE.get()) && !hand.m_41720_().equals(MFItems.ENDERITE_AXE.get()) && !hand.m_41720_().equals(MFItems.RUBY_AXE.get())) {
             return;
         }
         final BlockPos targetpos = e.getPos();

@@ -58,9 +58,9 @@ public class CropGrownFunction {
                     // The state is read again so the next checks see the stage just grown to.
                     state = world.m_8055_(pos);
                     // One item is used per growth step whatever m_7500_ is. The loop ends when the
-                    // stack reaches 0.
+                    // stack reaches 0 or the block has grown into another one.
                     hand.m_41774_(1);
-                } while (hand.m_41613_() != 0);
+                } while (hand.m_41613_() != 0 && state.m_60734_() == block);
 
             } else {
                 // Blocks that are not bonemealable grow only through an integer property named
@@ -286,7 +286,7 @@ public class CropGrownFunction {
                 Direction direction = (Direction)world.m_8055_(pos).m_61143_(DispenserBlock.f_52659_);
 
                 world.m_5594_((Player)null, pos, SoundEvents.f_12480_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                world.m_7731_(pos, Blocks.f_50061_.m_49966_().m_61124_(DispenserBlock.f_52659_, direction), 512);
+                world.m_7731_(pos, Blocks.f_50061_.m_49966_().m_61124_(DispenserBlock.f_52659_, direction), 3);
                 world.m_142346_(player, GameEvent.f_157781_, pos);
                 player.m_36246_(Stats.f_12982_.m_12902_(Items.f_42574_));
                 return true;
@@ -305,7 +305,7 @@ public class CropGrownFunction {
                 // The facing is carried over so the f_50032_ keeps the old piston's direction.
                 Direction direction = (Direction)world.m_8055_(pos).m_61143_(PistonBaseBlock.f_52588_);
                 world.m_5594_((Player)null, pos, SoundEvents.f_12480_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                world.m_7731_(pos, Blocks.f_50032_.m_49966_().m_61124_(PistonBaseBlock.f_52588_, direction), 512);
+                world.m_7731_(pos, Blocks.f_50032_.m_49966_().m_61124_(PistonBaseBlock.f_52588_, direction), 3);
                 world.m_142346_(player, GameEvent.f_157781_, pos);
                 player.m_36246_(Stats.f_12982_.m_12902_(Items.f_42574_));
                 return true;

@@ -37,7 +37,7 @@ public class MelonEvent {
 	@SubscribeEvent
 	public void onMelonClick(PlayerInteractEvent.RightClickBlock event){
 		LivingEntity entity = (LivingEntity)event.getEntity();
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = event.getHand();
 
 		Level world = event.getWorld();
 		// Each right-click handler gets every RightClickBlock event and filters by held item and
@@ -64,13 +64,13 @@ public class MelonEvent {
 	@SubscribeEvent
 	public void onDropperClick(PlayerInteractEvent.RightClickBlock event){
 		LivingEntity entity = (LivingEntity)event.getEntity();
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = event.getHand();
 
 		Level world = event.getWorld();
 		if (world.f_46443_)return;
 		Player player = (Player)event.getEntity();
 		ItemStack hand = event.getItemStack();
-		if(!hand.m_41720_().equals(Items.f_42411_)&&player.m_6047_())return;
+		if(!hand.m_41720_().equals(Items.f_42411_)||player.m_6047_())return;
 		BlockPos targetpos = event.getPos();
 		BlockState state = world.m_8055_(targetpos);
 		Block block = state.m_60734_();
@@ -85,7 +85,7 @@ public class MelonEvent {
 	@SubscribeEvent
 	public void onPistonClick(PlayerInteractEvent.RightClickBlock event){
 		LivingEntity entity = (LivingEntity)event.getEntity();
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = event.getHand();
 
 		Level world = event.getWorld();
 		if (world.f_46443_)return;
@@ -151,7 +151,7 @@ public class MelonEvent {
 	@SubscribeEvent
 	public void onWoodClick(PlayerInteractEvent.RightClickBlock event){
 		LivingEntity entity = (LivingEntity)event.getEntity();
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = event.getHand();
 		Level world = event.getWorld();
 		if (world.f_46443_)return;
 		Player player = (Player)event.getEntity();
@@ -164,9 +164,9 @@ public class MelonEvent {
 			hand.m_41720_().equals(Items.f_42433_) ||
 			hand.m_41720_().equals(Items.f_42428_) ||
 			hand.m_41720_().equals(Items.f_42423_) ||
-			hand.m_41720_().equals(ItemInit.STEEL_AXE) ||
-			hand.m_41720_().equals(ItemInit.ENDERITE_AXE) ||
-			hand.m_41720_().equals(ItemInit.RUBY_AXE)
+			hand.m_41720_().equals(ItemInit.STEEL_AXE.get()) ||
+			hand.m_41720_().equals(ItemInit.ENDERITE_AXE.get()) ||
+			hand.m_41720_().equals(ItemInit.RUBY_AXE.get())
 		) {
 		} else {
 			return;

@@ -54,7 +54,7 @@ public class MFEvents {
 				LocalDate date = LocalDate.now();
 				int day = date.get(ChronoField.DAY_OF_MONTH);
 				int month = date.get(ChronoField.MONTH_OF_YEAR);
-				if (month == 10 && day == 24) {
+				if (month == 10 && day == 31) {
 					float f = this.random.nextFloat();
 					if (f < 0.25F) {
 						entity.m_8061_(EquipmentSlot.HEAD,
@@ -77,7 +77,7 @@ public class MFEvents {
 				LocalDate date = LocalDate.now();
 				int day = date.get(ChronoField.DAY_OF_MONTH);
 				int month = date.get(ChronoField.MONTH_OF_YEAR);
-				if (month == 10 && day == 24) {
+				if (month == 10 && day == 31) {
 					float f = this.random.nextFloat();
 					if (f < 0.25F) {
 						entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(random.nextFloat() < 0.1F ? MFItems.WITCH_HAT.get() : MFItems.WITCH_HAT.get()));
@@ -98,7 +98,7 @@ public class MFEvents {
 				LocalDate date = LocalDate.now();
 				int day = date.get(ChronoField.DAY_OF_MONTH);
 				int month = date.get(ChronoField.MONTH_OF_YEAR);
-				if (month == 10 && day == 24) {
+				if (month == 10 && day == 31) {
 					float f = this.random.nextFloat();
 					if (f < 0.25F) {
 						entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(random.nextFloat() < 0.1F ? MFItems.WITCH_HAT.get() : MFItems.WITCH_HAT.get()));
@@ -119,7 +119,7 @@ public class MFEvents {
 				LocalDate date = LocalDate.now();
 				int day = date.get(ChronoField.DAY_OF_MONTH);
 				int month = date.get(ChronoField.MONTH_OF_YEAR);
-				if (month == 10 && day == 24) {
+				if (month == 10 && day == 31) {
 					float f = this.random.nextFloat();
 					if (f < 0.25F) {
 						entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(random.nextFloat() < 0.1F ? MFItems.WITCH_HAT.get() : MFItems.WITCH_HAT.get()));
@@ -131,7 +131,7 @@ public class MFEvents {
 
 	@SubscribeEvent
 	public void onNetherwartClick(PlayerInteractEvent.RightClickBlock e) {
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = e.getHand();
 		LivingEntity entity = e.getEntity();
 		Level world = e.getLevel();
 		// Returns early when f_46443_ is set, before the event's entity is cast to Player.
@@ -170,7 +170,7 @@ public class MFEvents {
 	@SubscribeEvent
 	public void onMelonClick(PlayerInteractEvent.RightClickBlock e) {
 		LivingEntity entity = e.getEntity();
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = e.getHand();
 		Level world = e.getLevel();
 		if (world.f_46443_) return;
 		Player player = (Player) e.getEntity();
@@ -196,7 +196,7 @@ public class MFEvents {
 	@SubscribeEvent
 	public void onDropperClick(PlayerInteractEvent.RightClickBlock e) {
 		LivingEntity entity = e.getEntity();
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = e.getHand();
 		Level world = e.getLevel();
 		if (world.f_46443_) return;
 		Player player = (Player) e.getEntity();
@@ -220,7 +220,7 @@ public class MFEvents {
 	@SubscribeEvent
 	public void onPistonClick(PlayerInteractEvent.RightClickBlock e) {
 		LivingEntity entity = e.getEntity();
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = e.getHand();
 		Level world = e.getLevel();
 		if (world.f_46443_) return;
 		Player player = (Player) e.getEntity();
@@ -273,7 +273,7 @@ public class MFEvents {
 	@SubscribeEvent
 	public void onMossClick(PlayerInteractEvent.RightClickBlock e) {
 		LivingEntity entity = e.getEntity();
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = e.getHand();
 		Level world = e.getLevel();
 		if (world.f_46443_) return;
 		Player player = e.getEntity();
@@ -321,7 +321,7 @@ public class MFEvents {
 	@SubscribeEvent
 	public void onWoodClick(PlayerInteractEvent.RightClickBlock e) {
 		LivingEntity entity = e.getEntity();
-		InteractionHand hands = InteractionHand.MAIN_HAND;
+		InteractionHand hands = e.getHand();
 		Level world = e.getLevel();
 		if (world.f_46443_) return;
 		Player player = (Player) e.getEntity();

@@ -47,7 +47,8 @@ public class CropGrownFunction {
 		if (block instanceof BonemealableBlock) {
 			BonemealableBlock igrowable = (BonemealableBlock) block;
 			// This repeats while both checks pass. Each pass takes one item from the main-hand
-			// stack, and the loop stops when the checks fail or the stack reaches zero.
+			// stack, and the loop stops when the checks fail, the stack reaches zero or the block
+			// has grown into another one.
 			do {
 				if (igrowable.m_7370_(world, pos, state, world.f_46443_) && igrowable.m_5491_(world, world.f_46441_, pos, state)) {
 					igrowable.m_7719_((ServerLevel)world, world.f_46441_, pos, state);
@@ -58,7 +59,7 @@ public class CropGrownFunction {
 				} else {
 					break;
 				}
-				if (hand.m_41613_() == 0) {
+				if (hand.m_41613_() == 0 || state.m_60734_() != block) {
 					break;
 				}
 				
@@ -310,7 +311,7 @@ public class CropGrownFunction {
 				// orientation.
 				Direction direction = world.m_8055_(pos).m_61143_(DispenserBlock.f_52659_);
 				world.m_5594_((Player)null, pos, SoundEvents.f_12480_, SoundSource.BLOCKS, 1.0F, 1.0F);
-				world.m_7731_(pos, Blocks.f_50061_.m_49966_().m_61124_(DispenserBlock.f_52659_, direction), 512);
+				world.m_7731_(pos, Blocks.f_50061_.m_49966_().m_61124_(DispenserBlock.f_52659_, direction), 11);
 				world.m_142346_(player, GameEvent.f_157781_, pos);
 				player.m_36246_(Stats.f_12982_.m_12902_(Items.f_42574_));
 				return true;
@@ -329,7 +330,7 @@ public class CropGrownFunction {
 			if (block.equals(Blocks.f_50039_)) {
 				Direction direction = world.m_8055_(pos).m_61143_(PistonBaseBlock.f_52588_);
 				world.m_5594_((Player)null, pos, SoundEvents.f_12480_, SoundSource.BLOCKS, 1.0F, 1.0F);
-				world.m_7731_(pos, Blocks.f_50032_.m_49966_().m_61124_(PistonBaseBlock.f_52588_, direction), 512);
+				world.m_7731_(pos, Blocks.f_50032_.m_49966_().m_61124_(PistonBaseBlock.f_52588_, direction), 11);
 				world.m_142346_(player, GameEvent.f_157781_, pos);
 				player.m_36246_(Stats.f_12982_.m_12902_(Items.f_42574_));
 				return true;
