@@ -132,7 +132,7 @@ public class BoneMealEvent {
         // Using Items.f_151086_ on an entity accepted by isAmethystable replaces it with an
         // AMETHYST_FOX.
         if (itemstack.m_41720_().equals(Items.f_151086_)) {
-            Entity target = (Entity) e.getTarget();
+            Entity target = e.getTarget();
             if (isAmethystable(target)) {
                 Player player = e.getPlayer();
                 player.m_5496_(SoundEvents.f_12075_, 1.0F, 1.0F);

@@ -52,7 +52,7 @@ public class LootBagItem extends Item
 	
 	for (int i = 0; i < loots.size(); i++)
 	{
-		GiveItem(player, (ItemStack) loots.get(i));
+		GiveItem(player, loots.get(i));
 	}
 	// One bag is removed before a new single MO_BUNDLE stack is handed out.
 	itemstack.m_41774_(1);

@@ -64,7 +64,7 @@ public class EnderiteArmorItem extends ArmorItem {
 
 				// The 20-tick cooldown is applied even if all 16 attempts fail.
 				if (player instanceof Player) {
-					((Player) player).m_36335_().m_41524_(this, 20);
+					player.m_36335_().m_41524_(this, 20);
 				}
 
 			}

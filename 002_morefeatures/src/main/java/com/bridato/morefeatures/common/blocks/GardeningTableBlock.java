@@ -254,7 +254,7 @@ public class GardeningTableBlock extends Block implements WorldlyContainerHolder
     public GardeningTableBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // Every new table starts at LEVEL 0.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(LEVEL, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(LEVEL, 0));
     }
 
     /**
@@ -262,9 +262,9 @@ public class GardeningTableBlock extends Block implements WorldlyContainerHolder
      * shape is rebuilt on every call.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-        return ((VoxelShape)Stream.of(new VoxelShape[]{Block.m_49796_(1.0D, 0.0D, 15.0D, 3.0D, 9.0D, 16.0D), Block.m_49796_(0.0D, 9.0D, 15.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 9.0D, 0.0D, 16.0D, 16.0D, 1.0D), Block.m_49796_(0.0D, 0.0D, 1.0D, 1.0D, 9.0D, 3.0D), Block.m_49796_(0.0D, 9.0D, 0.0D, 16.0D, 9.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 3.0D, 9.0D, 1.0D), Block.m_49796_(15.0D, 0.0D, 0.0D, 16.0D, 9.0D, 3.0D), Block.m_49796_(0.0D, 9.0D, 1.0D, 1.0D, 16.0D, 15.0D), Block.m_49796_(0.0D, 0.0D, 13.0D, 1.0D, 9.0D, 16.0D), Block.m_49796_(13.0D, 0.0D, 0.0D, 15.0D, 9.0D, 1.0D), Block.m_49796_(15.0D, 9.0D, 1.0D, 16.0D, 16.0D, 15.0D), Block.m_49796_(15.0D, 0.0D, 13.0D, 16.0D, 9.0D, 15.0D), Block.m_49796_(13.0D, 0.0D, 15.0D, 16.0D, 9.0D, 16.0D)}).reduce((v1, v2) -> {
+        return Stream.of(new VoxelShape[]{Block.m_49796_(1.0D, 0.0D, 15.0D, 3.0D, 9.0D, 16.0D), Block.m_49796_(0.0D, 9.0D, 15.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 9.0D, 0.0D, 16.0D, 16.0D, 1.0D), Block.m_49796_(0.0D, 0.0D, 1.0D, 1.0D, 9.0D, 3.0D), Block.m_49796_(0.0D, 9.0D, 0.0D, 16.0D, 9.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 3.0D, 9.0D, 1.0D), Block.m_49796_(15.0D, 0.0D, 0.0D, 16.0D, 9.0D, 3.0D), Block.m_49796_(0.0D, 9.0D, 1.0D, 1.0D, 16.0D, 15.0D), Block.m_49796_(0.0D, 0.0D, 13.0D, 1.0D, 9.0D, 16.0D), Block.m_49796_(13.0D, 0.0D, 0.0D, 15.0D, 9.0D, 1.0D), Block.m_49796_(15.0D, 9.0D, 1.0D, 16.0D, 16.0D, 15.0D), Block.m_49796_(15.0D, 0.0D, 13.0D, 16.0D, 9.0D, 15.0D), Block.m_49796_(13.0D, 0.0D, 15.0D, 16.0D, 9.0D, 16.0D)}).reduce((v1, v2) -> {
             return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);
-        }).get());
+        }).get();
     }
 
     /**
@@ -298,7 +298,7 @@ public class GardeningTableBlock extends Block implements WorldlyContainerHolder
      * attemptCompost sets on reaching 7.
      */
     public void m_6807_(BlockState state, Level worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
-        if ((Integer)state.m_61143_(LEVEL) == 7) {
+        if (state.m_61143_(LEVEL) == 7) {
             worldIn.m_186460_(pos, state.m_60734_(), 20);
         }
 
@@ -306,7 +306,7 @@ public class GardeningTableBlock extends Block implements WorldlyContainerHolder
 
     @Override
     public InteractionResult m_6227_(BlockState state, Level worldIn, BlockPos pos, Player player, InteractionHand handIn, BlockHitResult hit) {
-        int level = (Integer)state.m_61143_(LEVEL);
+        int level = state.m_61143_(LEVEL);
         ItemStack heldStack = player.m_21120_(handIn);
         if (level < 8 && CHANCES.containsKey(heldStack.m_41720_())) {
             // Composting runs only when worldIn.f_46443_ is false. The other side just reports the
@@ -338,7 +338,7 @@ public class GardeningTableBlock extends Block implements WorldlyContainerHolder
      * left as is.
      */
     public static BlockState attemptFill(BlockState state, ServerLevel world, ItemStack stack, BlockPos pos) {
-        int level = (Integer)state.m_61143_(LEVEL);
+        int level = state.m_61143_(LEVEL);
         if (level < 7 && CHANCES.containsKey(stack.m_41720_())) {
             BlockState newState = attemptCompost(state, world, pos, stack);
             stack.m_41774_(1);
@@ -374,7 +374,7 @@ public class GardeningTableBlock extends Block implements WorldlyContainerHolder
      * Writes with flag 3 and ignores the LEVEL the block held, so any fill drops straight to 0.
      */
     private static BlockState resetFillState(BlockState state, LevelAccessor world, BlockPos pos) {
-        BlockState newState = (BlockState)state.m_61124_(LEVEL, 0);
+        BlockState newState = state.m_61124_(LEVEL, 0);
         world.m_7731_(pos, newState, 3);
         return newState;
     }
@@ -385,14 +385,14 @@ public class GardeningTableBlock extends Block implements WorldlyContainerHolder
      * succeeds, since nextDouble() is below 1.
      */
     private static BlockState attemptCompost(BlockState state, LevelAccessor world, BlockPos pos, ItemStack stack) {
-        int level = (Integer)state.m_61143_(LEVEL);
+        int level = state.m_61143_(LEVEL);
         float chance = CHANCES.getFloat(stack.m_41720_());
         // The first item into an empty table always counts; later ones succeed with their chance
         if ((level != 0 || !(chance > 0.0F)) && world.m_5822_().nextDouble() >= (double)chance) {
             return state;
         } else {
             int newLevel = level + 1;
-            BlockState newState = (BlockState)state.m_61124_(LEVEL, newLevel);
+            BlockState newState = state.m_61124_(LEVEL, newLevel);
             world.m_7731_(pos, newState, 3);
             // Reaching 7 starts the 20-tick wait after which the scheduled tick moves the table
             // on.
@@ -406,8 +406,8 @@ public class GardeningTableBlock extends Block implements WorldlyContainerHolder
 
     public void m_7458_(BlockState state, ServerLevel worldIn, BlockPos pos, Random rand) {
         // A filled table becomes ready to empty once its scheduled tick runs
-        if ((Integer)state.m_61143_(LEVEL) == 7) {
-            worldIn.m_7731_(pos, (BlockState)state.m_61122_(LEVEL), 3);
+        if (state.m_61143_(LEVEL) == 7) {
+            worldIn.m_7731_(pos, state.m_61122_(LEVEL), 3);
             worldIn.m_5594_((Player)null, pos, SoundEvents.f_11766_, SoundSource.BLOCKS, 1.0F, 1.0F);
         }
 
@@ -421,7 +421,7 @@ public class GardeningTableBlock extends Block implements WorldlyContainerHolder
      * Returns LEVEL unchanged, 0 to 8 as this class sets it.
      */
     public int m_6782_(BlockState blockState, Level worldIn, BlockPos pos) {
-        return (Integer)blockState.m_61143_(LEVEL);
+        return blockState.m_61143_(LEVEL);
     }
 
     /**
@@ -441,7 +441,7 @@ public class GardeningTableBlock extends Block implements WorldlyContainerHolder
      * nothing goes in or out while waiting for the tick.
      */
     public WorldlyContainer m_5840_(BlockState state, LevelAccessor world, BlockPos pos) {
-        int level = (Integer)state.m_61143_(LEVEL);
+        int level = state.m_61143_(LEVEL);
         if (level == 8) {
             return new FullInventory(state, world, pos, new ItemStack(Items.f_151016_));
         } else {

@@ -136,17 +136,17 @@ public class GlareEntity extends TamableAnimal implements FlyingAnimal
 
     protected SoundEvent m_7515_() {
         if (m_9236_().m_45524_(m_20183_(), 1) < 1) {
-            return (SoundEvent) MFSounds.GLARE_AMBIENT.get();
+            return MFSounds.GLARE_AMBIENT.get();
         }
-        return (SoundEvent) MFSounds.GLARE_AMBIENT_NICE.get();
+        return MFSounds.GLARE_AMBIENT_NICE.get();
     }
 
     protected SoundEvent m_7975_(DamageSource damageSourceIn) {
-        return (SoundEvent) MFSounds.GLARE_HIT.get();
+        return MFSounds.GLARE_HIT.get();
     }
 
     protected SoundEvent m_5592_() {
-        return (SoundEvent) MFSounds.GLARE_DEATH.get();
+        return MFSounds.GLARE_DEATH.get();
     }
 
     @Override

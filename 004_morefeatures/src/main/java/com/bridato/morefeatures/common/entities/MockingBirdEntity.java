@@ -6,7 +6,6 @@ import com.bridato.morefeatures.core.registry.MFTags;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.AgeableMob;
@@ -112,7 +111,7 @@ public class MockingBirdEntity extends Animal
     @Override
     public boolean m_7327_(Entity target) {
         // The sound plays before the inherited attack, so it sounds whether or not the hit lands.
-        m_5496_((SoundEvent) MFSounds.MOCKING_BIRD_MOCK.get(), 1.0F, 10.0F);
+        m_5496_(MFSounds.MOCKING_BIRD_MOCK.get(), 1.0F, 10.0F);
         return super.m_7327_(target);
     }
 

@@ -2,7 +2,6 @@ package com.bridato.morefeatures.common.items;
 
 import com.bridato.morefeatures.core.registry.MFPotions;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +22,7 @@ public class FreezeSword extends SwordItem{
 		stack.m_41622_(1, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		// 100 ticks is 5 seconds at 20 ticks per second, and amplifier 1 is the second effect
 		// level.
-		target.m_7292_(new MobEffectInstance((MobEffect) MFPotions.FREEZE.get(), 100, 1));
+		target.m_7292_(new MobEffectInstance(MFPotions.FREEZE.get(), 100, 1));
 		target.m_146924_(true);
 		// 140 is set apart from the 100-tick effect, so the two can run out at different times.
 		target.m_146917_(140);

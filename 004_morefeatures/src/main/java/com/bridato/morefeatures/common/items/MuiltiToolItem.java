@@ -2,7 +2,6 @@ package com.bridato.morefeatures.common.items;
 
 import com.bridato.morefeatures.core.registry.MFItems;
 import com.bridato.morefeatures.core.registry.MFStats;
-import com.google.common.collect.BiMap;
 
 import java.util.List;
 import java.util.Optional;
@@ -135,7 +134,7 @@ public class MuiltiToolItem extends DiggerItem {
 		 ItemStack itemStack = context.m_43722_();
            // Only the sapphire variant strips, scrapes and unwaxes. Every other stack goes on to
            // path-making and campfire dousing.
-           if (itemStack.m_150930_((Item) MFItems.SAPPHIRE_PICKAXEOL.get())) {
+           if (itemStack.m_150930_(MFItems.SAPPHIRE_PICKAXEOL.get())) {
               Optional<BlockState> optional = Optional.empty();
               // Tried in the order strip, scrape, unwax; the first present result wins and only
               // its sound plays.
@@ -150,7 +149,7 @@ public class MuiltiToolItem extends DiggerItem {
                     world.m_142346_(player, GameEvent.f_157792_, blockPos);
                     optional = optional4;
                  } else {
-                    Optional<BlockState> optional5 = Optional.ofNullable(((BiMap<Block, Block>)HoneycombItem.f_150864_.get()).get(blockState.m_60734_())).map((block) -> block.m_152465_(blockState));
+                    Optional<BlockState> optional5 = Optional.ofNullable(HoneycombItem.f_150864_.get().get(blockState.m_60734_())).map((block) -> block.m_152465_(blockState));
                     if (optional5.isPresent()) {
                        world.m_5594_(player, blockPos, SoundEvents.f_144060_, SoundSource.BLOCKS, 1.0F, 1.0F);
                        world.m_142346_(player, GameEvent.f_157792_, blockPos);
@@ -210,7 +209,7 @@ public class MuiltiToolItem extends DiggerItem {
 	    */
 	   private java.util.Optional<BlockState> getStrippedState(BlockState state) {
 		      return java.util.Optional.ofNullable(AxeItem.getAxeStrippingState(state)).map((block) -> {
-		         return (BlockState)block.m_60734_().m_49966_().m_61124_(RotatedPillarBlock.f_55923_, (Direction.Axis)state.m_61143_(RotatedPillarBlock.f_55923_));
+		         return block.m_60734_().m_49966_().m_61124_(RotatedPillarBlock.f_55923_, state.m_61143_(RotatedPillarBlock.f_55923_));
 		      });
 		   }
 

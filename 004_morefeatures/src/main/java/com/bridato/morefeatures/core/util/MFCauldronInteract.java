@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 
 // This class will host all variables and methods used for adding interactions to the cauldron (e.g. right-clicking with a bucket of quicksand to turn it
 // into a quicksand cauldron).
@@ -25,7 +24,7 @@ public interface MFCauldronInteract extends CauldronInteraction {
         // The state argument is ignored, so the bucket sets the target to the quicksand cauldron's
         // default state whatever the cauldron held before.
         return CauldronInteraction.m_175618_(level, pos, player, hand, stack,
-                ((Block)MFBlocks.QUICK_SAND_CAULDRON.get()).m_49966_(),
+                MFBlocks.QUICK_SAND_CAULDRON.get().m_49966_(),
                 SoundEvents.f_144076_);
     };
 
@@ -35,7 +34,7 @@ public interface MFCauldronInteract extends CauldronInteraction {
     // Filling the cauldron [HEALING_WATER] with healing water [FILL_HEALING_WATER]
     CauldronInteraction FILL_HEALING_WATER = (state, level, pos, player, hand, stack) -> {
         return CauldronInteraction.m_175618_(level, pos, player, hand, stack,
-                ((Block)MFBlocks.HEALING_WATER_CAULDRON.get()).m_49966_(),
+                MFBlocks.HEALING_WATER_CAULDRON.get().m_49966_(),
                 SoundEvents.f_11778_);
     };
 

@@ -90,7 +90,7 @@ public class MFBoatEntity extends Boat
     {
         // Out-of-range ids resolve to ordinal 0, which is BLACK. This differs from unknown names,
         // which resolve to WHITE.
-        return Type.byId((Integer)this.f_19804_.m_135370_(WOOD_TYPE));
+        return Type.byId(this.f_19804_.m_135370_(WOOD_TYPE));
     }
 
     protected void m_7840_(double fallDistance, boolean onGround, BlockState state, BlockPos pos)
@@ -157,52 +157,52 @@ public class MFBoatEntity extends Boat
         switch (this.getWoodType())
         {
             case BLACK:
-                item = (Item)MFItems.BLACK_BOAT.get();
+                item = MFItems.BLACK_BOAT.get();
                 break;
             case WHITE:
-                item = (Item)MFItems.WHITE_BOAT.get();
+                item = MFItems.WHITE_BOAT.get();
                 break;
             case LIGHT_GRAY:
-                item = (Item)MFItems.LIGHT_GRAY_BOAT.get();
+                item = MFItems.LIGHT_GRAY_BOAT.get();
                 break;
             case BROWN:
-                item = (Item)MFItems.BROWN_BOAT.get();
+                item = MFItems.BROWN_BOAT.get();
                 break;
             case YELLOW:
-                item = (Item)MFItems.YELLOW_BOAT.get();
+                item = MFItems.YELLOW_BOAT.get();
                 break;
             case ORANGE:
-                item = (Item)MFItems.ORANGE_BOAT.get();
+                item = MFItems.ORANGE_BOAT.get();
                 break;
             case RED:
-                item = (Item)MFItems.RED_BOAT.get();
+                item = MFItems.RED_BOAT.get();
                 break;
             case LIME:
-                item = (Item)MFItems.LIME_BOAT.get();
+                item = MFItems.LIME_BOAT.get();
                 break;
             case GREEN:
-                item = (Item)MFItems.GREEN_BOAT.get();
+                item = MFItems.GREEN_BOAT.get();
                 break;
             case BLUE:
-                item = (Item)MFItems.BLUE_BOAT.get();
+                item = MFItems.BLUE_BOAT.get();
                 break;
             case LIGHT_BLUE:
-                item = (Item)MFItems.LIGHT_BLUE_BOAT.get();
+                item = MFItems.LIGHT_BLUE_BOAT.get();
                 break;
             case CYAN:
-                item = (Item)MFItems.CYAN_BOAT.get();
+                item = MFItems.CYAN_BOAT.get();
                 break;
             case PINK:
-                item = (Item)MFItems.PINK_BOAT.get();
+                item = MFItems.PINK_BOAT.get();
                 break;
             case PURPLE:
-                item = (Item)MFItems.PURPLE_BOAT.get();
+                item = MFItems.PURPLE_BOAT.get();
                 break;
             case MAGENTA:
-                item = (Item)MFItems.MAGENTA_BOAT.get();
+                item = MFItems.MAGENTA_BOAT.get();
                 break;
             case GRAY:
-                item = (Item)MFItems.GRAY_BOAT.get();
+                item = MFItems.GRAY_BOAT.get();
                 break;
             default:
                 item = Items.f_42453_;
@@ -223,22 +223,22 @@ public class MFBoatEntity extends Boat
      */
     public static enum Type implements StringRepresentable
     {
-        BLACK((Block)MFBlocks.BLACK_PLANKS.get(), "black"),
-        WHITE((Block)MFBlocks.WHITE_PLANKS.get(), "white"),
-        GRAY((Block)MFBlocks.GRAY_PLANKS.get(), "gray"),
-        LIGHT_GRAY((Block)MFBlocks.LIGHT_GRAY_PLANKS.get(), "light_gray"),
-        BROWN((Block)MFBlocks.BROWN_PLANKS.get(), "brown"),
-        LIME((Block)MFBlocks.LIME_PLANKS.get(), "lime"),
-        GREEN((Block)MFBlocks.GREEN_PLANKS.get(), "green"),
-        YELLOW((Block)MFBlocks.YELLOW_PLANKS.get(), "yellow"),
-        ORANGE((Block)MFBlocks.ORANGE_PLANKS.get(), "orange"),
-        RED((Block)MFBlocks.RED_PLANKS.get(), "red"),
-        BLUE((Block)MFBlocks.BLUE_PLANKS.get(), "blue"),
-        LIGHT_BLUE((Block)MFBlocks.LIGHT_BLUE_PLANKS.get(), "light_blue"),
-        CYAN((Block)MFBlocks.CYAN_PLANKS.get(), "cyan"),
-        PINK((Block)MFBlocks.PINK_PLANKS.get(), "pink"),
-        PURPLE((Block)MFBlocks.PURPLE_PLANKS.get(), "purple"),
-        MAGENTA((Block)MFBlocks.MAGENTA_PLANKS.get(), "magenta");
+        BLACK(MFBlocks.BLACK_PLANKS.get(), "black"),
+        WHITE(MFBlocks.WHITE_PLANKS.get(), "white"),
+        GRAY(MFBlocks.GRAY_PLANKS.get(), "gray"),
+        LIGHT_GRAY(MFBlocks.LIGHT_GRAY_PLANKS.get(), "light_gray"),
+        BROWN(MFBlocks.BROWN_PLANKS.get(), "brown"),
+        LIME(MFBlocks.LIME_PLANKS.get(), "lime"),
+        GREEN(MFBlocks.GREEN_PLANKS.get(), "green"),
+        YELLOW(MFBlocks.YELLOW_PLANKS.get(), "yellow"),
+        ORANGE(MFBlocks.ORANGE_PLANKS.get(), "orange"),
+        RED(MFBlocks.RED_PLANKS.get(), "red"),
+        BLUE(MFBlocks.BLUE_PLANKS.get(), "blue"),
+        LIGHT_BLUE(MFBlocks.LIGHT_BLUE_PLANKS.get(), "light_blue"),
+        CYAN(MFBlocks.CYAN_PLANKS.get(), "cyan"),
+        PINK(MFBlocks.PINK_PLANKS.get(), "pink"),
+        PURPLE(MFBlocks.PURPLE_PLANKS.get(), "purple"),
+        MAGENTA(MFBlocks.MAGENTA_PLANKS.get(), "magenta");
 
         private final String name;
         private final Block planks;
@@ -279,13 +279,13 @@ public class MFBoatEntity extends Boat
 
         public static Type byId(int id)
         {
-            return (Type)BY_ID.apply(id);
+            return BY_ID.apply(id);
         }
 
         public static Type byName(String name)
         {
             // Names the codec does not know fall back to WHITE.
-            return (Type)CODEC.m_262792_(name, WHITE);
+            return CODEC.m_262792_(name, WHITE);
         }
     }
 }

@@ -113,52 +113,52 @@ public class MFChestBoatEntity extends MFBoatEntity implements HasCustomInventor
         switch (this.getWoodType())
         {
             case BLACK:
-                item = (Item)MFItems.BLACK_CHEST_BOAT.get();
+                item = MFItems.BLACK_CHEST_BOAT.get();
                 break;
             case WHITE:
-                item = (Item)MFItems.WHITE_CHEST_BOAT.get();
+                item = MFItems.WHITE_CHEST_BOAT.get();
                 break;
             case LIGHT_GRAY:
-                item = (Item)MFItems.LIGHT_GRAY_CHEST_BOAT.get();
+                item = MFItems.LIGHT_GRAY_CHEST_BOAT.get();
                 break;
             case BROWN:
-                item = (Item)MFItems.BROWN_CHEST_BOAT.get();
+                item = MFItems.BROWN_CHEST_BOAT.get();
                 break;
             case YELLOW:
-                item = (Item)MFItems.YELLOW_CHEST_BOAT.get();
+                item = MFItems.YELLOW_CHEST_BOAT.get();
                 break;
             case ORANGE:
-                item = (Item)MFItems.ORANGE_CHEST_BOAT.get();
+                item = MFItems.ORANGE_CHEST_BOAT.get();
                 break;
             case RED:
-                item = (Item)MFItems.RED_CHEST_BOAT.get();
+                item = MFItems.RED_CHEST_BOAT.get();
                 break;
             case LIME:
-                item = (Item)MFItems.LIME_CHEST_BOAT.get();
+                item = MFItems.LIME_CHEST_BOAT.get();
                 break;
             case GREEN:
-                item = (Item)MFItems.GREEN_CHEST_BOAT.get();
+                item = MFItems.GREEN_CHEST_BOAT.get();
                 break;
             case BLUE:
-                item = (Item)MFItems.BLUE_CHEST_BOAT.get();
+                item = MFItems.BLUE_CHEST_BOAT.get();
                 break;
             case LIGHT_BLUE:
-                item = (Item)MFItems.LIGHT_BLUE_CHEST_BOAT.get();
+                item = MFItems.LIGHT_BLUE_CHEST_BOAT.get();
                 break;
             case CYAN:
-                item = (Item)MFItems.CYAN_CHEST_BOAT.get();
+                item = MFItems.CYAN_CHEST_BOAT.get();
                 break;
             case PINK:
-                item = (Item)MFItems.PINK_CHEST_BOAT.get();
+                item = MFItems.PINK_CHEST_BOAT.get();
                 break;
             case PURPLE:
-                item = (Item)MFItems.PURPLE_CHEST_BOAT.get();
+                item = MFItems.PURPLE_CHEST_BOAT.get();
                 break;
             case MAGENTA:
-                item = (Item)MFItems.MAGENTA_CHEST_BOAT.get();
+                item = MFItems.MAGENTA_CHEST_BOAT.get();
                 break;
             case GRAY:
-                item = (Item)MFItems.GRAY_CHEST_BOAT.get();
+                item = MFItems.GRAY_CHEST_BOAT.get();
                 break;
             default:
                 item = Items.f_220207_;

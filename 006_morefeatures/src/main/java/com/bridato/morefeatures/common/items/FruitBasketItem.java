@@ -24,7 +24,7 @@ public class FruitBasketItem extends Item {
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
         super.m_5922_(stack, level, entity);
         if (entity instanceof ServerPlayer serverplayer){
-            CriteriaTriggers.f_10592_.m_23682_((ServerPlayer) serverplayer, stack);
+            CriteriaTriggers.f_10592_.m_23682_(serverplayer, stack);
             serverplayer.m_36246_(Stats.f_12982_.m_12902_(this));
         }
         if (stack.m_41619_()) {

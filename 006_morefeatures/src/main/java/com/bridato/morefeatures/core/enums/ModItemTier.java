@@ -57,6 +57,6 @@ public enum ModItemTier implements Tier {
      * doing it when the enum loads.
      */
     public Ingredient m_6282_() {
-        return (Ingredient)this.repairMaterial.get();
+        return this.repairMaterial.get();
     }
 }

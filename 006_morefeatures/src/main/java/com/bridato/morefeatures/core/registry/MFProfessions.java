@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.ai.behavior.GiveGiftToHero;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.coremod.api.ASMAPI;
 import net.minecraftforge.fml.util.ObfuscationReflectionHelper;
 import net.minecraftforge.registries.DeferredRegister;
@@ -30,7 +29,7 @@ public class MFProfessions {
      * and the valid range. The block is read only when this supplier runs, so the gardening table
      * must already be registered.
      */
-    public static final RegistryObject<PoiType> GAR_POI = POI.register("gar_poi", () -> new PoiType(ImmutableSet.copyOf(((Block) MFBlocks.GARDENING_TABLE.get()).m_49965_().m_61056_()), 1, 1));
+    public static final RegistryObject<PoiType> GAR_POI = POI.register("gar_poi", () -> new PoiType(ImmutableSet.copyOf(MFBlocks.GARDENING_TABLE.get().m_49965_().m_61056_()), 1, 1));
     /**
      * GAR_POI.get() only works after the POI register has fired. Both predicates accept only
      * holders bound to that POI type.

@@ -136,7 +136,7 @@ public class MFEvents {
 		Level world = e.getLevel();
 		// Returns early when f_46443_ is set, before the event's entity is cast to Player.
 		if (world.f_46443_) return;
-		Player player = (Player) e.getEntity();
+		Player player = e.getEntity();
 		ItemStack hand = e.getItemStack();
 		if (!hand.m_41720_().equals(Items.f_42499_)) return;
 		BlockPos targetPos = e.getPos();
@@ -173,7 +173,7 @@ public class MFEvents {
 		InteractionHand hands = e.getHand();
 		Level world = e.getLevel();
 		if (world.f_46443_) return;
-		Player player = (Player) e.getEntity();
+		Player player = e.getEntity();
 		ItemStack hand = e.getItemStack();
 		if (!hand.m_41720_().equals(Items.f_42574_)) return;
 		BlockPos targetPos = e.getPos();
@@ -199,7 +199,7 @@ public class MFEvents {
 		InteractionHand hands = e.getHand();
 		Level world = e.getLevel();
 		if (world.f_46443_) return;
-		Player player = (Player) e.getEntity();
+		Player player = e.getEntity();
 		ItemStack hand = e.getItemStack();
 		if (!hand.m_41720_().equals(Items.f_42411_) || player.m_6047_()) return;
 		BlockPos targetPos = e.getPos();
@@ -223,7 +223,7 @@ public class MFEvents {
 		InteractionHand hands = e.getHand();
 		Level world = e.getLevel();
 		if (world.f_46443_) return;
-		Player player = (Player) e.getEntity();
+		Player player = e.getEntity();
 		ItemStack hand = e.getItemStack();
 		if (!hand.m_41720_().equals(Items.f_42518_)) return;
 		BlockPos targetPos = e.getPos();
@@ -251,7 +251,7 @@ public class MFEvents {
 		InteractionHand hands = InteractionHand.MAIN_HAND;
 		Level world = e.getLevel();
 		if (world.f_46443_) return;
-		Player player = (Player) e.getEntity();
+		Player player = e.getEntity();
 		ItemStack hand = e.getItemStack();
 		if (!hand.m_41720_().equals(Items.f_42521_)) return;
 		BlockPos targetPos = e.getPos();
@@ -324,7 +324,7 @@ public class MFEvents {
 		InteractionHand hands = e.getHand();
 		Level world = e.getLevel();
 		if (world.f_46443_) return;
-		Player player = (Player) e.getEntity();
+		Player player = e.getEntity();
 		ItemStack hand = e.getItemStack();
 		// The nested ifs return only when the held item matches none of the nine axes. Any listed
 		// axe falls through.

@@ -8,7 +8,6 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
 import java.lang.reflect.Constructor;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -82,7 +81,7 @@ public class TradeReg {
 
         // Keys 1 to 5 are the villager trade levels. Level 2 sells items for emeralds; levels 1,
         // 3, 4 and 5 all use the same emerald-for-items list.
-        VillagerTrades.f_35627_.put((VillagerProfession) MFProfessions.GAR.get(), toIntMap(
+        VillagerTrades.f_35627_.put(MFProfessions.GAR.get(), toIntMap(
                 ImmutableMap.of(1, redstonelevel1, 2, redstonelevel2, 3, redstonelevel3, 4, redstonelevel4, 5, redstonelevel5)));
     }
 

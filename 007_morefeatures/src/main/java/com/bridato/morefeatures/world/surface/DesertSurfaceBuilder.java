@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 import java.util.Random;
 
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkAccess;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
@@ -17,7 +16,7 @@ public class DesertSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderBaseConfi
     /**
      * Read when the class loads, so MFBlocks.QUICK_SAND must already be registered.
      */
-    private static final BlockState QUICK_SAND = ((Block) MFBlocks.QUICK_SAND.get()).m_49966_();
+    private static final BlockState QUICK_SAND = MFBlocks.QUICK_SAND.get().m_49966_();
     /**
      * Uses quick sand for all three states of the configuration.
      */

@@ -73,7 +73,7 @@ public class CropGrownFunction {
 				var property = itp.next();
 				if (property instanceof IntegerProperty){
 					IntegerProperty prop = (IntegerProperty) property;
-					final String name = ((IntegerProperty) prop).m_61708_();
+					final String name = prop.m_61708_();
 					if (name.equals("age")) {
 						final Comparable<?> cv = (Comparable<?>) state.m_61148_().get(property);
 						int value = Integer.parseUnsignedInt(cv.toString());
@@ -282,7 +282,7 @@ public class CropGrownFunction {
 				Direction dropDirection = direction.m_122434_() != Direction.Axis.Y ? player.m_6350_().m_122424_() : direction;
 				world.m_5594_((Player)null, pos, SoundEvents.f_12296_, SoundSource.BLOCKS, 1.0F, 1.0F);
 				// The flag value 11 combines 1, 2 and 8.
-				world.m_7731_(pos, ((Block) MFBlocks.CARVED_MELON.get()).m_49966_().m_61124_(CarvedPumpkinBlock.f_51367_, dropDirection), 11);
+				world.m_7731_(pos, MFBlocks.CARVED_MELON.get().m_49966_().m_61124_(CarvedPumpkinBlock.f_51367_, dropDirection), 11);
 				// The item starts at the block centre, moved 0.65 per unit of the drop direction.
 				// With a component of 1 it lands at +1.15, just past the block face, and 0.1 above
 				// the bottom.

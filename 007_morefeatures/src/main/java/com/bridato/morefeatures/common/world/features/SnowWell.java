@@ -13,7 +13,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -99,7 +98,7 @@ public class SnowWell extends Feature<NoneFeatureConfiguration> {
             worldgenlevel.m_7731_(blockpos.m_7918_(0, 1, -2), sandSlab.get(), 2);
             // The chest sits two below the centre, beneath both filled layers; its facing comes
             // from StructurePiece.m_73407_ evaluated at blockpos.
-            this.m_159742_(worldgenlevel, blockpos.m_7918_(0, -2, 0), StructurePiece.m_73407_(worldgenlevel, blockpos, ((Block) MFBlocks.WHITE_CHEST.get()).m_49966_()), predicate);
+            this.m_159742_(worldgenlevel, blockpos.m_7918_(0, -2, 0), StructurePiece.m_73407_(worldgenlevel, blockpos, MFBlocks.WHITE_CHEST.get().m_49966_()), predicate);
             // Targets the chest position just set, so it must follow that placement.
             RandomizableContainerBlockEntity.m_222766_(worldgenlevel, random, blockpos.m_7918_(0, -2, 0), MFLootTables.SNOW_WELL);
 

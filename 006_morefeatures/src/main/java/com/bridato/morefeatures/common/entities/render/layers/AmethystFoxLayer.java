@@ -53,9 +53,9 @@ public class AmethystFoxLayer extends RenderLayer<AmethystFoxEntity, AmethystFox
 
 		// Move to the head pivot so the held item follows the head
 		poseStack.m_252880_(
-				(float) ((AmethystFoxModel) this.m_117386_()).head.f_104200_ / 16.0F,
-				(float) ((AmethystFoxModel) this.m_117386_()).head.f_104201_ / 16.0F,
-				(float) ((AmethystFoxModel) this.m_117386_()).head.f_104202_ / 16.0F
+				((AmethystFoxModel) this.m_117386_()).head.f_104200_ / 16.0F,
+				((AmethystFoxModel) this.m_117386_()).head.f_104201_ / 16.0F,
+				((AmethystFoxModel) this.m_117386_()).head.f_104202_ / 16.0F
 		);
 		float headRoll = entity.m_28620_(partialTicks);
 		poseStack.m_252781_(Axis.f_252403_.m_252961_(headRoll));
