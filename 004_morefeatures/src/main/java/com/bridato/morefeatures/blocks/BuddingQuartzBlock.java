@@ -38,8 +38,8 @@ public class BuddingQuartzBlock extends AmethystBlock {
 
     @Override
     public void m_7455_(BlockState p_152045_, ServerLevel p_152046_, BlockPos p_152047_, Random p_152048_) {
-        // nextInt(5) returns 0 to 4, so one call in five tries to grow.
-        if (p_152048_.nextInt(5) == 0) {
+        // nextInt(GROWTH_CHANCE) returns 0 to 4, so one call in five tries to grow.
+        if (p_152048_.nextInt(GROWTH_CHANCE) == 0) {
             Direction direction = DIRECTIONS[p_152048_.nextInt(DIRECTIONS.length)];
             BlockPos blockpos = p_152047_.m_142300_(direction);
             BlockState blockstate = p_152046_.m_8055_(blockpos);

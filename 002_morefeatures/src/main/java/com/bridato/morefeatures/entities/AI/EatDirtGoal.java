@@ -56,8 +56,8 @@ public class EatDirtGoal extends Goal {
     * Execute a one shot task or start executing a continuous task
     */
    public void m_8056_() {
-      // Same value as EAT_ANIMATION_TICKS. m_8045_ keeps the goal running until this reaches zero.
-      this.eatAnimationTick = 40;
+      // m_8045_ keeps the goal running until this reaches zero.
+      this.eatAnimationTick = EAT_ANIMATION_TICKS;
       this.level.m_7605_(this.mob, (byte)10);
       this.mob.m_21573_().m_26573_();
    }

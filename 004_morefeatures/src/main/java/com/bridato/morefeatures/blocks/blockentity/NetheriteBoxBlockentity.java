@@ -42,11 +42,10 @@ public class NetheriteBoxBlockentity extends RandomizableContainerBlockEntity im
     public static final String ITEMS_TAG = "Items";
     /**
      * All 54 slots, 0 to 53, are exposed on every side, and every caller gets this same array. It
-     * must stay in step with CONTAINER_SIZE and with the size of itemStacks, which both use the
-     * literal 54.
+     * and itemStacks are both sized by CONTAINER_SIZE.
      */
-    private static final int[] SLOTS = IntStream.range(0,54).toArray();
-    private NonNullList<ItemStack> itemStacks = NonNullList.m_122780_(54, ItemStack.f_41583_);
+    private static final int[] SLOTS = IntStream.range(0,CONTAINER_SIZE).toArray();
+    private NonNullList<ItemStack> itemStacks = NonNullList.m_122780_(CONTAINER_SIZE, ItemStack.f_41583_);
     /**
      * Two hooks play a sound through playSound. The count-change hook does nothing.
      */
@@ -119,7 +118,7 @@ public class NetheriteBoxBlockentity extends RandomizableContainerBlockEntity im
         // The size comes from the current list, which is 54 unless m_6520_ installed a list of
         // another size.
         this.itemStacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
-        if (!this.m_59631_(tag) && tag.m_128425_("Items", 9)) {
+        if (!this.m_59631_(tag) && tag.m_128425_(ITEMS_TAG, 9)) {
             ContainerHelper.m_18980_(tag, this.itemStacks);
         }
     }

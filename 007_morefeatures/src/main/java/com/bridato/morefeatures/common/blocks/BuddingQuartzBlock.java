@@ -30,8 +30,8 @@ public class BuddingQuartzBlock extends AmethystBlock {
     }
 
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-        // Literal 5 matches GROWTH_CHANCE, so a growth attempt happens on one random tick in five.
-        if (random.nextInt(5) == 0) {
+        // A growth attempt happens on one random tick in GROWTH_CHANCE (five).
+        if (random.nextInt(GROWTH_CHANCE) == 0) {
             // Picks one of the six directions uniformly, so each neighbour is chosen on about 1 in
             // 30 random ticks.
             Direction direction = DIRECTIONS[random.nextInt(DIRECTIONS.length)];

@@ -124,7 +124,7 @@ public class ModdedSignBlockentityRenderer implements BlockEntityRenderer<Modded
         // Each line is wrapped to 90 units (MAX_LINE_WIDTH) and only its first piece is kept. A
         // line that wraps to nothing becomes FormattedCharSequence.f_13691_.
         FormattedCharSequence[] aformattedcharsequence = signBlockEntity.m_155717_(Minecraft.m_91087_().m_167974_(), (line) -> {
-            List<FormattedCharSequence> list = this.font.m_92923_(line, 90);
+            List<FormattedCharSequence> list = this.font.m_92923_(line, MAX_LINE_WIDTH);
             return list.isEmpty() ? FormattedCharSequence.f_13691_ : list.get(0);
         });
         int l;
@@ -148,9 +148,9 @@ public class ModdedSignBlockentityRenderer implements BlockEntityRenderer<Modded
             FormattedCharSequence formattedcharsequence = aformattedcharsequence[k];
             float f2 = (float)(-this.font.m_92724_(formattedcharsequence) / 2);
             if (flag1) {
-                this.font.m_168645_(formattedcharsequence, f2, (float)(k * 10 - j), l, i, pose.m_85850_().m_85861_(), mbs, j1);
+                this.font.m_168645_(formattedcharsequence, f2, (float)(k * LINE_HEIGHT - j), l, i, pose.m_85850_().m_85861_(), mbs, j1);
             } else {
-                this.font.m_92733_(formattedcharsequence, f2, (float)(k * 10 - j), l, false, pose.m_85850_().m_85861_(), mbs, false, 0, j1);
+                this.font.m_92733_(formattedcharsequence, f2, (float)(k * LINE_HEIGHT - j), l, false, pose.m_85850_().m_85861_(), mbs, false, 0, j1);
             }
         }
         pose.m_85849_();

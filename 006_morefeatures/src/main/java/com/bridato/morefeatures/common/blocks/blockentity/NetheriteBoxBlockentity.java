@@ -130,7 +130,7 @@ public class NetheriteBoxBlockentity extends RandomizableContainerBlockEntity im
 		// The size is read from the current list, so it stays 54 unless m_6520_ installed a list
 		// of another length.
 		this.itemStacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
-		if (!this.m_59631_(pTag) && pTag.m_128425_("Items", 9)) {
+		if (!this.m_59631_(pTag) && pTag.m_128425_(ITEMS_TAG, 9)) {
 			ContainerHelper.m_18980_(pTag, this.itemStacks);
 		}
 
