@@ -56,12 +56,12 @@ public class CopperButtonBlock extends ButtonBlock implements WeatheringCopperWa
 	   
 	   private void trySpawnGolem(Level level, BlockPos pos) {
 	      // Needs a full match: a head cell at the top of the column and two '#' cells below it.
-	      BlockPattern.BlockPatternMatch shapeDetector$shape = this.getOrCreateSnowGolemFull().m_61184_(level, pos);
-	      if (shapeDetector$shape != null) {
+	      BlockPattern.BlockPatternMatch patternMatch = this.getOrCreateSnowGolemFull().m_61184_(level, pos);
+	      if (patternMatch != null) {
 	         // All matched cells are cleared first, and neighbours are notified only in the final
 	         // loop, so no update sees a column that is only partly cleared.
 	         for(int i = 0; i < this.getOrCreateSnowGolemFull().m_61202_(); ++i) {
-	            BlockInWorld blockworldstate = shapeDetector$shape.m_61229_(0, i, 0);
+	            BlockInWorld blockworldstate = patternMatch.m_61229_(0, i, 0);
 	            level.m_7731_(blockworldstate.m_61176_(), Blocks.f_50016_.m_49966_(), 2);
 	            level.m_46796_(2001, blockworldstate.m_61176_(), Block.m_49956_(blockworldstate.m_61168_()));
 	         }
@@ -69,7 +69,7 @@ public class CopperButtonBlock extends ButtonBlock implements WeatheringCopperWa
 	         CopperGolemEntity snowgolementity = ModEntityTypes.COPPER_GOLEM.m_20615_(level);
 	         // Pattern index 2 is the last '#' row, and the golem is placed there. The +0.5
 	         // centres it on x and z, and the +0.05 lifts it just above that block's floor.
-	         BlockPos blockpos = shapeDetector$shape.m_61229_(0, 2, 0).m_61176_();
+	         BlockPos blockpos = patternMatch.m_61229_(0, 2, 0).m_61176_();
 	         snowgolementity.m_7678_((double)blockpos.m_123341_() + 0.5D, (double)blockpos.m_123342_() + 0.05D, (double)blockpos.m_123343_() + 0.5D, 0.0F, 0.0F);
 	         level.m_7967_(snowgolementity);
 
@@ -82,7 +82,7 @@ public class CopperButtonBlock extends ButtonBlock implements WeatheringCopperWa
 	         // This second pass notifies neighbours of each now-empty cell, after the golem
 	         // already exists.
 	         for(int j = 0; j < this.getOrCreateSnowGolemFull().m_61202_(); ++j) {
-	            BlockInWorld blockworldstate1 = shapeDetector$shape.m_61229_(0, j, 0);
+	            BlockInWorld blockworldstate1 = patternMatch.m_61229_(0, j, 0);
 	            level.m_6289_(blockworldstate1.m_61176_(), Blocks.f_50016_);
 	         }
 	      }

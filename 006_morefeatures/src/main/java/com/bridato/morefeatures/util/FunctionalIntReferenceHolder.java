@@ -26,7 +26,7 @@ public class FunctionalIntReferenceHolder extends DataSlot {
 	      return this.getter.getAsInt();
 	   }
 
-	   public void m_6422_(int p_40037_) {
-	      this.setter.accept(p_40037_);
+	   public void m_6422_(int value) {
+	      this.setter.accept(value);
 	   }
 }

@@ -20,24 +20,24 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class AllayRenderer extends MobRenderer<AllayEntity, AllayModel<AllayEntity>> {
    private static final ResourceLocation VEX_LOCATION = new ResourceLocation("morefeatures", "textures/entity/allay.png");
 
-   public AllayRenderer(EntityRendererProvider.Context p_173916_) {
+   public AllayRenderer(EntityRendererProvider.Context context) {
       // 0.3F is the shadow radius passed to the mob renderer.
-      super(p_173916_, new AllayModel<>(p_173916_.m_174023_(MoreFeaturesClient.ALLAY)), 0.3F);
+      super(context, new AllayModel<>(context.m_174023_(MoreFeaturesClient.ALLAY)), 0.3F);
       // Extra layer so items held by the entity are drawn with the model.
       this.m_115326_(new ItemInHandLayer<>(this));
    }
 
-   protected int m_6086_(AllayEntity p_173921_, BlockPos p_173922_) {
+   protected int m_6086_(AllayEntity entity, BlockPos pos) {
       // Fixed 15 for every entity and position, so the surroundings never change it.
       return 15;
    }
 
-   public ResourceLocation m_5478_(AllayEntity p_173919_) {
+   public ResourceLocation m_5478_(AllayEntity entity) {
       return VEX_LOCATION;
    }
 
-   protected void m_7546_(AllayEntity p_173924_, PoseStack p_173925_, float p_173926_) {
+   protected void m_7546_(AllayEntity entity, PoseStack poseStack, float partialTick) {
       // Uniform 0.8 factor on all three axes.
-      p_173925_.m_85841_(0.8F, 0.8F, 0.8F);
+      poseStack.m_85841_(0.8F, 0.8F, 0.8F);
    }
 }

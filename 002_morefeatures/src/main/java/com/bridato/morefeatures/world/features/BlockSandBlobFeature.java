@@ -15,8 +15,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfi
 import net.minecraftforge.common.Tags;
 
 public class BlockSandBlobFeature extends Feature<BlockStateConfiguration> {
-    public BlockSandBlobFeature(Codec<BlockStateConfiguration> p_66016_) {
-        super(p_66016_);
+    public BlockSandBlobFeature(Codec<BlockStateConfiguration> codec) {
+        super(codec);
     }
 
     @Override

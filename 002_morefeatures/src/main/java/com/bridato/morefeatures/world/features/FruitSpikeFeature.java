@@ -15,8 +15,8 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class FruitSpikeFeature extends Feature<NoneFeatureConfiguration> {
-    public FruitSpikeFeature(Codec<NoneFeatureConfiguration> p_66016_) {
-        super(p_66016_);
+    public FruitSpikeFeature(Codec<NoneFeatureConfiguration> codec) {
+        super(codec);
     }
 
     @Override

@@ -39,16 +39,16 @@ import net.minecraft.world.level.material.FluidState;
 public class WaterGeodeFeature extends Feature<GeodeConfiguration> {
     private static final Direction[] DIRECTIONS = Direction.values();
 
-    public WaterGeodeFeature(Codec<GeodeConfiguration> p_159834_) {
-        super(p_159834_);
+    public WaterGeodeFeature(Codec<GeodeConfiguration> codec) {
+        super(codec);
     }
 
 
-    public boolean m_142674_(FeaturePlaceContext<GeodeConfiguration> p_159836_) {
-        GeodeConfiguration geodeconfiguration = p_159836_.m_159778_();
-        Random random = p_159836_.m_159776_();
-        BlockPos blockpos = p_159836_.m_159777_();
-        WorldGenLevel worldgenlevel = p_159836_.m_159774_();
+    public boolean m_142674_(FeaturePlaceContext<GeodeConfiguration> context) {
+        GeodeConfiguration geodeconfiguration = context.m_159778_();
+        Random random = context.m_159776_();
+        BlockPos blockpos = context.m_159777_();
+        WorldGenLevel worldgenlevel = context.m_159774_();
         int i = geodeconfiguration.f_160822_;
         int j = geodeconfiguration.f_160823_;
         List<Pair<BlockPos, Integer>> list = Lists.newLinkedList();

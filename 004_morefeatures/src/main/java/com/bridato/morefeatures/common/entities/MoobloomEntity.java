@@ -76,15 +76,15 @@ public class MoobloomEntity extends Cow implements Shearable, IForgeShearable {
     private UUID lastLightningBoltUUID;
     public int types;
 
-    public MoobloomEntity(EntityType<? extends MoobloomEntity> p_29964_, Level p_29965_) {
-        super((EntityType<? extends Cow>) p_29964_, p_29965_);
+    public MoobloomEntity(EntityType<? extends MoobloomEntity> type, Level level) {
+        super((EntityType<? extends Cow>) type, level);
     }
 
     @Override
-    public float m_5610_(BlockPos p_29973_, LevelReader p_29974_) {
+    public float m_5610_(BlockPos pos, LevelReader level) {
         // Positions whose block below matches the checked block always score 10. Elsewhere the
         // level's own value is used.
-        return p_29974_.m_8055_(p_29973_.m_7495_()).m_60713_(Blocks.f_50440_) ? 10.0F : p_29974_.m_46863_(p_29973_);
+        return level.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_) ? 10.0F : level.m_46863_(pos);
     }
 
     protected void m_8097_() {
@@ -94,8 +94,8 @@ public class MoobloomEntity extends Cow implements Shearable, IForgeShearable {
     }
 
     @Override
-    public InteractionResult m_6071_(Player p_29978_, InteractionHand p_29979_) {
-        ItemStack itemstack = p_29978_.m_21120_(p_29979_);
+    public InteractionResult m_6071_(Player player, InteractionHand hand) {
+        ItemStack itemstack = player.m_21120_(hand);
         if (itemstack.m_150930_(Items.f_42399_) && !this.m_6162_()) {
             boolean flag = false;
             ItemStack itemstack1;
@@ -110,8 +110,8 @@ public class MoobloomEntity extends Cow implements Shearable, IForgeShearable {
 
 
             // The filled stack takes the place of the held stack in the same hand.
-            ItemStack itemstack2 = ItemUtils.m_41817_(itemstack, p_29978_, itemstack1, false);
-            p_29978_.m_21008_(p_29979_, itemstack2);
+            ItemStack itemstack2 = ItemUtils.m_41817_(itemstack, player, itemstack1, false);
+            player.m_21008_(hand, itemstack2);
             SoundEvent soundevent;
             if (flag) {
                 soundevent = SoundEvents.f_12074_;
@@ -140,7 +140,7 @@ public class MoobloomEntity extends Cow implements Shearable, IForgeShearable {
 
                 Pair<MobEffect, Integer> pair = optional.get();
                 // The item is used up unless the player's abilities flag is set.
-                if (!p_29978_.m_150110_().f_35937_) {
+                if (!player.m_150110_().f_35937_) {
                     itemstack.m_41774_(1);
                 }
 
@@ -157,16 +157,16 @@ public class MoobloomEntity extends Cow implements Shearable, IForgeShearable {
 
             return InteractionResult.m_19078_(this.f_19853_.f_46443_);
         } else {
-            return super.m_6071_(p_29978_, p_29979_);
+            return super.m_6071_(player, hand);
         }
     }
 
     @Nullable
-    public SpawnGroupData m_6518_(ServerLevelAccessor p_29968_, DifficultyInstance p_29969_, MobSpawnType p_29970_, @Nullable SpawnGroupData p_29971_, @Nullable CompoundTag p_29972_) {
+    public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
         // The variant is rolled before the super call. Every type is marked common, so any of the
         // 14 can appear.
         this.setMushroomType(MushroomType.getCommonSpawnVariant(this.f_19796_));
-        return super.m_6518_(p_29968_, p_29969_, p_29970_, p_29971_, p_29972_);
+        return super.m_6518_(level, difficulty, spawnType, spawnData, tag);
     }
 
     @Override
@@ -177,14 +177,14 @@ public class MoobloomEntity extends Cow implements Shearable, IForgeShearable {
     }
 
     @Override
-    public void m_5851_(SoundSource p_29976_) {
+    public void m_5851_(SoundSource source) {
         // Items are spawned one block up from the entity's base, one ItemEntity per stack.
-        this.shearInternal(p_29976_).forEach((s) -> {
+        this.shearInternal(source).forEach((s) -> {
             this.f_19853_.m_7967_(new ItemEntity(this.f_19853_, this.m_20185_(), this.m_20227_(1.0D), this.m_20189_(), s));
         });
     }
 
-    protected void m_7472_(DamageSource p_29988_, int p_29989_, boolean p_29990_) {
+    protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
         List<ItemStack> items = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
             items.add(new ItemStack(this.getMushroomType().blockState.m_60734_()));
@@ -193,17 +193,17 @@ public class MoobloomEntity extends Cow implements Shearable, IForgeShearable {
     }
 
     @Nullable
-    public Cow m_142606_(ServerLevel p_146695_, AgeableMob p_146696_) {
-        MoobloomEntity mooblomentity = MFEntity.MOOBLOOM.get().m_20615_(p_146695_);
-        if (mooblomentity != null) {
+    public Cow m_142606_(ServerLevel level, AgeableMob mate) {
+        MoobloomEntity child = MFEntity.MOOBLOOM.get().m_20615_(level);
+        if (child != null) {
             // The child takes either parent's variant with even odds. The partner must be a
             // MoobloomEntity, or the cast throws.
-            MushroomType mooblomentity$type = this.f_19796_.nextBoolean() ? this.getMushroomType() : ((MoobloomEntity)p_146696_).getMushroomType();
-            mooblomentity.setMushroomType(mooblomentity$type);
-            mooblomentity.m_21530_();
+            MushroomType childType = this.f_19796_.nextBoolean() ? this.getMushroomType() : ((MoobloomEntity)mate).getMushroomType();
+            child.setMushroomType(childType);
+            child.m_21530_();
         }
 
-        return mooblomentity;
+        return child;
     }
 
     // Replaces this entity with a plain cow and returns five of its flower as drops.
@@ -249,30 +249,30 @@ public class MoobloomEntity extends Cow implements Shearable, IForgeShearable {
         return this.m_6084_() && !this.m_6162_();
     }
 
-    public void m_7380_(CompoundTag p_29983_) {
-        super.m_7380_(p_29983_);
-        p_29983_.m_128359_("Type", this.getMushroomType().type);
+    public void m_7380_(CompoundTag tag) {
+        super.m_7380_(tag);
+        tag.m_128359_("Type", this.getMushroomType().type);
         if (this.effect != null) {
             // An effect is written only when one is stored. The (byte) cast keeps only the low 8
             // bits of the effect id.
-            p_29983_.m_128344_("EffectId", (byte)MobEffect.m_19459_(this.effect));
-            p_29983_.m_128405_("EffectDuration", this.effectDuration);
+            tag.m_128344_("EffectId", (byte)MobEffect.m_19459_(this.effect));
+            tag.m_128405_("EffectDuration", this.effectDuration);
         }
 
     }
 
-    public void m_7378_(CompoundTag p_29981_) {
-        super.m_7378_(p_29981_);
+    public void m_7378_(CompoundTag tag) {
+        super.m_7378_(tag);
         // A missing or unknown Type string loads as POPPY, because byType falls back to it.
-        this.setMushroomType(MushroomType.byType(p_29981_.m_128461_("Type")));
+        this.setMushroomType(MushroomType.byType(tag.m_128461_("Type")));
         // The tag type checks (1 byte, 3 int) match how the fields were written. Absent keys leave
         // the fields as they were.
-        if (p_29981_.m_128425_("EffectId", 1)) {
-            this.effect = MobEffect.m_19453_(p_29981_.m_128445_("EffectId"));
+        if (tag.m_128425_("EffectId", 1)) {
+            this.effect = MobEffect.m_19453_(tag.m_128445_("EffectId"));
         }
 
-        if (p_29981_.m_128425_("EffectDuration", 3)) {
-            this.effectDuration = p_29981_.m_128451_("EffectDuration");
+        if (tag.m_128425_("EffectDuration", 3)) {
+            this.effectDuration = tag.m_128451_("EffectDuration");
         }
 
     }
@@ -307,8 +307,8 @@ public class MoobloomEntity extends Cow implements Shearable, IForgeShearable {
         return this.m_6220_();
     }
 
-    private static void swingHand(InteractionHand p_29982_, Player p_29983_) {
-        p_29983_.m_21190_(p_29982_);
+    private static void swingHand(InteractionHand hand, Player player) {
+        player.m_21190_(hand);
     }
 
     /**
@@ -334,19 +334,19 @@ public class MoobloomEntity extends Cow implements Shearable, IForgeShearable {
         /**
          * Sorted by id, not by declaration order. Here they coincide, 0 to 13.
          */
-        public static final MushroomType[] BY_ID = Arrays.stream(values()).sorted(Comparator.comparingInt(MushroomType::getId)).toArray((p_29999_) -> {
-            return new MushroomType[p_29999_];
+        public static final MushroomType[] BY_ID = Arrays.stream(values()).sorted(Comparator.comparingInt(MushroomType::getId)).toArray((size) -> {
+            return new MushroomType[size];
         });
         private final int id;
         final String type;
         final BlockState blockState;
         private final boolean common;
 
-        private MushroomType(int p_29993_, String p_29994_, BlockState p_29995_, boolean p_29996_) {
-            this.id = p_29993_;
-            this.type = p_29994_;
-            this.blockState = p_29995_;
-            this.common = p_29996_;
+        private MushroomType(int id, String type, BlockState blockState, boolean common) {
+            this.id = id;
+            this.type = type;
+            this.blockState = blockState;
+            this.common = common;
         }
 
         public int getId() {
@@ -357,30 +357,30 @@ public class MoobloomEntity extends Cow implements Shearable, IForgeShearable {
             return this.blockState;
         }
 
-        static MushroomType byType(String p_30002_) {
-            for(MushroomType mushroomcow$mushroomtype : values()) {
+        static MushroomType byType(String type) {
+            for(MushroomType variant : values()) {
                 // equals is called on the constant's string, so a null argument falls through to
                 // POPPY and does not throw.
-                if (mushroomcow$mushroomtype.type.equals(p_30002_)) {
-                    return mushroomcow$mushroomtype;
+                if (variant.type.equals(type)) {
+                    return variant;
                 }
             }
 
             return POPPY;
         }
 
-        public static MushroomType getCommonSpawnVariant(Random p_29998_) {
-            return getSpawnVariant(p_29998_, true);
+        public static MushroomType getCommonSpawnVariant(Random random) {
+            return getSpawnVariant(random, true);
         }
 
-        private static MushroomType getSpawnVariant(Random p_30006_, boolean p_30007_) {
+        private static MushroomType getSpawnVariant(Random random, boolean common) {
             // Keeps the variants whose common flag matches. With every flag true, all 14 remain.
-            MushroomType[] mushroomcow$mushroomtype = Arrays.stream(BY_ID).filter((p_30003_) -> {
-                return p_30003_.common == p_30007_;
-            }).toArray((p_30004_) -> {
-                return new MushroomType[p_30004_];
+            MushroomType[] variants = Arrays.stream(BY_ID).filter((variant) -> {
+                return variant.common == common;
+            }).toArray((size) -> {
+                return new MushroomType[size];
             });
-            return Util.m_137545_(mushroomcow$mushroomtype, p_30006_);
+            return Util.m_137545_(variants, random);
         }
     }
 }

@@ -175,16 +175,16 @@ public class SnifferEntity extends Animal implements ItemSteerable, Saddleable {
       return this.steering.m_20851_();
    }
 
-   public void m_5853_(@Nullable SoundSource p_30444_) {
+   public void m_5853_(@Nullable SoundSource source) {
       this.steering.m_20849_(true);
-      if (p_30444_ != null) {
-         this.f_19853_.m_6269_((Player)null, this, SoundEvents.f_12236_, p_30444_, 0.5F, 1.0F);
+      if (source != null) {
+         this.f_19853_.m_6269_((Player)null, this, SoundEvents.f_12236_, source, 0.5F, 1.0F);
       }
 
    }
 
-   public void m_7023_(Vec3 p_30508_) {
-      this.m_20854_(this, this.steering, p_30508_);
+   public void m_7023_(Vec3 travelVector) {
+      this.m_20854_(this, this.steering, travelVector);
    }
 
    public float m_6748_() {
@@ -192,8 +192,8 @@ public class SnifferEntity extends Animal implements ItemSteerable, Saddleable {
       return (float)this.m_21133_(Attributes.f_22279_) * 0.225F;
    }
 
-   public void m_7760_(Vec3 p_30497_) {
-      super.m_7023_(p_30497_);
+   public void m_7760_(Vec3 travelVector) {
+      super.m_7023_(travelVector);
    }
 
    public boolean m_6746_() {
@@ -208,7 +208,7 @@ public class SnifferEntity extends Animal implements ItemSteerable, Saddleable {
       } else {
          int[][] aint = DismountHelper.m_38467_(direction);
          BlockPos blockpos = this.m_20183_();
-         BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+         BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
          ImmutableList<Pose> immutablelist = passenger.m_7431_();
 
          // Poses are tried in list order, and for each pose every offset from DismountHelper. The
@@ -218,10 +218,10 @@ public class SnifferEntity extends Animal implements ItemSteerable, Saddleable {
             AABB aabb = passenger.m_21270_(pose);
 
             for(int[] aint1 : aint) {
-               blockpos$mutableblockpos.m_122178_(blockpos.m_123341_() + aint1[0], blockpos.m_123342_(), blockpos.m_123343_() + aint1[1]);
-               double d0 = this.f_19853_.m_45573_(blockpos$mutableblockpos);
+               mutablePos.m_122178_(blockpos.m_123341_() + aint1[0], blockpos.m_123342_(), blockpos.m_123343_() + aint1[1]);
+               double d0 = this.f_19853_.m_45573_(mutablePos);
                if (DismountHelper.m_38439_(d0)) {
-                  Vec3 vec3 = Vec3.m_82514_(blockpos$mutableblockpos, d0);
+                  Vec3 vec3 = Vec3.m_82514_(mutablePos, d0);
                   if (DismountHelper.m_38456_(this.f_19853_, passenger, aabb.m_82383_(vec3))) {
                      passenger.m_20124_(pose);
                      return vec3;
@@ -236,9 +236,9 @@ public class SnifferEntity extends Animal implements ItemSteerable, Saddleable {
    }
 
    @org.jetbrains.annotations.Nullable
-   public AgeableMob m_142606_(ServerLevel p_146743_, AgeableMob p_146744_) {
+   public AgeableMob m_142606_(ServerLevel level, AgeableMob mate) {
       // The partner is ignored; the offspring is always of type MFEntity.MOB_VOTE_A.
-      return (AgeableMob) ((EntityType) MFEntity.MOB_VOTE_A.get()).m_20615_(p_146743_);
+      return (AgeableMob) ((EntityType) MFEntity.MOB_VOTE_A.get()).m_20615_(level);
    }
 
    /**
@@ -293,12 +293,12 @@ public class SnifferEntity extends Animal implements ItemSteerable, Saddleable {
 
    // Walks to a diggable block and digs up loot there
    class TurtleLayEggGoal extends MoveToBlockGoal {
-      private final SnifferEntity turtle;
+      private final SnifferEntity sniffer;
 
-      TurtleLayEggGoal(SnifferEntity p_30537_, double p_30538_) {
+      TurtleLayEggGoal(SnifferEntity sniffer, double speedModifier) {
          // 16 is the search range handed to MoveToBlockGoal.
-         super(p_30537_, p_30538_, 16);
-         this.turtle = p_30537_;
+         super(sniffer, speedModifier, 16);
+         this.sniffer = sniffer;
       }
 
       /**
@@ -307,7 +307,7 @@ public class SnifferEntity extends Animal implements ItemSteerable, Saddleable {
       public boolean m_8036_() {
 
          // The block search in super runs only when m_20096_ and gotSniffs are both true.
-         return this.turtle.m_20096_() && this.turtle.gotSniffs() ? super.m_8036_() : false;
+         return this.sniffer.m_20096_() && this.sniffer.gotSniffs() ? super.m_8036_() : false;
       }
 
       /**
@@ -316,7 +316,7 @@ public class SnifferEntity extends Animal implements ItemSteerable, Saddleable {
       public boolean m_8045_() {
          // Both conditions are checked again each tick, so clearing the sniffing flag stops the
          // goal.
-         return super.m_8045_() && this.turtle.gotSniffs() && this.turtle.m_20096_();
+         return super.m_8045_() && this.sniffer.gotSniffs() && this.sniffer.m_20096_();
       }
 
       /**
@@ -324,18 +324,18 @@ public class SnifferEntity extends Animal implements ItemSteerable, Saddleable {
        */
       public void m_8037_() {
          super.m_8037_();
-         BlockPos blockpos = this.turtle.m_20183_();
+         BlockPos blockpos = this.sniffer.m_20183_();
          // This runs on every tick of the goal while m_20069_ is false, so the particles, the
          // sound and a fresh loot roll happen each tick, not once per dig.
-         if (!this.turtle.m_20069_()) {
+         if (!this.sniffer.m_20069_()) {
             SnifferEntity.this.m_21557_(true);
-            Level level = this.turtle.f_19853_;
+            Level level = this.sniffer.f_19853_;
             SnifferEntity.this.clientDiggingParticles();
             // The pitch varies between 0.9 and 1.1.
             level.m_5594_((Player)null, blockpos, SoundEvents.f_12486_, SoundSource.BLOCKS, 0.3F, 0.9F + level.f_46441_.m_188501_() * 0.2F);
             // dropMorningGifts casts the level to ServerLevel, so this call is only valid on a
             // server level.
-            dropMorningGifts(this.turtle);
+            dropMorningGifts(this.sniffer);
          }
 
       }
@@ -370,19 +370,19 @@ public class SnifferEntity extends Animal implements ItemSteerable, Saddleable {
 
    private void dropMorningGifts(SnifferEntity sniffer) {
       RandomSource randomsource = sniffer.m_217043_();
-      BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
-      blockpos$mutableblockpos.m_122190_(sniffer.m_20183_());
-      blockpos$mutableblockpos.m_122190_(sniffer.m_20183_());
+      BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
+      mutablePos.m_122190_(sniffer.m_20183_());
+      mutablePos.m_122190_(sniffer.m_20183_());
       LootTable loottable = sniffer.f_19853_.m_7654_().m_129898_().m_79217_(BuiltInLootTables.f_78738_);
       // The parameters given here must satisfy the set passed to m_78975_ below, or the loot
       // context cannot be built.
-      LootContext.Builder lootcontext$builder = (new LootContext.Builder((ServerLevel)sniffer.f_19853_)).m_78972_(LootContextParams.f_81460_, sniffer.m_20182_()).m_78972_(LootContextParams.f_81455_, sniffer).m_230911_(randomsource);
-      List<ItemStack> list = loottable.m_230922_(lootcontext$builder.m_78975_(LootContextParamSets.f_81416_));
+      LootContext.Builder lootContextBuilder = (new LootContext.Builder((ServerLevel)sniffer.f_19853_)).m_78972_(LootContextParams.f_81460_, sniffer.m_20182_()).m_78972_(LootContextParams.f_81455_, sniffer).m_230911_(randomsource);
+      List<ItemStack> list = loottable.m_230922_(lootContextBuilder.m_78975_(LootContextParamSets.f_81416_));
 
       for(ItemStack itemstack : list) {
          // Items spawn at the block corner shifted by the body yaw: x minus sin(yaw), z plus
          // cos(yaw). For yaw 0 the offset is (0, +1); for yaw 90 it is (-1, 0).
-         sniffer.f_19853_.m_7967_(new ItemEntity(sniffer.f_19853_, (double)blockpos$mutableblockpos.m_123341_() - (double)Mth.m_14031_(sniffer.f_20883_ * ((float)Math.PI / 180F)), blockpos$mutableblockpos.m_123342_(), (double)blockpos$mutableblockpos.m_123343_() + (double)Mth.m_14089_(sniffer.f_20883_ * ((float)Math.PI / 180F)), itemstack));
+         sniffer.f_19853_.m_7967_(new ItemEntity(sniffer.f_19853_, (double)mutablePos.m_123341_() - (double)Mth.m_14031_(sniffer.f_20883_ * ((float)Math.PI / 180F)), mutablePos.m_123342_(), (double)mutablePos.m_123343_() + (double)Mth.m_14089_(sniffer.f_20883_ * ((float)Math.PI / 180F)), itemstack));
       }
 
    }

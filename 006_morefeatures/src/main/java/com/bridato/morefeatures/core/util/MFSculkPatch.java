@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
  */
 public class MFSculkPatch extends AbstractTreeGrower {
 	@Nullable
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource p_29083_, boolean p_29084_) {
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) {
 		return CaveFeatures.f_236675_;
 	}
 }

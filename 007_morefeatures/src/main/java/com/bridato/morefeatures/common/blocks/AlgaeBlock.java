@@ -26,7 +26,7 @@ public class AlgaeBlock extends BushBlock {
         super(properties);
     }
 
-    public VoxelShape m_5940_(BlockState p_56137_, BlockGetter p_56138_, BlockPos p_56139_, CollisionContext p_56140_) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return AABB;
     }
 
@@ -34,9 +34,9 @@ public class AlgaeBlock extends BushBlock {
      * Placement depends on the fluid at the given position and the one above it. The first must be
      * exactly Fluids.f_76193_, so any other fluid, or none, rejects it; the one above must be empty.
      */
-    protected boolean m_6266_(BlockState p_56129_, BlockGetter p_56130_, BlockPos p_56131_) {
-        FluidState fluidstate = p_56130_.m_6425_(p_56131_);
-        FluidState fluidstate1 = p_56130_.m_6425_(p_56131_.m_7494_());
+    protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+        FluidState fluidstate = level.m_6425_(pos);
+        FluidState fluidstate1 = level.m_6425_(pos.m_7494_());
         return fluidstate.m_76152_() == Fluids.f_76193_ && fluidstate1.m_76152_() == Fluids.f_76191_;
     }
 
@@ -50,13 +50,13 @@ public class AlgaeBlock extends BushBlock {
         return m_49966_();
     }
 
-    public void m_7892_(BlockState p_56197_, Level p_56198_, BlockPos p_56199_, Entity p_56200_) {
+    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
         // All three factors are 1. The vector is handed to the entity together with this block's
         // state.
         Vec3 speed = new Vec3(1,1,1);
-            p_56200_.m_7601_(p_56197_, speed);
+            entity.m_7601_(state, speed);
         // Runs after m_7601_ so the inherited contact handling still happens.
-        super.m_7892_(p_56197_, p_56198_, p_56199_, p_56200_);
+        super.m_7892_(state, level, pos, entity);
     }
 
 

@@ -18,8 +18,8 @@ public class BuddingQuartzBlock extends AmethystBlock {
     public static final int GROWTH_CHANCE = 5;
     private static final Direction[] DIRECTIONS = Direction.values();
 
-    public BuddingQuartzBlock(Properties p_152886_) {
-        super(p_152886_);
+    public BuddingQuartzBlock(Properties properties) {
+        super(properties);
     }
 
     /**

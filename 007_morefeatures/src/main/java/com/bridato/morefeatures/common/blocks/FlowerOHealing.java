@@ -29,8 +29,8 @@ public class FlowerOHealing extends BushBlock {
      * Anything the base rule accepts is still accepted. A state whose m_60812_ shape passes
      * Block.m_49918_ for the UP face is accepted too.
      */
-    protected boolean m_6266_(BlockState p_57465_, BlockGetter p_57466_, BlockPos p_57467_) {
-        return super.m_6266_(p_57465_, p_57466_, p_57467_) || Block.m_49918_(p_57465_.m_60812_(p_57466_, p_57467_), Direction.UP);
+    protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+        return super.m_6266_(state, level, pos) || Block.m_49918_(state.m_60812_(level, pos), Direction.UP);
     }
 
     @OnlyIn(Dist.CLIENT)
@@ -53,9 +53,9 @@ public class FlowerOHealing extends BushBlock {
     }
 
     @Override
-    public void m_7892_(BlockState p_53203_, Level p_53204_, BlockPos p_53205_, Entity p_53206_) {
+    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
         // Non-living entities are ignored. The base contact handling is not called.
-        if (p_53206_ instanceof LivingEntity living) {
+        if (entity instanceof LivingEntity living) {
             // Heals 0.06 per contact only while health is below the maximum. Repeated contact adds
             // up across calls.
             if (living.m_21223_() < living.m_21233_()) {
@@ -64,7 +64,7 @@ public class FlowerOHealing extends BushBlock {
         }
     }
 
-    public VoxelShape m_5940_(BlockState p_56237_, BlockGetter p_56238_, BlockPos p_56239_, CollisionContext p_56240_) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return HEAL_SHAPE;
     }
 }

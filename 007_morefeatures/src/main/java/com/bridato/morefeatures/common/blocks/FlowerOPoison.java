@@ -31,8 +31,8 @@ public class FlowerOPoison extends BushBlock {
      * Accepts the base rule, or a state whose m_60812_ shape passes Block.m_49918_ for the UP
      * face.
      */
-    protected boolean m_6266_(BlockState p_57465_, BlockGetter p_57466_, BlockPos p_57467_) {
-        return super.m_6266_(p_57465_, p_57466_, p_57467_) || Block.m_49918_(p_57465_.m_60812_(p_57466_, p_57467_), Direction.UP);
+    protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+        return super.m_6266_(state, level, pos) || Block.m_49918_(state.m_60812_(level, pos), Direction.UP);
     }
 
     @OnlyIn(Dist.CLIENT)
@@ -58,13 +58,13 @@ public class FlowerOPoison extends BushBlock {
      * Every contact with a living entity applies a fresh 40-tick effect, 2 seconds at 20 ticks per
      * second, with no check on existing effects. The base contact handling is not called.
      */
-    public void m_7892_(BlockState p_53203_, Level p_53204_, BlockPos p_53205_, Entity p_53206_) {
-        if (p_53206_ instanceof LivingEntity) {
-            ((LivingEntity) p_53206_).m_7292_(new MobEffectInstance(MobEffects.f_19614_, 40));
+    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+        if (entity instanceof LivingEntity) {
+            ((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, 40));
         }
     }
 
-    public VoxelShape m_5940_(BlockState p_56237_, BlockGetter p_56238_, BlockPos p_56239_, CollisionContext p_56240_) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return PO_SHAPE;
     }
 }

@@ -97,7 +97,7 @@ public class MagnetItem extends Item implements Vanishable {
 	}
 
 	@Override
-	public boolean m_8120_(ItemStack p_41456_) {
+	public boolean m_8120_(ItemStack stack) {
 		return true;
 	}
 

@@ -275,7 +275,7 @@ public class MFBlocks {
 	 * 3,4 for small, 4,3 for medium and 5,3 for large. The lambda ignores the block state, so
 	 * every state of the cluster gets 5.
 	 */
-	public static final RegistryObject<Block> QUARTZ_CLUSTER = register("quartz_cluster", () -> new AmethystClusterBlock(7, 3, Block.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76412_).m_60955_().m_60977_().m_60978_(1.5F).m_60953_((p_152632_) -> {
+	public static final RegistryObject<Block> QUARTZ_CLUSTER = register("quartz_cluster", () -> new AmethystClusterBlock(7, 3, Block.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76412_).m_60955_().m_60977_().m_60978_(1.5F).m_60953_((state) -> {
 		// The lambda returns the same value for every state. The buds below use 1, 2 and 4, rising
 		// from small to large, and the cluster uses 5.
 		return 5;
@@ -287,13 +287,13 @@ public class MFBlocks {
 	 * exception is the constant lambda each bud chains on afterwards, which replaces the value
 	 * copied from the cluster.
 	 */
-	public static final RegistryObject<Block> SMALL_QUARTZ_BUD = register("small_quartz_bud", () -> new AmethystClusterBlock(3, 4, Block.Properties.m_60926_(QUARTZ_CLUSTER.get()).m_60953_((p_152625_) -> {
+	public static final RegistryObject<Block> SMALL_QUARTZ_BUD = register("small_quartz_bud", () -> new AmethystClusterBlock(3, 4, Block.Properties.m_60926_(QUARTZ_CLUSTER.get()).m_60953_((state) -> {
 		return 1;
 	})));
-	public static final RegistryObject<Block> MEDIUM_QUARTZ_BUD = register("medium_quartz_bud", () -> new AmethystClusterBlock(4, 3, Block.Properties.m_60926_(QUARTZ_CLUSTER.get()).m_60953_((p_152622_) -> {
+	public static final RegistryObject<Block> MEDIUM_QUARTZ_BUD = register("medium_quartz_bud", () -> new AmethystClusterBlock(4, 3, Block.Properties.m_60926_(QUARTZ_CLUSTER.get()).m_60953_((state) -> {
 		return 2;
 	})));
-	public static final RegistryObject<Block> LARGE_QUARTZ_BUD = register("large_quartz_bud", () -> new AmethystClusterBlock(5, 3, Block.Properties.m_60926_(QUARTZ_CLUSTER.get()).m_60953_((p_152619_) -> {
+	public static final RegistryObject<Block> LARGE_QUARTZ_BUD = register("large_quartz_bud", () -> new AmethystClusterBlock(5, 3, Block.Properties.m_60926_(QUARTZ_CLUSTER.get()).m_60953_((state) -> {
 		return 4;
 	})));
 	public static final RegistryObject<Block> MOSSY_DEEPSLATE_BRICKS = register("mossy_deepslate_bricks", () -> new Block(Block.Properties.m_60926_(Blocks.f_152589_)));
@@ -337,7 +337,7 @@ public class MFBlocks {
 	/**
 	 * The lambda ignores the state, so every state of this block gets 13.
 	 */
-	public static final RegistryObject<Block> GLOW_INK_BLOCK = register("glow_ink_block", () -> new Block(Block.Properties.m_60926_(Blocks.f_50719_).m_60953_((p_51712_) -> {
+	public static final RegistryObject<Block> GLOW_INK_BLOCK = register("glow_ink_block", () -> new Block(Block.Properties.m_60926_(Blocks.f_50719_).m_60953_((state) -> {
 		return 13;
 	})));
 	/**
@@ -345,7 +345,7 @@ public class MFBlocks {
 	 * from a vanilla block and then override several values in the chain, including a constant 15
 	 * that ignores the state.
 	 */
-	public static final RegistryObject<Block> GLOW_TORCH = registerother("glow_torch", () -> new WaterLogTorchBlock(Block.Properties.m_60926_(Blocks.f_50081_).m_60910_().m_60966_().m_60953_((p_49821_) -> {
+	public static final RegistryObject<Block> GLOW_TORCH = registerother("glow_torch", () -> new WaterLogTorchBlock(Block.Properties.m_60926_(Blocks.f_50081_).m_60910_().m_60966_().m_60953_((state) -> {
 		return 15;
 	}).m_60918_(SoundType.f_56736_), ParticleTypes.f_175827_));
 	/**
@@ -354,23 +354,23 @@ public class MFBlocks {
 	 * If one value is changed, the other should change with it, or the floor and wall forms will
 	 * differ.
 	 */
-	public static final RegistryObject<Block> GLOW_WALL_TORCH = registerother("glow_wall_torch", () -> new WaterLogWallTorchBlock(Block.Properties.m_60926_(Blocks.f_50082_).m_60910_().m_60966_().m_60953_((p_49817_) -> {
+	public static final RegistryObject<Block> GLOW_WALL_TORCH = registerother("glow_wall_torch", () -> new WaterLogWallTorchBlock(Block.Properties.m_60926_(Blocks.f_50082_).m_60910_().m_60966_().m_60953_((state) -> {
 		return 15;
 	}).m_60918_(SoundType.f_56736_).m_60916_(GLOW_TORCH.get()), ParticleTypes.f_175827_));
 	/**
 	 * All four sculkified blocks are built from the same vanilla block and return 7 for every
 	 * state. Changing one of them does not change the others.
 	 */
-	public static final RegistryObject<Block> SCULKIFIED_COBBLESTONE = register("sculkified_cobblestone", () -> new Block(Block.Properties.m_60926_(Blocks.f_152550_).m_60953_((p_49795_) -> {
+	public static final RegistryObject<Block> SCULKIFIED_COBBLESTONE = register("sculkified_cobblestone", () -> new Block(Block.Properties.m_60926_(Blocks.f_152550_).m_60953_((state) -> {
 		return 7;
 	})));
-	public static final RegistryObject<Block> SCULKIFIED_STONE_BRICKS = register("sculkified_stone_bricks", () -> new Block(Block.Properties.m_60926_(Blocks.f_152550_).m_60953_((p_49795_) -> {
+	public static final RegistryObject<Block> SCULKIFIED_STONE_BRICKS = register("sculkified_stone_bricks", () -> new Block(Block.Properties.m_60926_(Blocks.f_152550_).m_60953_((state) -> {
 		return 7;
 	})));
-	public static final RegistryObject<Block> SCULKIFIED_DEEPSLATE = register("sculkified_deepslate", () -> new Block(Block.Properties.m_60926_(Blocks.f_152550_).m_60953_((p_49795_) -> {
+	public static final RegistryObject<Block> SCULKIFIED_DEEPSLATE = register("sculkified_deepslate", () -> new Block(Block.Properties.m_60926_(Blocks.f_152550_).m_60953_((state) -> {
 		return 7;
 	})));
-	public static final RegistryObject<Block> SCULKIFIED_DEEPSLATE_BRICKS = register("sculkified_deepslate_bricks", () -> new Block(Block.Properties.m_60926_(Blocks.f_152550_).m_60953_((p_49795_) -> {
+	public static final RegistryObject<Block> SCULKIFIED_DEEPSLATE_BRICKS = register("sculkified_deepslate_bricks", () -> new Block(Block.Properties.m_60926_(Blocks.f_152550_).m_60953_((state) -> {
 		return 7;
 	})));
 	/**
@@ -460,7 +460,7 @@ public class MFBlocks {
 	 * effect constant and integer 10 as MILK_CUP. Its properties come from a vanilla block, then
 	 * the sculk SoundType and a constant 8 override parts of them.
 	 */
-	public static final RegistryObject<Block> SCULK_GRASS = register("dried_sculk", () -> new FlowerBlock(MobEffects.f_19619_, 10, BlockBehaviour.Properties.m_60926_(Blocks.f_50034_).m_60918_(SoundType.f_154675_).m_60953_((p_51712_) -> {
+	public static final RegistryObject<Block> SCULK_GRASS = register("dried_sculk", () -> new FlowerBlock(MobEffects.f_19619_, 10, BlockBehaviour.Properties.m_60926_(Blocks.f_50034_).m_60918_(SoundType.f_154675_).m_60953_((state) -> {
 		return 8;
 	})));
 	public static final RegistryObject<Block> POLISHED_TINTED_GLASS = register("polished_tinted_glass", () -> new TintedGlassBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152498_)));
@@ -524,7 +524,7 @@ public class MFBlocks {
 	 * The id is "jack_o_melon" while the field is MELON_LANTERN. It shares CarvedMelonBlock and
 	 * its whole chain with CARVED_MELON below, except for the constant 15 lambda added here.
 	 */
-	public static final RegistryObject<Block> MELON_LANTERN = register("jack_o_melon", () -> new CarvedMelonBlock(Block.Properties.m_60944_(Material.f_76285_, MaterialColor.f_76413_).m_60978_(1.0F).m_60918_(SoundType.f_56759_).m_60953_((p_50847_) -> {
+	public static final RegistryObject<Block> MELON_LANTERN = register("jack_o_melon", () -> new CarvedMelonBlock(Block.Properties.m_60944_(Material.f_76285_, MaterialColor.f_76413_).m_60978_(1.0F).m_60918_(SoundType.f_56759_).m_60953_((state) -> {
 		return 15;
 	})));
 	public static final RegistryObject<Block> CARVED_MELON = register("carved_watermelon", () -> new CarvedMelonBlock(Block.Properties.m_60944_(Material.f_76285_, MaterialColor.f_76413_).m_60978_(1.0F).m_60918_(SoundType.f_56759_)));
@@ -856,14 +856,14 @@ public class MFBlocks {
 	/**
 	 * Built from a Material and MaterialColor rather than copied, and returns 15 for every state.
 	 */
-	public static final RegistryObject<Block> SOULSTONE = register("soulstone", () -> new Block(BlockBehaviour.Properties.m_60944_(Material.f_76275_, MaterialColor.f_76400_).m_60978_(0.3F).m_60918_(SoundType.f_56744_).m_60953_((p_50806_) -> {
+	public static final RegistryObject<Block> SOULSTONE = register("soulstone", () -> new Block(BlockBehaviour.Properties.m_60944_(Material.f_76275_, MaterialColor.f_76400_).m_60978_(0.3F).m_60918_(SoundType.f_56744_).m_60953_((state) -> {
 		return 15;
 	})));
 	/**
 	 * Vanilla CarvedPumpkinBlock with a constant 15 for every state. Its chain matches the melon
 	 * lanterns except for the SoundType.
 	 */
-	public static final RegistryObject<Block> SOUL_JACK_O_LANTERN = register("soul_jack_o_lantern", () -> new CarvedPumpkinBlock(Block.Properties.m_60944_(Material.f_76285_, MaterialColor.f_76413_).m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60953_((p_50817_) -> {
+	public static final RegistryObject<Block> SOUL_JACK_O_LANTERN = register("soul_jack_o_lantern", () -> new CarvedPumpkinBlock(Block.Properties.m_60944_(Material.f_76285_, MaterialColor.f_76413_).m_60978_(1.0F).m_60918_(SoundType.f_56736_).m_60953_((state) -> {
 		return 15;
 	})));
 	/**
@@ -1119,7 +1119,7 @@ public class MFBlocks {
 	 * This always returns false, whatever the state, getter or position. leaves() passes it to two
 	 * separate callbacks, so both behave identically for every leaves block built there.
 	 */
-	private static boolean never(BlockState p_50779_, BlockGetter p_50780_, BlockPos p_50781_) {
+	private static boolean never(BlockState state, BlockGetter level, BlockPos pos) {
 		return false;
 	}
 
@@ -1129,8 +1129,8 @@ public class MFBlocks {
 	 * are ignored. The method has to keep this four-argument signature to be used as a method
 	 * reference in leaves(). It returns a boxed Boolean, but neither branch can produce null.
 	 */
-	private static Boolean ocelotOrParrot(BlockState p_50822_, BlockGetter p_50823_, BlockPos p_50824_, EntityType<?> p_50825_) {
-		return p_50825_ == EntityType.f_20505_ || p_50825_ == EntityType.f_20508_;
+	private static Boolean ocelotOrParrot(BlockState state, BlockGetter level, BlockPos pos, EntityType<?> type) {
+		return type == EntityType.f_20505_ || type == EntityType.f_20508_;
 	}
 
 	/**
@@ -1139,7 +1139,7 @@ public class MFBlocks {
 	 * three predicates below. ocelotOrParrot and never are passed as method references, and the
 	 * game calls them during play rather than while registering.
 	 */
-	private static LeavesBlock leaves(SoundType p_50851_) {
-		return new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2F).m_60977_().m_60918_(p_50851_).m_60955_().m_60922_(MFBlocks::ocelotOrParrot).m_60960_(MFBlocks::never).m_60971_(MFBlocks::never));
+	private static LeavesBlock leaves(SoundType soundType) {
+		return new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2F).m_60977_().m_60918_(soundType).m_60955_().m_60922_(MFBlocks::ocelotOrParrot).m_60960_(MFBlocks::never).m_60971_(MFBlocks::never));
 	}
 }

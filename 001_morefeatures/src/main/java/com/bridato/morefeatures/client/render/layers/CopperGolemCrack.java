@@ -27,10 +27,10 @@ public class CopperGolemCrack extends RenderLayer<CopperGolemEntity, CopperGolem
    public void m_6494_(PoseStack p_174241_, MultiBufferSource p_174242_, int p_174243_, CopperGolemEntity p_174244_, float p_174245_, float p_174246_, float p_174247_, float p_174248_, float p_174249_, float p_174250_) {
       // Nothing is drawn while m_20145_ is true.
       if (!p_174244_.m_20145_()) {
-         CopperGolemEntity.Crackiness golem$crackiness = p_174244_.getCrackiness();
+         CopperGolemEntity.Crackiness crackiness = p_174244_.getCrackiness();
          // NONE has no map entry, so it must be filtered here or the lookup would return null.
-         if (golem$crackiness != CopperGolemEntity.Crackiness.NONE) {
-            ResourceLocation resourcelocation = resourceLocations.get(golem$crackiness);
+         if (crackiness != CopperGolemEntity.Crackiness.NONE) {
+            ResourceLocation resourcelocation = resourceLocations.get(crackiness);
             m_117376_(this.m_117386_(), resourcelocation, p_174241_, p_174242_, p_174243_, p_174244_, 1.0F, 1.0F, 1.0F);
          }
 

@@ -23,12 +23,12 @@ public abstract class AbstractFrozenZombieRenderer<T extends FrozenZombieEntity,
      * Takes three models. The first is the body, and the second and third go to the armor layer in
      * that order.
      */
-    protected AbstractFrozenZombieRenderer(EntityRendererProvider.Context p_173917_, M p_173918_, M p_173919_, M p_173920_) {
-        super(p_173917_, p_173918_, 0.5F);
-        this.m_115326_((RenderLayer<T, M>) new HumanoidArmorLayer<T, M, M>(this, p_173919_, p_173920_, p_173917_.m_266367_()));
+    protected AbstractFrozenZombieRenderer(EntityRendererProvider.Context context, M model, M innerArmorModel, M outerArmorModel) {
+        super(context, model, 0.5F);
+        this.m_115326_((RenderLayer<T, M>) new HumanoidArmorLayer<T, M, M>(this, innerArmorModel, outerArmorModel, context.m_266367_()));
     }
 
-    public ResourceLocation m_5478_(FrozenZombieEntity p_113837_) {
+    public ResourceLocation m_5478_(FrozenZombieEntity entity) {
         return ZOMBIE_TEXTURES;
     }
     @Override

@@ -22,8 +22,8 @@ public class AmethystFoxRenderer extends MobRenderer<AmethystFoxEntity, Amethyst
 
     private static final ResourceLocation RED_FOX_SLEEP_TEXTURE = new ResourceLocation("morefeatures", "textures/entity/amethyst_fox_sleep.png");
 
-    public AmethystFoxRenderer(EntityRendererProvider.Context p_174285_) {
-        super(p_174285_, new AmethystFoxModel<>(p_174285_.m_174023_(ModelLayers.f_171148_)), 0.4F);
+    public AmethystFoxRenderer(EntityRendererProvider.Context context) {
+        super(context, new AmethystFoxModel<>(context.m_174023_(ModelLayers.f_171148_)), 0.4F);
         this.m_115326_(new AmethystFoxLayer(this));
     }
 
@@ -31,22 +31,22 @@ public class AmethystFoxRenderer extends MobRenderer<AmethystFoxEntity, Amethyst
     /**
      * The super call runs first, so the extra tilt is applied on top of the inherited rotations.
      */
-    protected void m_7523_(AmethystFoxEntity p_114780_, PoseStack p_114781_, float p_114782_, float p_114783_, float p_114784_) {
-        super.m_7523_(p_114780_, p_114781_, p_114782_, p_114783_, p_114784_);
-        if (p_114780_.m_28557_() || p_114780_.m_28556_()) {
+    protected void m_7523_(AmethystFoxEntity entity, PoseStack poseStack, float ageInTicks, float rotationYaw, float partialTick) {
+        super.m_7523_(entity, poseStack, ageInTicks, rotationYaw, partialTick);
+        if (entity.m_28557_() || entity.m_28556_()) {
             // Interpolates between f_19860_ and m_146909_ by the partial tick, then negates it.
             // For example, 10 and 20 at 0.5 give -15.
-            float pitch = -Mth.m_14179_(p_114784_, p_114780_.f_19860_, p_114780_.m_146909_());
-            p_114781_.m_252781_(Axis.f_252529_.m_252977_(pitch));
+            float pitch = -Mth.m_14179_(partialTick, entity.f_19860_, entity.m_146909_());
+            poseStack.m_252781_(Axis.f_252529_.m_252977_(pitch));
         }
 
     }
 
 
 
-    public ResourceLocation m_5478_(AmethystFoxEntity p_114770_) {
+    public ResourceLocation m_5478_(AmethystFoxEntity entity) {
         // Picks the sleep texture only when m_5803_ reports true.
-        return p_114770_.m_5803_() ? RED_FOX_SLEEP_TEXTURE : RED_FOX_TEXTURE;
+        return entity.m_5803_() ? RED_FOX_SLEEP_TEXTURE : RED_FOX_TEXTURE;
     }
 
 

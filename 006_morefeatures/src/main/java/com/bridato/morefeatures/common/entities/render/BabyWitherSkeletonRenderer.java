@@ -14,21 +14,21 @@ import net.minecraft.world.entity.monster.AbstractSkeleton;
 public class BabyWitherSkeletonRenderer extends SkeletonRenderer {
     private static final ResourceLocation WITHER_SKELETON_LOCATION = new ResourceLocation("textures/entity/skeleton/wither_skeleton.png");
 
-    public BabyWitherSkeletonRenderer(EntityRendererProvider.Context p_173949_) {
-        super(p_173949_, ModelLayers.f_171216_, ModelLayers.f_171217_, ModelLayers.f_171218_);
+    public BabyWitherSkeletonRenderer(EntityRendererProvider.Context context) {
+        super(context, ModelLayers.f_171216_, ModelLayers.f_171217_, ModelLayers.f_171218_);
     }
 
-    public ResourceLocation m_5478_(AbstractSkeleton p_115835_) {
+    public ResourceLocation m_5478_(AbstractSkeleton entity) {
         return WITHER_SKELETON_LOCATION;
     }
 
 
-    protected void scale(AbstractSkeleton p_115835_, PoseStack p_115836_,float p_114048_) {
+    protected void scale(AbstractSkeleton entity, PoseStack poseStack,float partialTick) {
         // Scales each axis to 0.6. Super is not called, so any scaling the parent would apply is
         // replaced.
-        p_115836_.m_85841_(0.6F, 0.6F, 0.6F);
+        poseStack.m_85841_(0.6F, 0.6F, 0.6F);
     }
-    protected void m_7546_(AbstractSkeleton p_113822_, PoseStack p_113823_, float p_113824_) {
-        this.scale((AbstractSkeleton)p_113822_, p_113823_, p_113824_);
+    protected void m_7546_(AbstractSkeleton entity, PoseStack poseStack, float partialTick) {
+        this.scale((AbstractSkeleton)entity, poseStack, partialTick);
     }
 }

@@ -17,14 +17,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class DesertSkeletonRenderer extends SkeletonRenderer {
     private static final ResourceLocation SKELETON_TEXTURES = new ResourceLocation("morefeatures", "textures/entity/desert_skeleton.png");
 
-    public DesertSkeletonRenderer(EntityRendererProvider.Context p_173915_) {
-        super(p_173915_, ModelLayers.f_171247_, ModelLayers.f_171248_, ModelLayers.f_171249_);
+    public DesertSkeletonRenderer(EntityRendererProvider.Context context) {
+        super(context, ModelLayers.f_171247_, ModelLayers.f_171248_, ModelLayers.f_171249_);
         // Added after the super constructor, so this layer comes after every layer the parent
         // adds.
-        this.m_115326_(new DesertSkeletonClothesLayer<>(this, p_173915_.m_174027_()));
+        this.m_115326_(new DesertSkeletonClothesLayer<>(this, context.m_174027_()));
     }
 
-    public ResourceLocation m_5478_(AbstractSkeleton p_113891_) {
+    public ResourceLocation m_5478_(AbstractSkeleton entity) {
         // Ignores the entity, so every desert skeleton looks the same.
         return SKELETON_TEXTURES;
     }

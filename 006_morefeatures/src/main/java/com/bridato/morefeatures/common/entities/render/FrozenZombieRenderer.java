@@ -16,16 +16,16 @@ public class FrozenZombieRenderer extends AbstractFrozenZombieRenderer<FrozenZom
         /**
          * Delegates to the four-argument constructor with fixed layer locations.
          */
-        public FrozenZombieRenderer(EntityRendererProvider.Context p_174432_) {
-            this(p_174432_, ModelLayers.f_171223_, ModelLayers.f_171226_, ModelLayers.f_171227_);
+        public FrozenZombieRenderer(EntityRendererProvider.Context context) {
+            this(context, ModelLayers.f_171223_, ModelLayers.f_171226_, ModelLayers.f_171227_);
         }
 
         /**
          * Builds a separate model for each location. The first becomes the body, and the second
          * and third become armor, matching the parent's argument order.
          */
-        public FrozenZombieRenderer(EntityRendererProvider.Context p_174434_, ModelLayerLocation p_174435_, ModelLayerLocation p_174436_, ModelLayerLocation p_174437_) {
-            super(p_174434_,new FrozenZombieModel<>(p_174434_.m_174023_(p_174435_)), new FrozenZombieModel<>(p_174434_.m_174023_(p_174436_)), new FrozenZombieModel<>(p_174434_.m_174023_(p_174437_)));
+        public FrozenZombieRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer, ModelLayerLocation innerArmorLayer, ModelLayerLocation outerArmorLayer) {
+            super(context,new FrozenZombieModel<>(context.m_174023_(layer)), new FrozenZombieModel<>(context.m_174023_(innerArmorLayer)), new FrozenZombieModel<>(context.m_174023_(outerArmorLayer)));
         }
 
 

@@ -40,14 +40,14 @@ public class GlareRenderer extends MobRenderer<GlareEntity, GlareModel<GlareEnti
         return pEntity.m_9236_().m_45524_(pEntity.m_20183_(), 1) < 1;
     }
 
-    protected void m_7546_(GlareEntity p_113913_, PoseStack p_113914_, float p_113915_) {
+    protected void m_7546_(GlareEntity entity, PoseStack poseStack, float partialTick) {
         float f = 0.9F;
         // Base scale of 0.9 on every axis.
-        p_113914_.m_85841_(f, f, f);
+        poseStack.m_85841_(f, f, f);
 
-        if (p_113913_.m_6162_()) {
+        if (entity.m_6162_()) {
             // Stacks on the base scale, so a baby ends up at 0.9 × 0.5 = 0.45.
-            p_113914_.m_85841_(0.5F, 0.5F, 0.5F);
+            poseStack.m_85841_(0.5F, 0.5F, 0.5F);
         }
 
     }

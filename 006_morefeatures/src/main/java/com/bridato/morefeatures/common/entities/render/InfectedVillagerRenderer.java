@@ -20,7 +20,7 @@ public class InfectedVillagerRenderer extends IllagerRenderer<InfectedVillagerEn
         super(renderManagerIn, new IllagerModel(renderManagerIn.m_174023_(ModelLayers.f_171161_)), 0.5F);
     }
 
-    public ResourceLocation m_5478_(InfectedVillagerEntity p_116569_) {
+    public ResourceLocation m_5478_(InfectedVillagerEntity entity) {
         // Every infected villager uses the same texture.
         return PILLAGER;
     }

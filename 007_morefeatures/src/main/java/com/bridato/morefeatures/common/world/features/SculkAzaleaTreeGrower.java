@@ -15,7 +15,7 @@ public class SculkAzaleaTreeGrower extends AbstractTreeGrower{
      * returns null unless that field is null.
      */
     @Nullable
-    protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(RandomSource p_222910_, boolean p_222911_) {
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) {
         return MoConfigedFeatures.SCULK_AZALEA_TREE;
     }
 }

@@ -35,8 +35,8 @@ public class SnowWell extends Feature<NoneFeatureConfiguration> {
     private final Supplier<BlockState> sandstone = () -> MFBlocks.WHITE_PLANKS.get().m_49966_();
     private final Supplier<BlockState> water = () -> Blocks.f_152499_.m_49966_();
 
-    public SnowWell(Codec<NoneFeatureConfiguration> p_159748_) {
-        super(p_159748_);
+    public SnowWell(Codec<NoneFeatureConfiguration> codec) {
+        super(codec);
     }
 
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
@@ -126,17 +126,17 @@ public class SnowWell extends Feature<NoneFeatureConfiguration> {
         }
     }
 
-    protected static boolean isStone(BlockState p_159744_) {
-        return p_159744_.m_204336_(Tags.Blocks.STONE);
+    protected static boolean isStone(BlockState state) {
+        return state.m_204336_(Tags.Blocks.STONE);
 
     }
 
-    public static boolean isDirt(BlockState p_159746_) {
-        return p_159746_.m_204336_(BlockTags.f_144274_);
+    public static boolean isDirt(BlockState state) {
+        return state.m_204336_(BlockTags.f_144274_);
     }
 
-    public static boolean isSnow(BlockState p_159746_) {
-        return p_159746_.m_204336_(MFTags.Blocks.SNOW);
+    public static boolean isSnow(BlockState state) {
+        return state.m_204336_(MFTags.Blocks.SNOW);
     }
 
 }

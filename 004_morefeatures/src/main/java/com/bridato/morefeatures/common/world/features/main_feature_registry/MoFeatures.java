@@ -69,7 +69,7 @@ public class MoFeatures
     * Builds a configured-feature key in the "morefeatures" namespace; for example, "sculk_tree"
     * gives morefeatures:sculk_tree.
     */
-   public static ResourceKey<ConfiguredFeature<?, ?>> createKey(String p_195978_) {
-      return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation("morefeatures", p_195978_));
+   public static ResourceKey<ConfiguredFeature<?, ?>> createKey(String name) {
+      return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation("morefeatures", name));
    }
 }
