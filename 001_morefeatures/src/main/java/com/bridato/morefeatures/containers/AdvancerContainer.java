@@ -36,45 +36,45 @@ public class AdvancerContainer extends ItemCombinerMenu {
      */
     public static ContainerLevelAccess container;
 
-    public AdvancerContainer(int p_40208_, Inventory p_40209_) {
-        this(p_40208_, p_40209_, ContainerLevelAccess.f_39287_);
+    public AdvancerContainer(int containerId, Inventory inventory) {
+        this(containerId, inventory, ContainerLevelAccess.f_39287_);
     }
 
-    public AdvancerContainer(int p_40206_, Inventory p_40207_, ContainerLevelAccess p_40208_) {
-        super(MenuType.f_39971_, p_40206_, p_40207_, p_40208_);
+    public AdvancerContainer(int containerId, Inventory inventory, ContainerLevelAccess access) {
+        super(MenuType.f_39971_, containerId, inventory, access);
         // m_5861_ filters inputs against this list.
         recipes = this.level.m_7465_().m_44013_(RecipeSerializerInit.ADVANCING);
     }
 
-    public AdvancerContainer(int p_40206_, Inventory inventory, FriendlyByteBuf friendlyByteBuf) {
-        super(MenuType.f_39971_, p_40206_, inventory, container);
+    public AdvancerContainer(int containerId, Inventory inventory, FriendlyByteBuf friendlyByteBuf) {
+        super(MenuType.f_39971_, containerId, inventory, container);
         recipes = this.level.m_7465_().m_44013_(RecipeSerializerInit.ADVANCING);
     }
 
-    protected boolean m_8039_(BlockState p_40211_) {
-        return p_40211_.m_60713_(BlockInit.ADVANCER);
+    protected boolean m_8039_(BlockState state) {
+        return state.m_60713_(BlockInit.ADVANCER);
     }
 
-    protected boolean m_6560_(Player p_40213_, boolean p_40214_) {
+    protected boolean m_6560_(Player player, boolean hasStack) {
         // Needs a recipe chosen by m_6640_ that still matches the current inputs; a stale one left
         // from earlier fails here.
         return this.selectedRecipe != null && this.selectedRecipe.m_5818_(this.f_39769_, this.level);
     }
 
-    protected void m_142365_(Player p_150548_, ItemStack p_150549_) {
-        p_150549_.m_41678_(p_150548_.f_19853_, p_150548_, p_150549_.m_41613_());
-        this.f_39768_.m_8015_(p_150548_);
+    protected void m_142365_(Player player, ItemStack stack) {
+        stack.m_41678_(player.f_19853_, player, stack.m_41613_());
+        this.f_39768_.m_8015_(player);
         // Inputs shrink only after the result is handled, one item from each input slot.
         this.shrinkStackInSlot(0);
         this.shrinkStackInSlot(1);
     }
 
-    private void shrinkStackInSlot(int p_150562_) {
-        ItemStack itemstack = this.f_39769_.m_8020_(p_150562_);
+    private void shrinkStackInSlot(int index) {
+        ItemStack itemstack = this.f_39769_.m_8020_(index);
         itemstack.m_41774_(1);
         // Written back so the container registers the change, though the stack was modified in
         // place.
-        this.f_39769_.m_6836_(p_150562_, itemstack);
+        this.f_39769_.m_6836_(index, itemstack);
     }
 
     public void m_6640_() {
@@ -93,14 +93,14 @@ public class AdvancerContainer extends ItemCombinerMenu {
 
     }
 
-    protected boolean m_5861_(ItemStack p_40216_) {
+    protected boolean m_5861_(ItemStack stack) {
         // Accepts a stack if any advancing recipe treats it as its addition ingredient.
-        return recipes.stream().anyMatch((c) -> c.isAdditionIngredient(p_40216_));
+        return recipes.stream().anyMatch((c) -> c.isAdditionIngredient(stack));
     }
 
-    public boolean m_5882_(ItemStack p_266645_, Slot p_266603_) {
+    public boolean m_5882_(ItemStack stack, Slot slot) {
         // Always false for slots backed by the result container; other slots defer to the parent
         // check.
-        return p_266603_.f_40218_ != this.f_39768_ && super.m_5882_(p_266645_, p_266603_);
+        return slot.f_40218_ != this.f_39768_ && super.m_5882_(stack, slot);
     }
 }

@@ -25,17 +25,17 @@ public class AlgaeBlock extends BushBlock {
      */
     protected static final VoxelShape AABB = Block.m_49796_(1.0D, 0.0D, 1.0D, 15.0D, 1.5D, 15.0D);
 
-    public AlgaeBlock(BlockBehaviour.Properties p_52109_) {
-        super(p_52109_);
+    public AlgaeBlock(BlockBehaviour.Properties properties) {
+        super(properties);
     }
 
-    public VoxelShape m_5940_(BlockState p_153102_, BlockGetter p_153103_, BlockPos p_153104_, CollisionContext p_153105_) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return AABB;
     }
 
-    protected boolean m_6266_(BlockState p_52111_, BlockGetter p_52112_, BlockPos p_52113_) {
-        FluidState fluidstate = p_52112_.m_6425_(p_52113_);
-        FluidState fluidstate1 = p_52112_.m_6425_(p_52113_.m_7494_());
+    protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+        FluidState fluidstate = level.m_6425_(pos);
+        FluidState fluidstate1 = level.m_6425_(pos.m_7494_());
         // The fluid at the given position must be water and the one above it empty; the block
         // state is not consulted.
         return fluidstate.m_76152_() == Fluids.f_76193_ && fluidstate1.m_76152_() == Fluids.f_76191_;
@@ -51,9 +51,9 @@ public class AlgaeBlock extends BushBlock {
     }
 
     @Override
-    public void m_7892_(BlockState state, Level p_60541_, BlockPos p_60542_, Entity p_60543_) {
+    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
         // Passes (1, 1, 1) first, then lets the superclass handle the same contact.
-        p_60543_.m_7601_(state, new Vec3(1.0D, 1.0D, 1.0D));
-        super.m_7892_(state,p_60541_,p_60542_,p_60543_);
+        entity.m_7601_(state, new Vec3(1.0D, 1.0D, 1.0D));
+        super.m_7892_(state,level,pos,entity);
     }
 }

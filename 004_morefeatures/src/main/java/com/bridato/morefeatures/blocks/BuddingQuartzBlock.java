@@ -27,22 +27,22 @@ public class BuddingQuartzBlock extends AmethystBlock {
      */
     private static final Direction[] DIRECTIONS = Direction.values();
 
-    public BuddingQuartzBlock(BlockBehaviour.Properties p_152043_) {
-        super(p_152043_);
+    public BuddingQuartzBlock(BlockBehaviour.Properties properties) {
+        super(properties);
     }
 
     @Override
-    public PushReaction m_5537_(BlockState p_152053_) {
+    public PushReaction m_5537_(BlockState state) {
         return PushReaction.DESTROY;
     }
 
     @Override
-    public void m_7455_(BlockState p_152045_, ServerLevel p_152046_, BlockPos p_152047_, Random p_152048_) {
+    public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
         // nextInt(GROWTH_CHANCE) returns 0 to 4, so one call in five tries to grow.
-        if (p_152048_.nextInt(GROWTH_CHANCE) == 0) {
-            Direction direction = DIRECTIONS[p_152048_.nextInt(DIRECTIONS.length)];
-            BlockPos blockpos = p_152047_.m_142300_(direction);
-            BlockState blockstate = p_152046_.m_8055_(blockpos);
+        if (random.nextInt(GROWTH_CHANCE) == 0) {
+            Direction direction = DIRECTIONS[random.nextInt(DIRECTIONS.length)];
+            BlockPos blockpos = pos.m_142300_(direction);
+            BlockState blockstate = level.m_8055_(blockpos);
             Block block = null;
             // A later stage advances a bud only if its f_152006_ equals the picked direction, so a
             // bud attached through another block is left alone. A cluster matches no branch and
@@ -60,7 +60,7 @@ public class BuddingQuartzBlock extends AmethystBlock {
             if (block != null) {
                 // f_152005_ is true when the replaced position held the Fluids.f_76193_ fluid.
                 BlockState blockstate1 = block.m_49966_().m_61124_(AmethystClusterBlock.f_152006_, direction).m_61124_(AmethystClusterBlock.f_152005_, Boolean.valueOf(blockstate.m_60819_().m_76152_() == Fluids.f_76193_));
-                p_152046_.m_46597_(blockpos, blockstate1);
+                level.m_46597_(blockpos, blockstate1);
             }
 
         }
@@ -69,7 +69,7 @@ public class BuddingQuartzBlock extends AmethystBlock {
     /**
      * Parsed as A || (B && C), so the f_49990_ case also needs m_76186_() to be exactly 8.
      */
-    public static boolean canClusterGrowAtState(BlockState p_152051_) {
-        return p_152051_.m_60795_() || p_152051_.m_60713_(Blocks.f_49990_) && p_152051_.m_60819_().m_76186_() == 8;
+    public static boolean canClusterGrowAtState(BlockState state) {
+        return state.m_60795_() || state.m_60713_(Blocks.f_49990_) && state.m_60819_().m_76186_() == 8;
     }
 }

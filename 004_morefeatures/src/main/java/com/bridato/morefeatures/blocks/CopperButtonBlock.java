@@ -19,27 +19,27 @@ public class CopperButtonBlock extends ButtonBlock implements WeatheringCopperWa
 
     private final WeatherState weatherState;
 
-    public CopperButtonBlock(WeatherState weatherState, BlockBehaviour.Properties p_58904_) {
-        super(true, p_58904_);
+    public CopperButtonBlock(WeatherState weatherState, BlockBehaviour.Properties properties) {
+        super(true, properties);
         this.weatherState = weatherState;
     }
 
     @Override
-    protected SoundEvent m_5722_(boolean p_58908_) {
+    protected SoundEvent m_5722_(boolean isOn) {
         // Plays one sound when the flag is true and the other when it is false.
-        return p_58908_ ? SoundEvents.f_12444_ : SoundEvents.f_12443_;
+        return isOn ? SoundEvents.f_12444_ : SoundEvents.f_12443_;
     }
 
     @Override
-    public void m_7455_(BlockState p_153044_, ServerLevel p_153045_, BlockPos p_153046_, Random p_153047_) {
+    public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
         // Every call is passed on unchanged, and any chance roll happens in m_153041_.
-        this.m_153041_(p_153044_, p_153045_, p_153046_, p_153047_);
+        this.m_153041_(state, level, pos, random);
     }
 
     @Override
-    public boolean m_6724_(BlockState p_153041_) {
+    public boolean m_6724_(BlockState state) {
         // True exactly when getNext yields a block after this one.
-        return WeatheringCopperWall.getNext(p_153041_.m_60734_()).isPresent();
+        return WeatheringCopperWall.getNext(state.m_60734_()).isPresent();
     }
 
     @Override

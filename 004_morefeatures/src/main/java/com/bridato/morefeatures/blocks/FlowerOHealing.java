@@ -58,7 +58,7 @@ public class FlowerOHealing extends BushBlock
     }
 
     @Override
-    public void m_7892_(BlockState state, Level p_60541_, BlockPos p_60542_, Entity entity) {
+    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
         // Entities that are not living are ignored.
         if(entity instanceof LivingEntity livingEntity) {
             // Nothing happens once m_21223_() reaches m_21233_(). Below that, each call applies

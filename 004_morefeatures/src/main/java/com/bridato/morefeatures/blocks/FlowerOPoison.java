@@ -61,7 +61,7 @@ public class FlowerOPoison extends BushBlock {
     }
 
     @Override
-    public void m_7892_(BlockState state, Level p_60541_, BlockPos p_60542_, Entity entity)
+    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity)
     {
         // Non-living entities get nothing.
         if(entity instanceof LivingEntity livingEntity) {

@@ -12,8 +12,8 @@ import net.minecraft.world.level.Level;
 
 public class PhantomBootsItem extends ArmorItem {
 
-    public PhantomBootsItem(ArmorMaterial p_40387_, EquipmentSlot p_40388_, Item.Properties p_40389_) {
-        super(p_40387_, p_40388_, p_40389_);
+    public PhantomBootsItem(ArmorMaterial armorMaterial, EquipmentSlot slot, Item.Properties properties) {
+        super(armorMaterial, slot, properties);
     }
 
     @Override

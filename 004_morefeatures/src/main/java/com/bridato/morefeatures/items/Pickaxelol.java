@@ -21,10 +21,10 @@ import net.minecraftforge.common.ToolAction;
 
 public class Pickaxelol extends DiggerItem {
 
-    public Pickaxelol(Tier p_42913_, int p_42914_, float p_42915_, Item.Properties p_42916_) {
+    public Pickaxelol(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
         // The tier is the first argument here but the third in super. Damage and speed shift
         // forward by one.
-        super(p_42914_, p_42915_, p_42913_, BlockTags.f_13042_, p_42916_);
+        super(attackDamage, attackSpeed, tier, BlockTags.f_13042_, properties);
     }
 
     @Override
@@ -36,18 +36,18 @@ public class Pickaxelol extends DiggerItem {
 
 
     @Override
-    public float m_8102_(ItemStack p_41425_, BlockState p_41426_){
+    public float m_8102_(ItemStack stack, BlockState state){
         // A state whose m_60734_ is a Block yields a fixed 35.0F, regardless of tier.
-        if (p_41426_.m_60734_() instanceof Block){
+        if (state.m_60734_() instanceof Block){
             return 35.0F;
         }
         else {
-            return m_8102_(p_41425_, p_41426_);
+            return m_8102_(stack, state);
         }
     }
 
     @Override
-    public boolean m_8096_(BlockState p_41441_) {
+    public boolean m_8096_(BlockState state) {
         // This returns true for every block state.
         return true;
     }

@@ -22,9 +22,9 @@ public class EggUpgradeRecipe extends SingleItemRecipe {
 	 * Only slot 0 is tested against the ingredient; the level argument is ignored.
 	 */
 	@Override
-	public boolean m_5818_(Container p_44398_, Level p_44399_)
+	public boolean m_5818_(Container container, Level level)
 	{
-		return this.f_44409_.test(p_44398_.m_8020_(0));
+		return this.f_44409_.test(container.m_8020_(0));
 	}
 
 	/**

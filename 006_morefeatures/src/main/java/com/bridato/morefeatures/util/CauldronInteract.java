@@ -20,8 +20,8 @@ public interface CauldronInteract extends CauldronInteraction {
 	 * Fills to level 3; the pickup rule in init requires exactly 3, so the two values must stay
 	 * equal.
 	 */
-	static final CauldronInteraction FILL_QUICK_SAND = (p_175635_, p_175636_, p_175637_, p_175638_, p_175639_, p_175640_) -> {
-		return CauldronInteraction.m_175618_(p_175636_, p_175637_, p_175638_, p_175639_, p_175640_, BlockInit.QUICK_SAND_CAULDRON.m_49966_().m_61124_(LayeredCauldronBlock.f_153514_, 3), SoundEvents.f_144076_);
+	static final CauldronInteraction FILL_QUICK_SAND = (state, level, pos, player, hand, stack) -> {
+		return CauldronInteraction.m_175618_(level, pos, player, hand, stack, BlockInit.QUICK_SAND_CAULDRON.m_49966_().m_61124_(LayeredCauldronBlock.f_153514_, 3), SoundEvents.f_144076_);
 	};
 
 	/**
@@ -31,17 +31,17 @@ public interface CauldronInteract extends CauldronInteraction {
 		f_175606_.put(ItemInit.QUICK_SAND_BUCKET, FILL_QUICK_SAND);
 		// The bucket is given back only when the level property is exactly 3; any other level does
 		// nothing.
-		QUICK_SAND.put(Items.f_42446_, (p_175631_, p_175632_, p_175633_, p_175634_, p_175635_, p_175636_) -> {
-			return CauldronInteraction.m_175635_(p_175631_, p_175632_, p_175633_, p_175634_, p_175635_, p_175636_, new ItemStack(ItemInit.QUICK_SAND_BUCKET), (p_175610_) -> {
-				return (Integer)p_175610_.m_61143_(LayeredCauldronBlock.f_153514_) == 3;
+		QUICK_SAND.put(Items.f_42446_, (state, level, pos, player, hand, stack) -> {
+			return CauldronInteraction.m_175635_(state, level, pos, player, hand, stack, new ItemStack(ItemInit.QUICK_SAND_BUCKET), (blockState) -> {
+				return (Integer)blockState.m_61143_(LayeredCauldronBlock.f_153514_) == 3;
 			}, SoundEvents.f_144089_);
 		});
 		addDefaultInteractions(QUICK_SAND);
 	}
 	
-	static void addDefaultInteractions(Map<Item, CauldronInteraction> p_175612_)
+	static void addDefaultInteractions(Map<Item, CauldronInteraction> interactions)
 	{
-		p_175612_.put(ItemInit.QUICK_SAND_BUCKET, FILL_QUICK_SAND);
+		interactions.put(ItemInit.QUICK_SAND_BUCKET, FILL_QUICK_SAND);
 	}
 	
 	

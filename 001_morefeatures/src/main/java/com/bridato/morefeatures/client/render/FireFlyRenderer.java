@@ -12,9 +12,9 @@ import net.minecraft.resources.ResourceLocation;
 public class FireFlyRenderer extends MobRenderer<FireFlyEntity, FireFlyModel<FireFlyEntity>> {
     private static final ResourceLocation COD_LOCATION = new ResourceLocation("morefeatures", "textures/entity/fire_fly.png");
 
-    public FireFlyRenderer(EntityRendererProvider.Context p_174462_) {
+    public FireFlyRenderer(EntityRendererProvider.Context context) {
         // 0.1F is the shadow radius.
-        super(p_174462_, new FireFlyModel<>(p_174462_.m_174023_(Registers.FIRE_FLY)), 0.1F);
+        super(context, new FireFlyModel<>(context.m_174023_(Registers.FIRE_FLY)), 0.1F);
     }
 
     /**
@@ -22,17 +22,17 @@ public class FireFlyRenderer extends MobRenderer<FireFlyEntity, FireFlyModel<Fir
      * never change the result.
      */
     @Override
-    protected int m_6086_(FireFlyEntity p_353107_, BlockPos p_113732_) {
+    protected int m_6086_(FireFlyEntity entity, BlockPos pos) {
         return 15;
     }
 
     @Override
-    protected int m_114508_(FireFlyEntity p_350991_, BlockPos p_350896_) {
+    protected int m_114508_(FireFlyEntity entity, BlockPos pos) {
         return 15;
     }
 
     @Override
-    public ResourceLocation m_5478_(FireFlyEntity p_114482_) {
+    public ResourceLocation m_5478_(FireFlyEntity entity) {
         return COD_LOCATION;
     }
 }

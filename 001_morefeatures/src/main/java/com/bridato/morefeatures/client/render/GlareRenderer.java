@@ -29,20 +29,20 @@ public class GlareRenderer extends MobRenderer<GlareEntity, GlareModel<GlareEnti
     }
 
     @Override
-    protected boolean m_5936_(GlareEntity p_114985_) {
+    protected boolean m_5936_(GlareEntity entity) {
         // True under exactly the condition that selects the evil texture.
-        if (p_114985_.f_19853_.m_45524_(p_114985_.m_142538_(), 8) < 8) {
+        if (entity.f_19853_.m_45524_(entity.m_142538_(), 8) < 8) {
             return true;
         }
         return false;
     }
     @Override
-    protected void m_7546_(GlareEntity p_115319_, PoseStack p_115320_, float p_115321_) {
+    protected void m_7546_(GlareEntity entity, PoseStack poseStack, float partialTick) {
         float f = 0.9F;
-        p_115320_.m_85841_(f, f, f);
+        poseStack.m_85841_(f, f, f);
         // This scale compounds with the first: 0.9 × 0.5 gives 0.45 overall.
-        if (p_115319_.m_6162_()){
-            p_115320_.m_85841_(0.5f, 0.5f, 0.5f);
+        if (entity.m_6162_()){
+            poseStack.m_85841_(0.5f, 0.5f, 0.5f);
         }
     }
 }

@@ -21,22 +21,22 @@ public class BabyWitherSkeletonRenderer extends SkeletonRenderer
     /**
      * Shrinks the pose to 60% on every axis; the tick argument is unused.
      */
-    protected void scale(AbstractSkeleton p_115391_, PoseStack p_115392_, float p_115393_) 
+    protected void scale(AbstractSkeleton entity, PoseStack poseStack, float partialTick) 
     {
-        p_115392_.m_85841_(0.6F, 0.6F, 0.6F);
+        poseStack.m_85841_(0.6F, 0.6F, 0.6F);
     }
 
     @Override
-    public ResourceLocation m_5478_(AbstractSkeleton p_115385_) 
+    public ResourceLocation m_5478_(AbstractSkeleton entity) 
     {
         return WITHER_SKELETON_LOCATION;
     }
 
 	// Renders the skeleton at baby size
-	protected void m_7546_(AbstractSkeleton p_116871_, PoseStack p_116872_, float p_116873_) 
+	protected void m_7546_(AbstractSkeleton entity, PoseStack poseStack, float partialTick) 
 	{
 		// Super is never called, so only the 0.6 scale applies.
-		this.scale((AbstractSkeleton) p_116871_, p_116872_, p_116873_);
+		this.scale((AbstractSkeleton) entity, poseStack, partialTick);
 	}
 
 }

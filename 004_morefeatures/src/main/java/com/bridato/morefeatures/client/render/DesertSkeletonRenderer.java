@@ -17,16 +17,16 @@ public class DesertSkeletonRenderer extends SkeletonRenderer {
      */
     private static final ResourceLocation SKELETON_TEXTURES = new ResourceLocation("morefeatures", "textures/entity/desert_skeleton.png");
 
-    public DesertSkeletonRenderer(EntityRendererProvider.Context p_174345_) 
+    public DesertSkeletonRenderer(EntityRendererProvider.Context context) 
     {
-        super(p_174345_, ModelLayers.f_171247_, ModelLayers.f_171248_, ModelLayers.f_171249_);
+        super(context, ModelLayers.f_171247_, ModelLayers.f_171248_, ModelLayers.f_171249_);
         // The clothes layer is built from the same context after super, so it is attached in
         // addition to the base skeleton layers.
-        this.m_115326_(new DesertSkeletonClothesLayer<>(this, p_174345_.m_174027_()));
+        this.m_115326_(new DesertSkeletonClothesLayer<>(this, context.m_174027_()));
     }
 
     @Override
-    public ResourceLocation m_5478_(AbstractSkeleton p_115167_) {
+    public ResourceLocation m_5478_(AbstractSkeleton entity) {
         return SKELETON_TEXTURES;
     }
 }

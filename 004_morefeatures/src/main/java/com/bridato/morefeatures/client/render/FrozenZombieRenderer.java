@@ -11,15 +11,15 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class FrozenZombieRenderer extends AbstractFrozenZombieRenderer<FrozenZombieEntity, FrozenZombieModel<FrozenZombieEntity>> {
-   public FrozenZombieRenderer(EntityRendererProvider.Context p_174389_) {
+   public FrozenZombieRenderer(EntityRendererProvider.Context context) {
       // Delegates with three fixed ModelLayers locations, in the order body, leggings model, outer
       // armor model.
-      this(p_174389_, ModelLayers.f_171223_, ModelLayers.f_171226_, ModelLayers.f_171227_);
+      this(context, ModelLayers.f_171223_, ModelLayers.f_171226_, ModelLayers.f_171227_);
    }
 
-   public FrozenZombieRenderer(EntityRendererProvider.Context p_174391_, ModelLayerLocation p_174392_, ModelLayerLocation p_174393_, ModelLayerLocation p_174394_) {
+   public FrozenZombieRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer, ModelLayerLocation innerArmorLayer, ModelLayerLocation outerArmorLayer) {
       // Each location is baked into its own FrozenZombieModel, so the three models never share
       // parts.
-      super(p_174391_, new FrozenZombieModel<>(p_174391_.m_174023_(p_174392_)), new FrozenZombieModel<>(p_174391_.m_174023_(p_174393_)), new FrozenZombieModel<>(p_174391_.m_174023_(p_174394_)));
+      super(context, new FrozenZombieModel<>(context.m_174023_(layer)), new FrozenZombieModel<>(context.m_174023_(innerArmorLayer)), new FrozenZombieModel<>(context.m_174023_(outerArmorLayer)));
    }
 }

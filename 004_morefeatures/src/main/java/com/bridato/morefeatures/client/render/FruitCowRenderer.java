@@ -46,16 +46,16 @@ public class FruitCowRenderer extends MobRenderer<MoobloomEntity, CowModel<Moobl
     * A new MushroomType needs an entry in TEXTURES as well, or its texture lookup comes back
     * empty.
     */
-   public FruitCowRenderer(EntityRendererProvider.Context p_173931_) {
-      super(p_173931_, new CowModel<>(p_173931_.m_174023_(ModelLayers.f_171199_)), 0.7F);
+   public FruitCowRenderer(EntityRendererProvider.Context context) {
+      super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171199_)), 0.7F);
       this.m_115326_(new FlowerCowLayer<>(this));
    }
 
    @Override
-   public ResourceLocation m_5478_(MoobloomEntity p_116094_) 
+   public ResourceLocation m_5478_(MoobloomEntity entity) 
    {
       // HashMap.get returns null for a type with no entry, and for a null type, so every type the
       // entity can report has to be mapped above.
-      return TEXTURES.get(p_116094_.getMushroomType());
+      return TEXTURES.get(entity.getMushroomType());
    }
 }

@@ -15,15 +15,15 @@ public class HungryZombieRenderer extends ZombieRenderer
 {
    private static final ResourceLocation SKELETON_TEXTURES = new ResourceLocation("morefeatures", "textures/entity/zombie.png");
 
-   public HungryZombieRenderer(EntityRendererProvider.Context p_174345_) {
+   public HungryZombieRenderer(EntityRendererProvider.Context context) {
       // The body layer and the two armor layers come from different ModelLayers entries.
-      super(p_174345_, ModelLayers.f_171223_, ModelLayers.f_171248_, ModelLayers.f_171249_);
+      super(context, ModelLayers.f_171223_, ModelLayers.f_171248_, ModelLayers.f_171249_);
       // The extra layer is built from the same context and attached after the base zombie layers.
-      this.m_115326_(new DeepDepthsZombieLayer<>(this, p_174345_.m_174027_()));
+      this.m_115326_(new DeepDepthsZombieLayer<>(this, context.m_174027_()));
    }
 
    @Override
-   public ResourceLocation m_5478_(Zombie p_115167_) {
+   public ResourceLocation m_5478_(Zombie entity) {
       // Every Zombie drawn by this renderer gets this one texture, whatever its subtype.
       return SKELETON_TEXTURES;
    }

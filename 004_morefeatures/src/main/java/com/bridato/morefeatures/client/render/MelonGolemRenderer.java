@@ -18,15 +18,15 @@ public class MelonGolemRenderer extends MobRenderer<MelonGolemEntity, MelonGolem
     */
    private static final ResourceLocation SNOW_MAN_TEXTURES = new ResourceLocation("morefeatures","textures/entity/melon_golem.png");
 
-   public MelonGolemRenderer(EntityRendererProvider.Context p_174363_) {
+   public MelonGolemRenderer(EntityRendererProvider.Context context) {
       // Draws the golem with a 0.5 shadow radius.
-      super(p_174363_, new MelonGolemModel<>(p_174363_.m_174023_(ModelLayers.f_171243_)), 0.5F);
+      super(context, new MelonGolemModel<>(context.m_174023_(ModelLayers.f_171243_)), 0.5F);
       // The head layer is given this renderer, so it draws with this renderer's model.
       this.m_115326_(new MelonGolemHeadLayer(this));
    }
 
    @Override
-   public ResourceLocation m_5478_(MelonGolemEntity p_113826_) {
+   public ResourceLocation m_5478_(MelonGolemEntity entity) {
       return SNOW_MAN_TEXTURES;
    }
 }

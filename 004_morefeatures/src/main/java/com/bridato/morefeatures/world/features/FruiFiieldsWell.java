@@ -28,15 +28,15 @@ public class FruiFiieldsWell extends Feature<NoneFeatureConfiguration> {
 	private final BlockState plains_biome_planks = ((Block) MFBlocks.LIME_PLANKS.get()).m_49966_();
 	private final BlockState water = ((LiquidBlock) MFFluids.HEALING_WATER_BLOCK.get()).m_49966_();
 
-	public FruiFiieldsWell(Codec<NoneFeatureConfiguration> p_65703_) {
-		super(p_65703_);
+	public FruiFiieldsWell(Codec<NoneFeatureConfiguration> codec) {
+		super(codec);
 	}
 
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> p_159752_) {
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		Predicate<BlockState> predicate = Feature.m_204735_(BlockTags.f_144287_);
-		WorldGenLevel worldgenlevel = p_159752_.m_159774_();
-		BlockPos blockpos = p_159752_.m_159777_();
-		Random random = p_159752_.m_159776_();
+		WorldGenLevel worldgenlevel = context.m_159774_();
+		BlockPos blockpos = context.m_159777_();
+		Random random = context.m_159776_();
 		blockpos = blockpos.m_7494_();
 
 		// Steps down while m_46859_ holds for the current block, never going below two above

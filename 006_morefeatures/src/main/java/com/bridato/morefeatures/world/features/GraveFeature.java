@@ -22,16 +22,16 @@ public class GraveFeature extends Feature<NoneFeatureConfiguration>{
 	private final BlockState sandstone = Blocks.f_152561_.m_49966_();
 	private final BlockState chest = Blocks.f_50087_.m_49966_();
 	private final BlockState water = Blocks.f_49990_.m_49966_();
-	public GraveFeature(Codec<NoneFeatureConfiguration> p_65786_) {
-		super(p_65786_);
+	public GraveFeature(Codec<NoneFeatureConfiguration> codec) {
+		super(codec);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> p_159748_) {
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		 Feature.m_159757_(BlockTags.f_144287_.m_6979_());
-		 WorldGenLevel worldgenlevel = p_159748_.m_159774_();
-	     BlockPos blockpos = p_159748_.m_159777_();
-	     p_159748_.m_159776_();
+		 WorldGenLevel worldgenlevel = context.m_159774_();
+	     BlockPos blockpos = context.m_159777_();
+	     context.m_159776_();
 
 	     // Move down from the origin until a non-air block is reached
 	     for(blockpos = blockpos.m_7494_(); worldgenlevel.m_46859_(blockpos) && blockpos.m_123342_() > worldgenlevel.m_141937_() + 2; blockpos = blockpos.m_7495_()) {

@@ -20,18 +20,18 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class CopperGolemCrack extends RenderLayer<CopperGolemEntity, CopperGolemModel<CopperGolemEntity>> {
 
-   public CopperGolemCrack(RenderLayerParent<CopperGolemEntity, CopperGolemModel<CopperGolemEntity>> p_174236_) {
-      super(p_174236_);
+   public CopperGolemCrack(RenderLayerParent<CopperGolemEntity, CopperGolemModel<CopperGolemEntity>> renderer) {
+      super(renderer);
    }
 
-   public void m_6494_(PoseStack p_174241_, MultiBufferSource p_174242_, int p_174243_, CopperGolemEntity p_174244_, float p_174245_, float p_174246_, float p_174247_, float p_174248_, float p_174249_, float p_174250_) {
+   public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, CopperGolemEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
       // Nothing is drawn while m_20145_ is true.
-      if (!p_174244_.m_20145_()) {
-         CopperGolemEntity.Crackiness crackiness = p_174244_.getCrackiness();
+      if (!entity.m_20145_()) {
+         CopperGolemEntity.Crackiness crackiness = entity.getCrackiness();
          // NONE has no map entry, so it must be filtered here or the lookup would return null.
          if (crackiness != CopperGolemEntity.Crackiness.NONE) {
             ResourceLocation resourcelocation = resourceLocations.get(crackiness);
-            m_117376_(this.m_117386_(), resourcelocation, p_174241_, p_174242_, p_174243_, p_174244_, 1.0F, 1.0F, 1.0F);
+            m_117376_(this.m_117386_(), resourcelocation, poseStack, buffer, packedLight, entity, 1.0F, 1.0F, 1.0F);
          }
 
       }

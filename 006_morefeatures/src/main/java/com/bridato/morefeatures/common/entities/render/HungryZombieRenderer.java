@@ -17,15 +17,15 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class HungryZombieRenderer extends ZombieRenderer {
     private static final ResourceLocation SKELETON_TEXTURES = new ResourceLocation("morefeatures", "textures/entity/zombie.png");
 
-    public HungryZombieRenderer(EntityRendererProvider.Context p_173915_) {
+    public HungryZombieRenderer(EntityRendererProvider.Context context) {
         // Uses f_171223_ for the body, with f_171248_ and f_171249_ passed as the other two
         // layers.
-        super(p_173915_, ModelLayers.f_171223_, ModelLayers.f_171248_, ModelLayers.f_171249_);
+        super(context, ModelLayers.f_171223_, ModelLayers.f_171248_, ModelLayers.f_171249_);
         // Added after the parent's layers, so it comes last in layer order.
-        this.m_115326_(new DeepDepthsZombieLayer<>(this, p_173915_.m_174027_()));
+        this.m_115326_(new DeepDepthsZombieLayer<>(this, context.m_174027_()));
     }
 
-    public ResourceLocation m_5478_(Zombie p_113891_) {
+    public ResourceLocation m_5478_(Zombie entity) {
         return SKELETON_TEXTURES;
     }
 
