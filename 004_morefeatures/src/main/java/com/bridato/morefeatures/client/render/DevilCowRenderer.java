@@ -23,10 +23,10 @@ public class DevilCowRenderer extends MobRenderer<ViciousCowEntity, ViciousCowMo
 	
 	// Always rendered at full brightness
 	@Override
-    protected int m_6086_(ViciousCowEntity entityIn, BlockPos partialTicks)
+    protected int m_6086_(ViciousCowEntity entityIn, BlockPos pos)
     {
-        // The position argument is ignored despite its name; 15, the top of the 0 to 15 light
-        // range, is returned everywhere.
+        // The position is ignored; 15, the top of the 0 to 15 light range, is returned
+        // everywhere.
         return 15;
     }
 

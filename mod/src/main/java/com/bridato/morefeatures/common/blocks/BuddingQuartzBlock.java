@@ -63,10 +63,10 @@ public class BuddingQuartzBlock extends AmethystBlock {
     }
 
     /**
-     * The argument is a state despite its name. It qualifies when m_60795_ holds, or when it is
-     * Blocks.f_49990_ and its fluid's m_76186_ equals 8.
+     * The state qualifies when m_60795_ holds, or when it is Blocks.f_49990_ and its fluid's
+     * m_76186_ equals 8.
      */
-    public static boolean canClusterGrowAtState(BlockState pos) {
-        return pos.m_60795_() || (pos.m_60713_(Blocks.f_49990_) && pos.m_60819_().m_76186_() == 8);
+    public static boolean canClusterGrowAtState(BlockState state) {
+        return state.m_60795_() || (state.m_60713_(Blocks.f_49990_) && state.m_60819_().m_76186_() == 8);
     }
 }

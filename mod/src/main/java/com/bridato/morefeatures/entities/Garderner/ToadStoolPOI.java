@@ -37,9 +37,9 @@ public class ToadStoolPOI {
 
 
     /**
-     * Returns the register's entries. Despite the method name, these are POI types.
+     * Returns the register's entries, the POI types.
      */
-    public static Collection<RegistryObject<PoiType>> getBlocks() {
+    public static Collection<RegistryObject<PoiType>> getPoiTypes() {
         return POI.getEntries();
     }
 }
