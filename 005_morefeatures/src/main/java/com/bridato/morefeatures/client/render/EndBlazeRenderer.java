@@ -22,7 +22,7 @@ public class EndBlazeRenderer extends MobRenderer<EndBlazeEntity, EndBlazeModel<
 	}
 	
 	@Override
-	protected int func_225624_a_(EndBlazeEntity entityIn, BlockPos partialTicks) {
+	protected int func_225624_a_(EndBlazeEntity entityIn, BlockPos pos) {
 		// 15 is the highest block light level, so the model is always drawn fully lit, whatever
 		// the light at its position.
 		return 15;
