@@ -172,7 +172,6 @@ public class MoreFeaturesMod {
         event.put(MFEntity.MOCKING_BIRD.get(), MockingBirdEntity.createAttributes().m_22265_());
     }
 
-    @SubscribeEvent
     public void setupCommon(FMLCommonSetupEvent event) {
 
         // This call is queued with enqueueWork and so runs on the main thread once the parallel

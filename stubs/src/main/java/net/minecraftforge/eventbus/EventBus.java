@@ -25,11 +25,24 @@ public class EventBus implements IEventBus {
     }
 
     private final String name;
+    /** Event types this bus refuses listeners for (the Forge bus refuses mod-bus events), or null. */
+    private final Class<?> refusedType;
     private final List<Listener> listeners = new ArrayList<>();
     private final List<Object> registered = new ArrayList<>();
 
     public EventBus(String name) {
+        this(name, null);
+    }
+
+    public EventBus(String name, Class<?> refusedType) {
         this.name = name;
+        this.refusedType = refusedType;
+    }
+
+    private void checkType(Class<?> eventType) {
+        if (refusedType != null && refusedType.isAssignableFrom(eventType)) {
+            throw new IllegalArgumentException(eventType.getName() + " listeners are not allowed on " + this + ": it is posted on a mod bus");
+        }
     }
 
     public List<Listener> getListeners() {
@@ -51,6 +64,7 @@ public class EventBus implements IEventBus {
             if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
                 throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event argument");
             }
+            checkType(method.getParameterTypes()[0]);
             Type param = method.getGenericParameterTypes()[0];
             Type generic = null;
             if (GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0]) && param instanceof ParameterizedType pt) {
@@ -95,6 +109,7 @@ public class EventBus implements IEventBus {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+        checkType(eventType);
         synchronized (this) {
             listeners.add(new Listener(consumer, eventType, null, priority, receiveCancelled, e -> consumer.accept((T) e)));
         }
@@ -104,6 +119,7 @@ public class EventBus implements IEventBus {
     @SuppressWarnings("unchecked")
     public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
         Class<T> eventType = eventTypeOf(consumer);
+        checkType(eventType);
         synchronized (this) {
             listeners.add(new Listener(consumer, eventType, genericClassFilter, EventPriority.NORMAL, false, e -> consumer.accept((T) e)));
         }
