@@ -378,15 +378,15 @@ public class MFItems {
     public static final RegistryObject<Item> ENDERITE_SHOVEL = ITEMS.register("enderite_shovel",
             () -> new ShovelItem(ModItemTier.ENDERITE, 1.5F, -3.0F, new Item.Properties().m_41491_(MFCreativeTabs.CreativeTabsItemGroup3.TOOLS)));
     public static final RegistryObject<Item> RUBY_SWORD = ITEMS.register("ruby_sword",
-            () -> new SwordItem(ModItemTier.ENDERITE, 3, -2.4F, new Item.Properties().m_41491_(MFCreativeTabs.CreativeTabsItemGroup3.TOOLS)));
+            () -> new SwordItem(ModItemTier.RUBY, 3, -2.4F, new Item.Properties().m_41491_(MFCreativeTabs.CreativeTabsItemGroup3.TOOLS)));
     public static final RegistryObject<Item> RUBY_HOE = ITEMS.register("ruby_hoe",
-            () -> new HoeItem(ModItemTier.ENDERITE, -2, -1F, new Item.Properties().m_41491_(MFCreativeTabs.CreativeTabsItemGroup3.TOOLS)));
+            () -> new HoeItem(ModItemTier.RUBY, -2, -1F, new Item.Properties().m_41491_(MFCreativeTabs.CreativeTabsItemGroup3.TOOLS)));
     public static final RegistryObject<Item> RUBY_PICKAXE = ITEMS.register("ruby_pickaxe",
-            () -> new PickaxeItem(ModItemTier.ENDERITE, 2, -2.8F, new Item.Properties().m_41491_(MFCreativeTabs.CreativeTabsItemGroup3.TOOLS)));
+            () -> new PickaxeItem(ModItemTier.RUBY, 2, -2.8F, new Item.Properties().m_41491_(MFCreativeTabs.CreativeTabsItemGroup3.TOOLS)));
     public static final RegistryObject<Item> RUBY_AXE = ITEMS.register("ruby_axe",
-            () -> new AxeItem(ModItemTier.ENDERITE, 6F, -3.1F, new Item.Properties().m_41491_(MFCreativeTabs.CreativeTabsItemGroup3.TOOLS)));
+            () -> new AxeItem(ModItemTier.RUBY, 6F, -3.1F, new Item.Properties().m_41491_(MFCreativeTabs.CreativeTabsItemGroup3.TOOLS)));
     public static final RegistryObject<Item> RUBY_SHOVEL = ITEMS.register("ruby_shovel",
-            () -> new ShovelItem(ModItemTier.ENDERITE, 1.5F, -3.0F, new Item.Properties().m_41491_(MFCreativeTabs.CreativeTabsItemGroup3.TOOLS)));
+            () -> new ShovelItem(ModItemTier.RUBY, 1.5F, -3.0F, new Item.Properties().m_41491_(MFCreativeTabs.CreativeTabsItemGroup3.TOOLS)));
     /**
      * The hats receive only properties. Nothing passed here names an equipment slot.
      */

@@ -31,8 +31,8 @@ public enum ModArmourMaterial implements ArmorMaterial
         return Ingredient.m_43929_(MFItems.ENDERITE.get());
     }),
     /**
-     * The ruby tools are built on ModItemTier.ENDERITE, so the ruby armour matches the enderite
-     * armour and differs only in its repair item.
+     * The ruby tools' tier, ModItemTier.RUBY, has the enderite numbers, so the ruby armour matches
+     * the enderite armour and differs only in its repair item.
      */
     RUBY("morefeatures:ruby", 37, new int[]{3,6,8,3}, 15, SoundEvents.f_11675_, 3.0F, 0.1F, () ->
     {

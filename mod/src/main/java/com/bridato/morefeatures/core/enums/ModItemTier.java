@@ -12,7 +12,11 @@ public enum ModItemTier implements Tier {
     /**
      * Durability works out to 2031 + 100 = 2131 uses.
      */
-    ENDERITE(4, 2031 + 100, 9.0F, 4.0F, 15, () -> Ingredient.m_43929_(MFItems.ENDERITE.get()));
+    ENDERITE(4, 2031 + 100, 9.0F, 4.0F, 15, () -> Ingredient.m_43929_(MFItems.ENDERITE.get())),
+    /**
+     * The enderite numbers, repaired with rubies, as the ruby armour matches the enderite armour.
+     */
+    RUBY(4, 2031 + 100, 9.0F, 4.0F, 15, () -> Ingredient.m_43929_(MFItems.RUBY.get()));
 
     private final int harvestLevel;
     private final int maxUses;

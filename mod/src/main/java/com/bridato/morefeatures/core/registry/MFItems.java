@@ -500,19 +500,19 @@ public class MFItems {
 
 
     public static final RegistryObject<Item> RUBY_SWORD = ITEMS.register("ruby_sword",
-            () -> new SwordItem(ModItemTier.ENDERITE,3,-2.4F,new Item.Properties()));
+            () -> new SwordItem(ModItemTier.RUBY,3,-2.4F,new Item.Properties()));
 
     public static final RegistryObject<Item> RUBY_PICKAXE = ITEMS.register("ruby_pickaxe",
-            () -> new PickaxeItem(ModItemTier.ENDERITE, 2, -2.8F,new Item.Properties()));
+            () -> new PickaxeItem(ModItemTier.RUBY, 2, -2.8F,new Item.Properties()));
 
     public static final RegistryObject<Item> RUBY_AXE = ITEMS.register("ruby_axe",
-            () -> new AxeItem(ModItemTier.ENDERITE,6.0F,-3.1F,new Item.Properties()));
+            () -> new AxeItem(ModItemTier.RUBY,6.0F,-3.1F,new Item.Properties()));
 
     public static final RegistryObject<Item> RUBY_SHOVEL = ITEMS.register("ruby_shovel",
-            () -> new ShovelItem(ModItemTier.ENDERITE,1.5F,-3.0F,new Item.Properties()));
+            () -> new ShovelItem(ModItemTier.RUBY,1.5F,-3.0F,new Item.Properties()));
 
     public static final RegistryObject<Item> RUBY_HOE = ITEMS.register("ruby_hoe",
-            () -> new HoeItem(ModItemTier.ENDERITE,-2, -1.0F,new Item.Properties()));
+            () -> new HoeItem(ModItemTier.RUBY,-2, -1.0F,new Item.Properties()));
 
 
     public static final RegistryObject<Item> WITCH_HAT = ITEMS.register("witch_hat",

@@ -1,6 +1,7 @@
 package com.bridato.morefeatures.jobs.items;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,6 +28,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
@@ -108,7 +110,7 @@ class ToolItemsTest {
 
     // I-J11
     @Test
-    void steelTierGivesUsesSpeedAndRepairItem() {
+    void steelTierGivesUsesSpeedAndRepairItemAndRubyToolsRepairWithRubies() {
         Item pickaxe = MFItems.STEEL_PICKAXE.get();
         assertEquals(250, pickaxe.m_41462_());
         TagKey<Block> mineable = BlockTags.create(new ResourceLocation("minecraft", "mineable/pickaxe"));
@@ -120,6 +122,10 @@ class ToolItemsTest {
         }
         Ingredient repair = ((DiggerItem) pickaxe).m_43314_().m_6282_();
         assertTrue(repair.test(new ItemStack(MFItems.STEEL_INGOT.get())));
+
+        Ingredient rubyRepair = ((SwordItem) MFItems.RUBY_SWORD.get()).m_43314_().m_6282_();
+        assertTrue(rubyRepair.test(new ItemStack(MFItems.RUBY.get())));
+        assertFalse(rubyRepair.test(new ItemStack(MFItems.ENDERITE.get())));
     }
 
     // I-J16
