@@ -60,7 +60,7 @@ public class MelonEvent
         {
         	// When ShearMelon reports false nothing is charged or shown; the item is used only
         	// after a true result.
-        	if(!CropGrownFunction.ShearMelon(world, targetpos))
+        	if(!CropGrownFunction.ShearMelon(world, targetpos, player))
         		return;
         	
         	if(!player.m_7500_())
@@ -100,7 +100,7 @@ public class MelonEvent
         // Same flow as onMelonClick, with Dropper deciding whether anything happens.
         if(block.equals(Blocks.f_50286_))
         {
-        	if(!CropGrownFunction.Dropper(world, targetpos))
+        	if(!CropGrownFunction.Dropper(world, targetpos, player))
         		return;
         	
         	if(!player.m_7500_())
@@ -135,7 +135,7 @@ public class MelonEvent
         
         if(block.equals(Blocks.f_50039_))
         {
-        	if(!CropGrownFunction.Piston(world, targetpos))
+        	if(!CropGrownFunction.Piston(world, targetpos, player))
         		return;
         	
         	if(!player.m_7500_())
@@ -206,7 +206,7 @@ public class MelonEvent
     	{
     		// Unlike the right-click handlers, a false result still swings the main hand before
     		// returning.
-    		if(!CropGrownFunction.EGG(world, targetpos))
+    		if(!CropGrownFunction.EGG(world, targetpos, player))
     		{
     			entity.m_21011_(hands, true);
     			return;
@@ -255,7 +255,7 @@ public class MelonEvent
         		&& !block.equals(Blocks.f_50015_) && !block.equals(Blocks.f_50043_) && !block.equals(Blocks.f_50697_) && !block.equals(Blocks.f_50688_))
         	return;
         
-		if(!CropGrownFunction.BARK(world, targetpos))
+		if(!CropGrownFunction.BARK(world, targetpos, player))
 			return;
 					
         // Only the m_7500_ case swings, and no branch here changes the held stack.

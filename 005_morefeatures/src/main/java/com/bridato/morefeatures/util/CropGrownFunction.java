@@ -6,7 +6,6 @@ import com.bridato.morefeatures.init.ItemInit;
 import java.util.Collections;
 import java.util.Iterator;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -36,7 +35,7 @@ import net.minecraft.world.level.gameevent.GameEvent;
  * something and false otherwise.
  */
 public class CropGrownFunction {
-    public static Player players = Minecraft.m_91087_().f_91074_;
+    public static Player players;
     private static final Inventory inventory = new Inventory(players);
 
     /**
@@ -201,10 +200,9 @@ public class CropGrownFunction {
 
     /**
      * Acts only on f_50752_. It drops one ENHANCED_EGG through m_152435_ on the side from the
-     * client player's m_6350_, and the block itself is left unchanged.
+     * clicking player's m_6350_, and the block itself is left unchanged.
      */
-    public static boolean EGG(Level world, BlockPos pos) {
-        Player player = Minecraft.m_91087_().f_91074_;
+    public static boolean EGG(Level world, BlockPos pos, Player player) {
         int y = pos.m_123342_();
         if (y<=320) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
@@ -216,8 +214,7 @@ public class CropGrownFunction {
         }
         return false;
     }
-    public static boolean BARK(Level world, BlockPos pos) {
-        Player player = Minecraft.m_91087_().f_91074_;
+    public static boolean BARK(Level world, BlockPos pos, Player player) {
         int y = pos.m_123342_();
         if (y<=320) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
@@ -246,12 +243,11 @@ public class CropGrownFunction {
         }
         return false;
     }
-    public static boolean ShearMelon(Level world, BlockPos pos) {
+    public static boolean ShearMelon(Level world, BlockPos pos, Player player) {
         int y = pos.m_123342_();
         if (y<=320) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            Player player = Minecraft.m_91087_().f_91074_;
             if (block.equals(Blocks.f_50186_)) {
                 Direction direction = player.m_6350_();
                 // A horizontal m_6350_ is swapped for its m_122424_ and a vertical one is kept.
@@ -274,12 +270,11 @@ public class CropGrownFunction {
         return false;
     }
 
-    public static boolean Dropper(Level world, BlockPos pos) {
+    public static boolean Dropper(Level world, BlockPos pos, Player player) {
         int y = pos.m_123342_();
         if (y<=320) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            Player player = Minecraft.m_91087_().f_91074_;
             if (block.equals(Blocks.f_50286_)) {
                 // The facing is copied onto the replacement so f_50061_ points the same way the
                 // f_50286_ did.
@@ -295,12 +290,11 @@ public class CropGrownFunction {
         return false;
     }
 
-    public static boolean Piston(Level world, BlockPos pos) {
+    public static boolean Piston(Level world, BlockPos pos, Player player) {
         int y = pos.m_123342_();
         if (y<=320) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
-            Player player = Minecraft.m_91087_().f_91074_;
             if (block.equals(Blocks.f_50039_)) {
                 // The facing is carried over so the f_50032_ keeps the old piston's direction.
                 Direction direction = (Direction)world.m_8055_(pos).m_61143_(PistonBaseBlock.f_52588_);

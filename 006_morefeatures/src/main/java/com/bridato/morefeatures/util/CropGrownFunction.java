@@ -6,7 +6,6 @@ import com.bridato.morefeatures.init.ItemInit;
 import java.util.Collections;
 import java.util.Iterator;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +21,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
-import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.CarvedPumpkinBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -34,10 +32,9 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class CropGrownFunction {
    /**
-    * Set once when the class loads, from the client singleton. The static block at the end reads
-    * it, which works because static initializers run in textual order.
+    * Never set here, so the inventory the static block at the end builds has no player.
     */
-   public static Player players = Minecraft.m_91087_().f_91074_;
+   public static Player players;
    private static final Inventory inventory;
 
    public CropGrownFunction() {
@@ -253,20 +250,19 @@ public class CropGrownFunction {
    }
 
    /**
-    * When the block at pos is Blocks.f_50752_, gives one ENHANCED_EGG stack to the client's local
-    * player, not to a player passed in. The block itself stays in place, and y above 256 returns
+    * When the block at pos is Blocks.f_50752_, gives one ENHANCED_EGG stack to the clicking
+    * player. The block itself stays in place, and y above 256 returns
     * false.
     */
-   public static boolean EGG(Level world, BlockPos pos) {
+   public static boolean EGG(Level world, BlockPos pos, Player player) {
       boolean egg = false;
-      Player p = Minecraft.m_91087_().f_91074_;
       int y = pos.m_123342_();
       if (y <= 256) {
          // The rebuilt position has the same coordinates as pos, so the lookup is at pos.
          Block block = world.m_8055_(pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60734_();
          if (block.equals(Blocks.f_50752_)) {
             egg = true;
-            p.m_36356_(new ItemStack(ItemInit.ENHANCED_EGG));
+            player.m_36356_(new ItemStack(ItemInit.ENHANCED_EGG));
             world.m_46796_(2005, pos, 0);
          }
 
@@ -278,14 +274,13 @@ public class CropGrownFunction {
 
    /**
     * Replaces the block at pos with CARVED_MELON facing horizontalDirection. It drops a stack of 4
-    * Items.f_42578_ in front of that face, and reads the client's local player for the facing.
+    * Items.f_42578_ in front of that face, and reads the clicking player for the facing.
     */
-   public static boolean ShearMelon(Level world, BlockPos pos) {
+   public static boolean ShearMelon(Level world, BlockPos pos, Player player) {
       boolean melon = false;
       int y = pos.m_123342_();
       if (y <= 256) {
          Block block = world.m_8055_(pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60734_();
-         Player player = Minecraft.m_91087_().f_91074_;
          if (block.equals(Blocks.f_50186_)) {
             melon = true;
             Direction direction = player.m_6350_();
@@ -667,8 +662,8 @@ public class CropGrownFunction {
    }
 
    /**
-    * The restored button takes the local player's current facing for ButtonBlock.f_54117_, not the
-    * facing of the button it replaces.
+    * The restored button keeps the properties of the button it replaces: its facing, the face it
+    * is attached to and whether it is pressed.
     */
    public static boolean ChangeCopperbuttonWaxed(Level world, BlockPos pos) {
       boolean ChangeCopper = false;
@@ -677,9 +672,7 @@ public class CropGrownFunction {
          Block block = world.m_8055_(pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60734_();
          if (block.equals(BlockInit.WAXED_COPPER_BUTTON)) {
             ChangeCopper = true;
-            Player player = Minecraft.m_91087_().f_91074_;
-            Direction direction = player.m_6350_();
-            world.m_46597_(pos, (BlockState)((BlockState)BlockInit.COPPER_BUTTON.m_49966_()).m_61124_(ButtonBlock.f_54117_, direction));
+            world.m_46597_(pos, BlockInit.COPPER_BUTTON.m_152465_(world.m_8055_(pos)));
             world.m_46796_(3004, pos, 0);
          }
 
@@ -690,20 +683,16 @@ public class CropGrownFunction {
    }
 
    /**
-    * Same rule as ChangeCopperbuttonWaxed: the facing comes from the local player and the other
-    * properties are defaults.
+    * Same rule as ChangeCopperbuttonWaxed: the button keeps its properties.
     */
    public static boolean ChangeCopperbuttonWaxed1(Level world, BlockPos pos) {
       boolean ChangeCopper = false;
-      Player player = Minecraft.m_91087_().f_91074_;
-      Direction direction = player.m_6350_();
-      Direction horizontalDirection = direction.m_122434_() == Direction.Axis.Y ? player.m_6350_() : direction;
       int y = pos.m_123342_();
       if (y <= 256) {
          Block block = world.m_8055_(pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60734_();
          if (block.equals(BlockInit.WAXED_EXPOSED_COPPER_BUTTON)) {
             ChangeCopper = true;
-            world.m_46597_(pos, (BlockState)((BlockState)BlockInit.EXPOSED_COPPER_BUTTON.m_49966_()).m_61124_(ButtonBlock.f_54117_, direction));
+            world.m_46597_(pos, BlockInit.EXPOSED_COPPER_BUTTON.m_152465_(world.m_8055_(pos)));
             world.m_46796_(3004, pos, 0);
          }
 
@@ -715,15 +704,12 @@ public class CropGrownFunction {
 
    public static boolean ChangeCopperbuttonWaxed2(Level world, BlockPos pos) {
       boolean ChangeCopper = false;
-      Player player = Minecraft.m_91087_().f_91074_;
-      Direction direction = player.m_6350_();
-      Direction horizontalDirection = direction.m_122434_() == Direction.Axis.Y ? player.m_6350_() : direction;
       int y = pos.m_123342_();
       if (y <= 256) {
          Block block = world.m_8055_(pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60734_();
          if (block.equals(BlockInit.WAXED_OXIDIZED_COPPER_BUTTON)) {
             ChangeCopper = true;
-            world.m_46597_(pos, (BlockState)((BlockState)BlockInit.OXIDIZED_COPPER_BUTTON.m_49966_()).m_61124_(ButtonBlock.f_54117_, direction));
+            world.m_46597_(pos, BlockInit.OXIDIZED_COPPER_BUTTON.m_152465_(world.m_8055_(pos)));
             world.m_46796_(3004, pos, 0);
          }
 
@@ -735,15 +721,12 @@ public class CropGrownFunction {
 
    public static boolean ChangeCopperbuttonWaxed3(Level world, BlockPos pos) {
       boolean ChangeCopper = false;
-      Player player = Minecraft.m_91087_().f_91074_;
-      Direction direction = player.m_6350_();
-      Direction horizontalDirection = direction.m_122434_() == Direction.Axis.Y ? player.m_6350_() : direction;
       int y = pos.m_123342_();
       if (y <= 256) {
          Block block = world.m_8055_(pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60734_();
          if (block.equals(BlockInit.WAXED_WEATHERED_COPPER_BUTTON)) {
             ChangeCopper = true;
-            world.m_46597_(pos, (BlockState)((BlockState)BlockInit.WEATHERED_COPPER_BUTTON.m_49966_()).m_61124_(ButtonBlock.f_54117_, direction));
+            world.m_46597_(pos, BlockInit.WEATHERED_COPPER_BUTTON.m_152465_(world.m_8055_(pos)));
             world.m_46796_(3004, pos, 0);
          }
 
@@ -917,7 +900,6 @@ public class CropGrownFunction {
    }
 
    static {
-      // Runs after the players initializer above, so it sees that field's assigned value.
       inventory = new Inventory(players);
    }
 }

@@ -51,7 +51,7 @@ public class MelonEvent {
 		Block block = state.m_60734_();
 		if(block.equals(Blocks.f_50186_)){
 			// If ShearMelon returns false, the method stops before touching the stack or the hand.
-			if(!CropGrownFunction.ShearMelon(world,targetpos))return;
+			if(!CropGrownFunction.ShearMelon(world,targetpos,player))return;
 			// The branches are exclusive. Either the stack gets m_41622_, or m_21011_ and level
 			// event 2005 at the target run, never both.
 			if(!player.m_7500_()) {
@@ -75,7 +75,7 @@ public class MelonEvent {
 		BlockState state = world.m_8055_(targetpos);
 		Block block = state.m_60734_();
 		if(block.equals(Blocks.f_50286_)){
-			if(!CropGrownFunction.Dropper(world,targetpos))return;
+			if(!CropGrownFunction.Dropper(world,targetpos,player))return;
 			if(!player.m_7500_()) {
 				hand.m_41622_(1, player, (playerIn) -> {playerIn.m_21190_(hands);});
 			} else {entity.m_21011_(hands,true);world.m_46796_(2005, targetpos, 0);};
@@ -96,7 +96,7 @@ public class MelonEvent {
 		BlockState state = world.m_8055_(targetpos);
 		Block block = state.m_60734_();
 		if(block.equals(Blocks.f_50039_)){
-			if(!CropGrownFunction.Piston(world,targetpos))return;
+			if(!CropGrownFunction.Piston(world,targetpos,player))return;
 			if(!player.m_7500_()) {
 				hand.m_41622_(1, player, (playerIn) -> {playerIn.m_21190_(hands);});
 			} else {entity.m_21011_(hands,true);world.m_46796_(2005, targetpos, 0);};
@@ -139,7 +139,7 @@ public class MelonEvent {
 		if(block.equals(Blocks.f_50752_)){
 			// Unlike the right-click handlers, a false EGG result still calls m_21011_ before
 			// returning.
-			if(!CropGrownFunction.EGG(world,targetpos)){entity.m_21011_(hands,true);return;}
+			if(!CropGrownFunction.EGG(world,targetpos,player)){entity.m_21011_(hands,true);return;}
 			if(!player.m_7500_()) {
 				// This branch uses m_41774_(1) on the stack, where the other handlers use
 				// m_41622_.
@@ -191,7 +191,7 @@ public class MelonEvent {
 			block.equals(Blocks.f_50697_) ||
 			block.equals(Blocks.f_50688_)
 		){
-			if(!CropGrownFunction.BARK(world,targetpos))return;
+			if(!CropGrownFunction.BARK(world,targetpos,player))return;
 			// Non-m_7500_ players get no stack call here. Only the m_7500_ branch runs m_21011_.
 			if(player.m_7500_()) {
 				entity.m_21011_(hands,true);

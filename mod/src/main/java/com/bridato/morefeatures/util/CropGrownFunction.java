@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
-import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -36,8 +34,8 @@ public class CropGrownFunction {
      */
     protected static final Random random = new Random();
     /**
-     * Must be assigned before any ChangeCopperbuttonWaxed method runs. They read its face before
-     * checking the block, so a null value throws even when the block would not have matched.
+     * The last axe click on a waxed button, set by WaxBlockEvent; the unwaxed button keeps its own
+     * properties, so nothing here reads it.
      */
     public static BlockHitResult hit;
 
@@ -611,22 +609,16 @@ public class CropGrownFunction {
     }
 
     /**
-     * Unlike the other replacements, this one sets ButtonBlock.f_54117_ from the clicked face. A
-     * face on Axis.Y keeps the clicked button's own facing, and a horizontal face is used unchanged. The
-     * face is read from the shared hit field, so it reflects whichever click last assigned it.
+     * Like the other replacements, the unwaxed button keeps the waxed one's properties: its
+     * facing, the face it is attached to and whether it is pressed.
      */
     public static boolean ChangeCopperbuttonWaxed(Level world, BlockPos pos) {
-        Direction direction = hit.m_82434_();
-        Direction direction1 = (direction.m_122434_() == Direction.Axis.Y ? world.m_8055_(pos).m_61143_(ButtonBlock.f_54117_) : direction);
         int y = pos.m_123342_();
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
             if (block.equals(MFBlocks.WAXED_COPPER_BUTTON.get())) {
-                world.m_46597_(pos,
-                        MFBlocks.COPPER_BUTTON.get().m_49966_()
-                                .m_61124_(ButtonBlock.f_54117_, direction1)
-                );
+                world.m_46597_(pos, MFBlocks.COPPER_BUTTON.get().m_152465_(world.m_8055_(pos)));
                 world.m_46796_(3004, pos, 0);
                 return true;
             }
@@ -635,20 +627,15 @@ public class CropGrownFunction {
     }
 
     /**
-     * Same facing rule as ChangeCopperbuttonWaxed, for the exposed button.
+     * Same as ChangeCopperbuttonWaxed, for the exposed button.
      */
     public static boolean ChangeCopperbuttonWaxed1(Level world, BlockPos pos) {
-        Direction direction = hit.m_82434_();
-        Direction direction1 = (direction.m_122434_() == Direction.Axis.Y ? world.m_8055_(pos).m_61143_(ButtonBlock.f_54117_) : direction);
         int y = pos.m_123342_();
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
             if (block.equals(MFBlocks.WAXED_EXPOSED_COPPER_BUTTON.get())) {
-                world.m_46597_(pos,
-                        MFBlocks.EXPOSED_COPPER_BUTTON.get().m_49966_()
-                                .m_61124_(ButtonBlock.f_54117_, direction1)
-                );
+                world.m_46597_(pos, MFBlocks.EXPOSED_COPPER_BUTTON.get().m_152465_(world.m_8055_(pos)));
                 world.m_46796_(3004, pos, 0);
                 return true;
             }
@@ -657,20 +644,15 @@ public class CropGrownFunction {
     }
 
     /**
-     * Same facing rule, for the oxidized button.
+     * Same, for the oxidized button.
      */
     public static boolean ChangeCopperbuttonWaxed2(Level world, BlockPos pos) {
-        Direction direction = hit.m_82434_();
-        Direction direction1 = (direction.m_122434_() == Direction.Axis.Y ? world.m_8055_(pos).m_61143_(ButtonBlock.f_54117_) : direction);
         int y = pos.m_123342_();
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
             if (block.equals(MFBlocks.WAXED_OXIDIZED_COPPER_BUTTON.get())) {
-                world.m_46597_(pos,
-                        MFBlocks.OXIDIZED_COPPER_BUTTON.get().m_49966_()
-                                .m_61124_(ButtonBlock.f_54117_, direction1)
-                );
+                world.m_46597_(pos, MFBlocks.OXIDIZED_COPPER_BUTTON.get().m_152465_(world.m_8055_(pos)));
                 world.m_46796_(3004, pos, 0);
                 return true;
             }
@@ -679,20 +661,15 @@ public class CropGrownFunction {
     }
 
     /**
-     * Same facing rule, for the weathered button.
+     * Same, for the weathered button.
      */
     public static boolean ChangeCopperbuttonWaxed3(Level world, BlockPos pos) {
-        Direction direction = hit.m_82434_();
-        Direction direction1 = (direction.m_122434_() == Direction.Axis.Y ? world.m_8055_(pos).m_61143_(ButtonBlock.f_54117_) : direction);
         int y = pos.m_123342_();
         if (y <= 256) {
             pos = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
             Block block = world.m_8055_(pos).m_60734_();
             if (block.equals(MFBlocks.WAXED_WEATHERED_COPPER_BUTTON.get())) {
-                world.m_46597_(pos,
-                        MFBlocks.WEATHERED_COPPER_BUTTON.get().m_49966_()
-                                .m_61124_(ButtonBlock.f_54117_, direction1)
-                );
+                world.m_46597_(pos, MFBlocks.WEATHERED_COPPER_BUTTON.get().m_152465_(world.m_8055_(pos)));
                 world.m_46796_(3004, pos, 0);
                 return true;
             }
@@ -793,8 +770,8 @@ public class CropGrownFunction {
     }
 
     /**
-     * The button Remove methods keep the clicked button's state. Unlike the unwaxing button
-     * methods, they do not read hit.
+     * The button Remove methods keep the clicked button's state, as the unwaxing button methods
+     * do.
      */
     public static boolean ChangeCopperbuttonRemove(Level world, BlockPos pos) {
         int y = pos.m_123342_();

@@ -72,6 +72,10 @@ class OlderClassesTest {
         click(player, axe, Direction.UP);
         assertSame(MFBlocks.COPPER_BUTTON.get().m_49966_().m_61124_(ButtonBlock.f_54117_, Direction.EAST),
                 level.m_8055_(POS));
+        level.m_46597_(POS, MFBlocks.WAXED_COPPER_BUTTON.get().m_49966_().m_61124_(ButtonBlock.f_54117_, Direction.EAST));
+        click(player, axe, Direction.NORTH);
+        assertSame(MFBlocks.COPPER_BUTTON.get().m_49966_().m_61124_(ButtonBlock.f_54117_, Direction.EAST),
+                level.m_8055_(POS));
     }
 
     // C-C34
