@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -65,6 +66,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
         }
         entries.put(id, value);
         ids.put(value, id);
+        if (value instanceof PoiType poi) {
+            // Forge's callback for point-of-interest types: each of the type's block states maps to it.
+            PoiType.mapBlockStates(poi);
+        }
     }
 
     @Override

@@ -37,13 +37,14 @@ public class MFProfessions {
     public static final RegistryObject<VillagerProfession> GAR = PROFESSIONS.register("gar", () -> new VillagerProfession("gar", poi -> poi.m_203334_().equals(GAR_POI.get()), poi -> poi.m_203334_().equals(GAR_POI.get()), ImmutableSet.of(), ImmutableSet.of(), SoundEvents.f_144074_));
     
     /**
-     * The private static method is called by reflection so the block states get mapped to GAR_POI.
-     * It must run after registration, and any failure is only printed.
+     * The private static method of older game versions is called by reflection so the block states
+     * get mapped to GAR_POI; where it is missing, Forge maps them when the type registers. It must
+     * run after registration, and any failure, a missing method included, is only printed.
      */
     public static void registerPOI() {
         try {
             ObfuscationReflectionHelper.findMethod(PoiType.class, "registerBlockStates", PoiType.class).invoke(null, GAR_POI.get());
-        } catch (InvocationTargetException | IllegalAccessException exception) {
+        } catch (InvocationTargetException | IllegalAccessException | ObfuscationReflectionHelper.UnableToFindMethodException exception) {
             exception.printStackTrace();
         }
     }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PoiType {
-    /** TYPE_BY_STATE: block state -> its POI type, filled by registerBlockStates */
+    /** TYPE_BY_STATE: block state -> its POI type, filled when a type registers */
     private static final Map<BlockState, PoiType> TYPE_BY_STATE = new HashMap<>();
     private final String name;
     private final Set<BlockState> matchingStates;
@@ -35,8 +35,8 @@ public class PoiType {
         return ImmutableSet.copyOf(block.m_49965_().m_61056_());
     }
 
-    /** registerBlockStates: maps each of the type's states to it (the mod calls this by reflection). */
-    private static void registerBlockStates(PoiType type) {
+    /** Maps each of the type's states to it; the registry calls this when the type registers, as Forge does (this game version has no registerBlockStates on PoiType). */
+    public static void mapBlockStates(PoiType type) {
         for (BlockState state : type.matchingStates) {
             TYPE_BY_STATE.put(state, type);
         }
