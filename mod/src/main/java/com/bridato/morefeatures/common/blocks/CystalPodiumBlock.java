@@ -58,9 +58,14 @@ public class CystalPodiumBlock extends Block implements EntityBlock {
             if (blockEntity instanceof CrystalPodiumBlockentity)
             {
                 // The held stack is read before m_21206_ is called; m_6836_ then keeps only what
-                // m_41620_(1) returns from it.
+                // m_41620_(1) returns from it. An item already shown goes back to the player first
+                // (dropped when it does not fit).
                 ItemStack before = player.m_21205_();
                 player.m_21206_();
+                ItemStack shown = ((CrystalPodiumBlockentity) blockEntity).m_8016_(0);
+                if (!player.m_150109_().m_36054_(shown)) {
+                    player.m_36176_(shown, false);
+                }
                 ((CrystalPodiumBlockentity) blockEntity).m_6836_(0,before);
                 }
             // Returns SUCCESS whenever m_5776_ is false, even if no podium block entity was found

@@ -73,6 +73,11 @@ class UsedBlocksTest {
         assertEquals(4, apples.m_41613_());
         assertTrue(((CrystalPodiumBlockentity) level.m_7702_(other)).m_7983_());
 
+        // Another item takes the shown one's place, and the shown apple goes back to the player.
+        use(level, POS, player, new ItemStack(Items.f_42398_));
+        assertSame(Items.f_42398_, shown.m_8020_(0).m_41720_());
+        assertSame(Items.f_42410_, player.m_150109_().m_8020_(1).m_41720_());
+
         // A client's podium loads the data the emptied podium sends and shows nothing.
         CrystalPodiumBlockentity onClient = new CrystalPodiumBlockentity(POS, podium.m_49966_());
         onClient.m_142466_(shown.m_5995_());
