@@ -9,9 +9,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.animal.Fox;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.animal.SnowGolem;
+import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.entity.animal.goat.Goat;
+import net.minecraft.world.entity.animal.horse.Llama;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Drowned;
 import net.minecraft.world.entity.monster.Illusioner;
@@ -23,6 +26,8 @@ public class EntityType<T extends Entity> {
     public static final EntityType<Cow> f_20557_ = Builder.<Cow>m_20704_(Cow::new, MobCategory.CREATURE).m_20699_(0.9F, 1.4F).m_20712_("cow");
     /** DROWNED */
     public static final EntityType<Drowned> f_20501_ = Builder.<Drowned>m_20704_(Drowned::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("drowned");
+    /** FOX */
+    public static final EntityType<Fox> f_20452_ = Builder.<Fox>m_20704_(Fox::new, MobCategory.CREATURE).m_20699_(0.6F, 0.7F).m_20712_("fox");
     /** GOAT */
     public static final EntityType<Goat> f_147035_ = Builder.<Goat>m_20704_(Goat::new, MobCategory.CREATURE).m_20699_(0.9F, 1.3F).m_20712_("goat");
     /** ILLUSIONER */
@@ -31,12 +36,16 @@ public class EntityType<T extends Entity> {
     public static final EntityType<IronGolem> f_20460_ = Builder.<IronGolem>m_20704_(IronGolem::new, MobCategory.MISC).m_20699_(1.4F, 2.7F).m_20712_("iron_golem");
     /** ITEM */
     public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
+    /** LLAMA */
+    public static final EntityType<Llama> f_20466_ = Builder.<Llama>m_20704_(Llama::new, MobCategory.CREATURE).m_20699_(0.9F, 1.87F).m_20712_("llama");
     /** OCELOT (only compared with; the stand-in cannot create one) */
     public static final EntityType<Animal> f_20505_ = Builder.<Animal>m_20710_(MobCategory.CREATURE).m_20699_(0.6F, 0.7F).m_20712_("ocelot");
     /** PARROT (only compared with; the stand-in cannot create one) */
     public static final EntityType<Animal> f_20508_ = Builder.<Animal>m_20710_(MobCategory.CREATURE).m_20699_(0.5F, 0.9F).m_20712_("parrot");
     /** PLAYER (players are not made by their type) */
     public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+    /** WOLF */
+    public static final EntityType<Wolf> f_20499_ = Builder.<Wolf>m_20704_(Wolf::new, MobCategory.CREATURE).m_20699_(0.6F, 0.85F).m_20712_("wolf");
     /** SNOW_GOLEM */
     public static final EntityType<SnowGolem> f_20528_ = Builder.<SnowGolem>m_20704_(SnowGolem::new, MobCategory.MISC).m_20699_(0.7F, 1.9F).m_20712_("snow_golem");
 

@@ -1,7 +1,11 @@
 package com.bridato.morefeatures.common.entities;
 
+import com.bridato.morefeatures.core.registry.MFEntity;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -23,6 +27,14 @@ public class AmethystFoxEntity extends Fox {
 
     public static AttributeSupplier.Builder createAttributes() {
         return Mob.m_21552_().m_22268_(Attributes.f_22279_, (double) 0.3F).m_22268_(Attributes.f_22276_, 10.0D).m_22268_(Attributes.f_22277_, 32.0D).m_22268_(Attributes.f_22281_, 2.0D);
+    }
+
+    /**
+     * Two amethyst foxes breed an amethyst fox, not a plain one.
+     */
+    @Override
+    public AmethystFoxEntity m_142606_(ServerLevel level, AgeableMob mate) {
+        return MFEntity.AMETHYST_FOX.get().m_20615_(level);
     }
 
     /**

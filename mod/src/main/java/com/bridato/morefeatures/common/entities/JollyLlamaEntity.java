@@ -1,5 +1,7 @@
 package com.bridato.morefeatures.common.entities;
 
+import com.bridato.morefeatures.core.registry.MFEntity;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -27,6 +29,14 @@ public class JollyLlamaEntity extends Llama {
      */
     public static AttributeSupplier.Builder setCustomAttributes() {
         return Mob.m_21552_().m_22266_(Attributes.f_22288_).m_22268_(Attributes.f_22276_, 53.0D).m_22268_(Attributes.f_22279_, (double) 0.225F).m_22268_(Attributes.f_22277_, 40.0D);
+    }
+
+    /**
+     * Two jolly llamas breed a jolly llama, not a plain one.
+     */
+    @Override
+    protected Llama m_7127_() {
+        return MFEntity.JOLLY_LLAMA.get().m_20615_(this.f_19853_);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.bridato.morefeatures.common.entities;
 import com.bridato.morefeatures.core.registry.MFEntity;
 import com.bridato.morefeatures.entities.AI.BoneWolfBegGoal;
 
+import java.util.UUID;
+
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
@@ -49,10 +51,17 @@ public class SkeletonWolfEntity extends Wolf {
     }
 
     /**
-     * Two skeleton wolves breed a skeleton wolf, not a plain one.
+     * Two skeleton wolves breed a skeleton wolf, not a plain one; like a wolf's pup, it is tamed
+     * by the parent's owner.
      */
     @Override
     public SkeletonWolfEntity m_142606_(ServerLevel level, AgeableMob mate) {
-        return MFEntity.SKELETON_WOLF.get().m_20615_(level);
+        SkeletonWolfEntity pup = MFEntity.SKELETON_WOLF.get().m_20615_(level);
+        UUID owner = this.m_21805_();
+        if (pup != null && owner != null) {
+            pup.m_21816_(owner);
+            pup.m_7105_(true);
+        }
+        return pup;
     }
 }

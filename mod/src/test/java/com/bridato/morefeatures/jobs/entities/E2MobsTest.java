@@ -56,7 +56,9 @@ class E2MobsTest {
         Boot.mod();
         ServerLevel level = new ServerLevel();
         EntityType<AmethystFoxEntity> type = MFEntity.AMETHYST_FOX.get();
-        assertEquals(0.3F, (float) assertInstanceOf(Fox.class, type.m_20615_(level)).m_21133_(Attributes.f_22279_));
+        Fox fox = assertInstanceOf(Fox.class, type.m_20615_(level));
+        assertEquals(0.3F, (float) fox.m_21133_(Attributes.f_22279_));
+        assertInstanceOf(AmethystFoxEntity.class, fox.m_142606_(level, fox));
         BlockPos pos = new BlockPos(0, 40, 0);
         level.m_46597_(pos.m_7495_(), new AmethystBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).m_49966_());
         assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.f_46441_));

@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.UUID;
+
 import com.bridato.morefeatures.Boot;
 import com.bridato.morefeatures.MoreFeaturesConfig;
 import com.bridato.morefeatures.common.entities.GlowFishEntity;
 import com.bridato.morefeatures.common.entities.HoneyBearEntity;
+import com.bridato.morefeatures.common.entities.JollyLlamaEntity;
 import com.bridato.morefeatures.common.entities.JumboRabbitEntity;
 import com.bridato.morefeatures.common.entities.SkeletonWolfEntity;
 import com.bridato.morefeatures.common.entities.SnailEntity;
@@ -65,6 +68,7 @@ class PassiveMobsTest {
         ServerLevel level = new ServerLevel();
         Llama llama = assertInstanceOf(Llama.class, MFEntity.JOLLY_LLAMA.get().m_20615_(level));
         assertEquals(53.0F, llama.m_21233_());
+        assertInstanceOf(JollyLlamaEntity.class, llama.m_142606_(level, llama));
         assertFalse(SpawnPlacements.m_217074_(MFEntity.JOLLY_LLAMA.get(), level, MobSpawnType.NATURAL, POS, level.f_46441_));
         level.m_46597_(POS.m_7495_(), Blocks.f_50440_.m_49966_());
         assertTrue(SpawnPlacements.m_217074_(MFEntity.JOLLY_LLAMA.get(), level, MobSpawnType.NATURAL, POS, level.f_46441_));
@@ -81,7 +85,11 @@ class PassiveMobsTest {
         assertInstanceOf(JumboRabbitEntity.class, rabbit.m_142606_(level, rabbit));
         SkeletonWolfEntity wolf = MFEntity.SKELETON_WOLF.get().m_20615_(level);
         wolf.m_7105_(true);
-        assertInstanceOf(SkeletonWolfEntity.class, wolf.m_142606_(level, wolf));
+        UUID owner = UUID.randomUUID();
+        wolf.m_21816_(owner);
+        SkeletonWolfEntity pup = assertInstanceOf(SkeletonWolfEntity.class, wolf.m_142606_(level, wolf));
+        assertEquals(owner, pup.m_21805_());
+        assertTrue(pup.m_21824_());
     }
 
     // E-E13

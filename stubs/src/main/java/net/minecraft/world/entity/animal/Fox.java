@@ -1,6 +1,8 @@
 // Stand-in for Minecraft: the fox.
 package net.minecraft.world.entity.animal;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
@@ -9,6 +11,12 @@ public class Fox extends Animal {
 
     public Fox(EntityType<? extends Fox> type, Level level) {
         super(type, level);
+    }
+
+    /** getBreedOffspring: a plain fox. */
+    @Override
+    public Fox m_142606_(ServerLevel level, AgeableMob partner) {
+        return EntityType.f_20452_.m_20615_(level);
     }
 
     /** isSleeping: false unless set */

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft: the wolf.
 package net.minecraft.world.entity.animal;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.DyeColor;
@@ -14,6 +16,17 @@ public class Wolf extends TamableAnimal {
 
     public Wolf(EntityType<? extends Wolf> type, Level level) {
         super(type, level);
+    }
+
+    /** getBreedOffspring: a plain wolf, tamed by this wolf's owner when it has one. */
+    @Override
+    public Wolf m_142606_(ServerLevel level, AgeableMob partner) {
+        Wolf wolf = EntityType.f_20499_.m_20615_(level);
+        if (wolf != null && m_21805_() != null) {
+            wolf.m_21816_(m_21805_());
+            wolf.m_7105_(true);
+        }
+        return wolf;
     }
 
     /** getWetShade: the shade between the last tick's and this tick's, by partialTicks (1 unless set). */
