@@ -97,6 +97,9 @@ public class MFBoatEntity extends Boat
     {
         // Records the vertical velocity on every call, before any of the checks below.
         this.lastYd = this.m_20184_().f_82480_;
+        // The boat's own status, as the game's boat works it out: in water, on land (a block with
+        // friction under it) or in the air.
+        this.status = this.m_20069_() ? Status.IN_WATER : this.m_38377_() > 0.0F ? Status.ON_LAND : Status.IN_AIR;
 
         if (!this.m_20159_())
         {

@@ -2,6 +2,7 @@ package com.bridato.morefeatures.jobs.entities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -12,12 +13,16 @@ import com.bridato.morefeatures.common.entities.MFChestBoatEntity;
 import com.bridato.morefeatures.core.registry.MFBlocks;
 import com.bridato.morefeatures.core.registry.MFItems;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,6 +49,19 @@ class E2BoatsTest {
         assertSame(MFItems.RED_BOAT.get(), loaded.m_38369_());
 
         assertSame(MFBlocks.RED_PLANKS.get(), MFBoatEntity.Type.RED.getPlanks());
+
+        // Landing on the ground after a fall of more than three blocks breaks the boat into its planks and sticks.
+        level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
+        level.m_7967_(red);
+        red.f_19789_ = 4.0F;
+        Method checkFallDamage = MFBoatEntity.class.getDeclaredMethod("m_7840_", double.class, boolean.class, BlockState.class, BlockPos.class);
+        checkFallDamage.setAccessible(true);
+        checkFallDamage.invoke(red, -0.5D, true, Blocks.f_50069_.m_49966_(), new BlockPos(0, 63, 0));
+        assertTrue(red.m_213877_());
+        List<Item> dropped = level.getEntities().stream().filter(ItemEntity.class::isInstance)
+                .map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+        assertEquals(3, dropped.stream().filter(MFBlocks.RED_PLANKS.get().m_5456_()::equals).count());
+        assertEquals(2, dropped.stream().filter(Items.f_42398_::equals).count());
     }
 
     // E-E43

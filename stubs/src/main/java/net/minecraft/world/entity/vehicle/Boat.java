@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: a boat (wood type, riding, drops itself when destroyed).
 package net.minecraft.world.entity.vehicle;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -11,12 +12,20 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.tags.FluidTags;
 
 public class Boat extends Entity {
     public Boat(EntityType<? extends Boat> type, Level level) {
         super(type, level);
+    }
+
+    /** getGroundFriction: the friction of the block under the boat when it has a collision shape, else 0. */
+    public float m_38377_() {
+        BlockPos below = m_20183_().m_7495_();
+        BlockState state = f_19853_.m_8055_(below);
+        return state.m_60812_(f_19853_, below).m_83281_() ? 0.0F : state.m_60734_().m_49958_();
     }
 
     /** getDropItem: the boat item */
