@@ -266,6 +266,11 @@ public class Entity {
         return onGround;
     }
 
+    /** Sets whether the entity stands on the ground (nothing computes it from the level here). */
+    public void setOnGround(boolean onGround) {
+        this.onGround = onGround;
+    }
+
     /** isInWater */
     public boolean m_20069_() {
         return inWater;

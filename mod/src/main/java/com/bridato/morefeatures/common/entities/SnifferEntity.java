@@ -325,10 +325,10 @@ public class SnifferEntity extends Animal implements ItemSteerable, Saddleable {
       public void m_8037_() {
          super.m_8037_();
          BlockPos blockpos = this.sniffer.m_20183_();
-         // This runs on every tick of the goal while m_20069_ is false, so the particles, the
-         // sound and a fresh loot roll happen each tick, not once per dig.
-         if (!this.sniffer.m_20069_()) {
-            SnifferEntity.this.m_21557_(true);
+         // The sniffer digs once it stands at the block out of water. Digging uses up its sniff,
+         // so the goal stops after one dig: the particles, the sound and one loot roll.
+         if (!this.sniffer.m_20069_() && this.m_25625_()) {
+            this.sniffer.setSniffing(false);
             Level level = this.sniffer.f_19853_;
             SnifferEntity.this.clientDiggingParticles();
             // The pitch varies between 0.9 and 1.1.

@@ -16,6 +16,7 @@ import com.bridato.morefeatures.core.registry.MFEntity;
 import com.bridato.morefeatures.core.registry.MFItems;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -24,6 +25,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MoveToBlockGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.animal.Fox;
 import net.minecraft.world.entity.monster.AbstractSkeleton;
@@ -112,7 +114,7 @@ class E2MobsTest {
 
     // E-E39
     @Test
-    void saddledSnifferIsSteeredOnlyByARiderHoldingTheSteeringItem() {
+    void saddledSnifferIsSteeredOnlyByARiderHoldingTheSteeringItemAndDigsOnceAtItsSniff() {
         Boot.mod();
         ServerLevel level = new ServerLevel();
         SnifferEntity sniffer = MFEntity.MOB_VOTE_A.get().m_20615_(level);
@@ -124,6 +126,22 @@ class E2MobsTest {
         player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_41940_));
         assertSame(player, sniffer.m_6688_());
         assertEquals(0.0675F, sniffer.m_6748_(), 1e-6F);
+
+        // A sniffer loaded with a sniff digs once at the grass it stands on and keeps its AI.
+        SnifferEntity digger = MFEntity.MOB_VOTE_A.get().m_20615_(level);
+        CompoundTag saved = new CompoundTag();
+        saved.m_128379_("RecentSniffed", true);
+        digger.m_7378_(saved);
+        level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50440_.m_49966_());
+        digger.m_6034_(0.5D, 64.0D, 0.5D);
+        digger.setOnGround(true);
+        MoveToBlockGoal dig = (MoveToBlockGoal) digger.f_21345_.m_148105_().stream().filter(g -> g.m_26015_() instanceof MoveToBlockGoal)
+                .findFirst().orElseThrow().m_26015_();
+        assertTrue(dig.m_8036_());
+        dig.m_8037_();
+        assertFalse(digger.m_21525_());
+        assertFalse(digger.gotSniffs());
+        assertFalse(dig.m_8045_());
     }
 
     // E-E40

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.phys.Vec3;
 
 public class MoveToBlockGoal extends Goal {
     private final PathfinderMob mob;
@@ -11,6 +12,7 @@ public class MoveToBlockGoal extends Goal {
     private final int searchRange;
     private final int verticalSearchRange;
     private BlockPos blockPos = BlockPos.f_121853_;
+    private boolean reachedTarget;
 
     public MoveToBlockGoal(PathfinderMob mob, double speedModifier, int searchRange) {
         this(mob, speedModifier, searchRange, 1);
@@ -33,6 +35,18 @@ public class MoveToBlockGoal extends Goal {
     @Override
     public boolean m_8045_() {
         return m_6465_(mob.f_19853_, blockPos);
+    }
+
+    /** tick: the target is reached while the mob stands within acceptedDistance of the middle of the spot above the block (the stand-in does not walk it there). */
+    @Override
+    public void m_8037_() {
+        BlockPos above = blockPos.m_7494_();
+        reachedTarget = mob.m_20182_().m_82557_(new Vec3(above.m_123341_() + 0.5D, above.m_123342_() + 0.5D, above.m_123343_() + 0.5D)) < m_8052_() * m_8052_();
+    }
+
+    /** isReachedTarget */
+    protected boolean m_25625_() {
+        return reachedTarget;
     }
 
     /** acceptedDistance */
