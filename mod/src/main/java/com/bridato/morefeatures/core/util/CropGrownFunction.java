@@ -156,7 +156,17 @@ public class CropGrownFunction {
 				|| block.m_49966_().m_61138_(BlockStateProperties.f_61408_)
 				|| block.m_49966_().m_61138_(BlockStateProperties.f_61409_) 
 				|| block.m_49966_().m_61138_(BlockStateProperties.f_61410_)) {
-				block.m_49966_().m_61124_((Property) BlockStateProperties.f_61411_, y+1);
+				// The block's own age goes up one step, as growCrop does; at its maximum age
+				// nothing grows and false is returned.
+				BlockState state = world.m_8055_(uppos);
+				for (Property<?> property : state.m_61148_().keySet()) {
+					if (property instanceof IntegerProperty age && age.m_61708_().equals("age")) {
+						if (state.m_61143_(age) >= Collections.max(age.m_6908_())) {
+							return false;
+						}
+						world.m_46597_(uppos, state.m_61122_(age));
+					}
+				}
 				world.m_46796_(2005, uppos, 0);
 				world.m_46796_(2005, uppos.m_7494_(), 0);
 				return true;
