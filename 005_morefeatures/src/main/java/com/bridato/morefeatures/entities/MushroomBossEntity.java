@@ -148,6 +148,13 @@ public class MushroomBossEntity extends MonsterEntity {
 	      }
 	   }
 	
+	// Keeps the boss bar's progress in step with the boss's health
+	@Override
+	protected void func_70619_bc() {
+		super.func_70619_bc();
+		this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+	}
+
 	// Keeps the boss bar title in sync with the custom name
 	public void func_200203_b(@Nullable ITextComponent name) {
 		super.func_200203_b(name);

@@ -42,11 +42,11 @@ import net.minecraft.world.entity.ai.util.HoverRandomPos;
 import net.minecraft.world.entity.ambient.Bat;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.animal.FlyingAnimal;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Snowball;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -213,13 +213,15 @@ public class GlareEntity extends Animal implements FlyingAnimal, RangedAttackMob
 
 	@Override
 	public void m_6504_(final LivingEntity target, final float power) {
-		// The item spawns at the target's own coordinates, not at this mob.
-		final ItemEntity snowball = new ItemEntity(f_19853_, target.m_20185_(), target.m_20188_(), target.m_20189_(), new ItemStack(Items.f_42329_));
+		// The snowball is thrown by this mob, showing the item, along the aim worked out below.
+		final Snowball snowball = new Snowball(f_19853_, this);
+		snowball.m_37446_(new ItemStack(Items.f_42329_));
 		final double d0 = target.m_20188_() - (double) 1.100000023841858F;
 		final double d1 = target.m_20185_() - this.m_20185_();
 		final double d2 = d0 - snowball.m_20186_();
 		final double d3 = target.m_20189_() - this.m_20189_();
 		final double d4 = Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F;
+		snowball.m_6686_(d1, d2 + d4, d3, 1.6F, 12.0F);
 		// Pitch is 0.4 / (r * 0.4 + 0.8) for r in [0, 1): 0.5 at r = 0, falling towards about
 		// 0.333.
 		this.m_5496_(SoundEvents.f_12479_, 1.0F, 0.4F / (this.m_21187_().nextFloat() * 0.4F + 0.8F));
